@@ -1,0 +1,87 @@
+package unnamed;
+
+import com.melvera.app.core.account.AccountRepository;
+import com.melvera.app.core.model.Member;
+
+/**
+ * One class serves two actions. The constructor used sets state, and a() picks the branch from it.
+ * payload, request and member hold different types per branch, so a() casts them by state.
+ */
+public final class AccountActionTask implements jh1 {
+    public final byte state;
+    public final Object payload;
+    public final yj0 scope;
+    public final fy2 loading;
+    public final AccountRepository account;
+    public final String input;
+    public final Object request;
+    public final fy2 errorState;
+    public final Object member;
+    public final fy2 result;
+
+    public AccountActionTask(yj0 coroutineScope, fy2 mutableState, fy2 mutableState2, fy2 mutableState3, fy2 mutableState4, LoginRequest loginRequest, AccountRepository accountRepository, Member member, String str) {
+        this.state = (byte) 0;
+        this.scope = coroutineScope;
+        this.loading = mutableState;
+        this.errorState = mutableState2;
+        this.account = accountRepository;
+        this.request = loginRequest;
+        this.input = str;
+        this.result = mutableState3;
+        this.member = member;
+        this.payload = mutableState4;
+    }
+
+    @Override
+    public final Object a() {
+        byte b = this.state;
+        c15 unit = c15.a;
+        Object obj = this.member;
+        Object obj2 = this.request;
+        yj0 coroutineScope = this.scope;
+        Object obj3 = this.payload;
+        switch (b) {
+            case 0:
+                // Loading is set and the old error cleared before SubmitTask is handed to uh2.t,
+                // so both hold before the task runs.
+                LoginRequest loginRequest = (LoginRequest) obj2;
+                Member member = (Member) obj;
+                fy2 mutableState = (fy2) obj3;
+                Boolean bool = Boolean.TRUE;
+                fy2 mutableState2 = this.loading;
+                mutableState2.setValue(bool);
+                fy2 mutableState3 = this.errorState;
+                mutableState3.setValue(null);
+                uh2.t(coroutineScope, null, null, new SubmitTask(this.account, loginRequest, this.input, this.result, member, mutableState, mutableState3, mutableState2, null), 3);
+                return unit;
+            default:
+                // errorCallback is called with null and loading is set before OtpLoginTask is
+                // handed off.
+                lh1 errorCallback = (lh1) obj3;
+                OtpChannel otpChannel = (OtpChannel) obj2;
+                OtpState otpState = (OtpState) obj;
+                errorCallback.b(null);
+                Boolean bool2 = Boolean.TRUE;
+                fy2 mutableState4 = this.loading;
+                mutableState4.setValue(bool2);
+                uh2.t(coroutineScope, null, null, new OtpLoginTask(this.account, this.input, otpChannel, errorCallback, this.errorState, otpState, this.result, mutableState4, null), 3);
+                return unit;
+        }
+    }
+
+    /**
+     * With state 1, payload is the error callback, request the OtpChannel and member the OtpState.
+     */
+    public AccountActionTask(lh1 errorCallback, yj0 coroutineScope, fy2 mutableState, AccountRepository accountRepository, String str, OtpChannel otpChannel, fy2 mutableState2, OtpState otpState, fy2 mutableState3) {
+        this.state = (byte) 1;
+        this.payload = errorCallback;
+        this.scope = coroutineScope;
+        this.loading = mutableState;
+        this.account = accountRepository;
+        this.input = str;
+        this.request = otpChannel;
+        this.errorState = mutableState2;
+        this.member = otpState;
+        this.result = mutableState3;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Both capability checks default to true; implementations override them to opt out.
+ */
+public interface AnimationSpec {
+    default boolean canRestart() {
+        return true;
+    }
+
+    default boolean canSkip() {
+        return true;
+    }
+
+    float easeValue(float value);
+
+    Object evaluate(AnimationScope scope, SuspendFunction2 block, ContinuationImpl2 continuation);
+
+    boolean isFinished();
+}

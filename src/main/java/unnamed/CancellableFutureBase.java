@@ -1,0 +1,12 @@
+package unnamed;
+
+public abstract class CancellableFutureBase extends AbstractTaskFuture implements TaskFuture {
+    /**
+     * Cancelled only when the stored value is a CancelledValue; null or any other value means not
+     * cancelled.
+     */
+    @Override
+    public final boolean isCancelled() {
+        return this.value instanceof CancelledValue;
+    }
+}

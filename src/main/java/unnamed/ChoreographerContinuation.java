@@ -1,0 +1,72 @@
+package unnamed;
+
+import android.view.Choreographer;
+
+/**
+ * The variant byte picks one of three behaviours. r always builds a fresh instance of the same
+ * variant with arity 2, so each call gets its own state.
+ */
+public final class ChoreographerContinuation extends gm4 implements zh1 {
+    public final byte variant;
+
+    public ChoreographerContinuation(int arity, mi0 completion, byte variant) {
+        this.variant = variant;
+        super(arity, completion);
+    }
+
+    @Override
+    public Object u(Object obj) {
+        // Every variant passes its argument to nu2.w first. Only variant 0 returns a value other
+        // than c15.a.
+        switch (this.variant) {
+            case 0:
+                nu2.w(obj);
+                // Choreographer.getInstance is per-thread and needs the calling thread to have a
+                // Looper.
+                return Choreographer.getInstance();
+            case 1:
+                nu2.w(obj);
+                break;
+            default:
+                nu2.w(obj);
+                break;
+        }
+        return c15.a;
+    }
+
+    @Override
+    public mi0 r(mi0 completion, Object obj) {
+        switch (this.variant) {
+            case 0:
+                ChoreographerContinuation choreographerContinuation = new ChoreographerContinuation(2, completion, (byte) 0);
+                return choreographerContinuation;
+            case 1:
+                ChoreographerContinuation choreographerContinuation2 = new ChoreographerContinuation(2, completion, (byte) 1);
+                return choreographerContinuation2;
+            default:
+                ChoreographerContinuation choreographerContinuation3 = new ChoreographerContinuation(2, completion, (byte) 2);
+                return choreographerContinuation3;
+        }
+    }
+
+    @Override
+    public Object i(Object obj, Object obj2) {
+        // The receiver is cast to a different type per variant and handed to r, which ignores it.
+        // A wrong type throws ClassCastException.
+        switch (this.variant) {
+            case 0:
+                yj0 receiver = (yj0) obj;
+                ChoreographerContinuation choreographerContinuation = (ChoreographerContinuation) r((mi0) obj2, receiver);
+                c15 unit = c15.a;
+                return choreographerContinuation.u(unit);
+            case 1:
+                x24 receiver2 = (x24) obj;
+                ((ChoreographerContinuation) r((mi0) obj2, receiver2)).u(c15.a);
+                return c15.a;
+            default:
+                yb1 receiver3 = (yb1) obj;
+                ((ChoreographerContinuation) r((mi0) obj2, receiver3)).u(c15.a);
+                return c15.a;
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class FetchPageContinuation extends ni0 {
+    public Object result;
+    public final com.melvera.app.core.account.AccountRepository repository;
+    public int label;
+
+    public FetchPageContinuation(com.melvera.app.core.account.AccountRepository repository, ni0 continuation) {
+        super(continuation);
+        this.repository = repository;
+    }
+
+    /**
+     * Setting label's top bit marks this continuation as resumed, so fetchPage continues from it.
+     * The page argument is always 0.
+     */
+    @Override
+    public final Object u(Object result) {
+        this.result = result;
+        this.label |= 0x80000000;
+
+        return repository.fetchPage(0, this);
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+public final class LongSerializer implements KSerializer {
+    public static final LongSerializer INSTANCE;
+    public static final zn3 descriptor;
+
+    static {
+        INSTANCE = new LongSerializer();
+        // "kotlin.Long" is the serial name matched against other descriptors, so it must stay
+        // stable.
+        descriptor = new zn3("kotlin.Long", xn3.h);
+    }
+
+    @Override
+    public Object deserialize(Decoder decoder) {
+        return decoder.c();
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object obj) {
+        // obj must be a Number, otherwise this throws ClassCastException.
+        encoder.encodeLong(((Number) obj).longValue());
+    }
+}

@@ -1,0 +1,75 @@
+package unnamed;
+
+import java.io.Serializable;
+import java.util.RandomAccess;
+
+/**
+ * A list over an enum array that uses each constant's ordinal as its index. Lookups are constant
+ * time, but only if values[i].ordinal() equals i.
+ */
+public final class OrdinalSource extends w0 implements e51, RandomAccess, Serializable {
+    public final Enum[] values;
+
+    public OrdinalSource(final Enum[] values) {
+        super(0);
+        this.values = values;
+    }
+
+    @Override
+    public final int a() {
+        return this.values.length;
+    }
+
+    @Override
+    public final boolean contains(final Object o) {
+        if (!(o instanceof Enum)) {
+            return false;
+        }
+
+        final Enum value = (Enum) o;
+        final int ordinal = value.ordinal();
+
+        // Compares identity, so a constant of another enum with the same ordinal does not match.
+        return gl.J0(ordinal, this.values) == value;
+    }
+
+    @Override
+    public final Object get(final int n) {
+        final Enum[] values = this.values;
+        final int length = values.length;
+        if (n >= 0 && n < length) {
+            return values[n];
+        }
+
+        // Out of range, the message reads like "index: 5, size: 3".
+        rs0.o(c93.f(n, length, "index: ", ", size: "));
+        return null;
+    }
+
+    @Override
+    public final int indexOf(final Object o) {
+        if (!(o instanceof Enum)) {
+            return -1;
+        }
+
+        final Enum value = (Enum) o;
+        final int ordinal = value.ordinal();
+
+        final Enum result = (Enum) gl.J0(ordinal, this.values);
+        return (result == value) ? ordinal : -1;
+    }
+
+    @Override
+    public final int lastIndexOf(final Object o) {
+        if (!(o instanceof Enum)) {
+            return -1;
+        }
+
+        final Enum value = (Enum) o;
+        final int ordinal = value.ordinal();
+
+        // Same as indexOf, because each constant appears at most once.
+        final Enum result = (Enum) gl.J0(ordinal, this.values);
+        return (result == value) ? ordinal : -1;
+    }
+}

@@ -1,0 +1,253 @@
+package unnamed;
+
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.TimeZone;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+public final class PersianFormatter {
+    // Arabic letter forms mapped to their Persian equivalents
+    public static final Map letterVariants = lh2.I0(new dc3[]{new dc3(Character.valueOf((char) 1610), Character.valueOf((char) 1740)), new dc3(Character.valueOf((char) 1603), Character.valueOf((char) 1705)), new dc3(Character.valueOf((char) 1577), Character.valueOf((char) 1607)), new dc3(Character.valueOf((char) 1572), Character.valueOf((char) 1608)), new dc3(Character.valueOf((char) 1573), Character.valueOf((char) 1575)), new dc3(Character.valueOf((char) 1571), Character.valueOf((char) 1575)), new dc3(Character.valueOf((char) 1570), Character.valueOf((char) 1575))});
+
+    /**
+     * Matches single marks to be removed, including tatweel (U+0640).
+     */
+    public static final bv3 diacriticsPattern = new bv3("[\\u064B-\\u065F\\u0670\\u06D6-\\u06ED\\u0640]");
+    public static final bv3 punctuationPattern = new bv3("[()\\[\\]{}«»\"'?!.,:;،؛؟*#%$&@+=~^\\\\|/<>]");
+    public static final bv3 whitespacePattern = new bv3("\\s+");
+    public static final List dateFormats;
+
+    static {
+        // Formats are tried in this order and the first that parses wins. Literal 'Z' patterns
+        // read as UTC because the parser zone is set to UTC.
+        dateFormats = ho2.S(new String[]{"yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", "yyyy-MM-dd'T'HH:mm:ss'Z'", "yyyy-MM-dd'T'HH:mm:ssXXX", "yyyy-MM-dd'T'HH:mm:ss.SSSXXX"});
+    }
+
+    /**
+     * Zero or negative sizes give a Persian zero with the byte unit. Gigabytes keep one decimal,
+     * while megabytes and kilobytes are rounded. For example, 1536 bytes gives 2 kilobytes and 300
+     * bytes gives 0 kilobytes.
+     */
+    public static final String formatFileSize(long bytes) {
+        if (bytes <= 0) {
+            return toPersianDigits("0") + " بایت";
+        }
+        double kilobytes = ((double) bytes) / 1024.0d;
+        double megabytes = kilobytes / 1024.0d;
+        double gigabytes = megabytes / 1024.0d;
+        StringBuilder sb = new StringBuilder();
+        if (gigabytes >= 1.0d) {
+            // Locale.ROOT keeps '.' as the decimal point, so only ASCII digits need converting.
+            sb.append(toPersianDigits(String.format(Locale.ROOT, "%.1f", new Object[]{Double.valueOf(gigabytes)})));
+            sb.append(" گیگابایت");
+        } else if (megabytes >= 1.0d) {
+            sb.append(toPersianDigits(String.valueOf(Math.round(megabytes))));
+            sb.append(" مگابایت");
+        } else {
+            sb.append(toPersianDigits(String.valueOf(Math.round(kilobytes))));
+            sb.append(" کیلوبایت");
+        }
+        return sb.toString();
+    }
+
+    /**
+     * Walks digits right to left and inserts U+066C after every third digit, but never directly
+     * before a minus sign. For example, -1234567 becomes -1٬234٬567 and -123 stays -123.
+     */
+    public static final String formatThousands(int value) {
+        StringBuilder sb = new StringBuilder();
+        String digits = String.valueOf((long) value);
+        int index = digits.length() - 1;
+        if (index >= 0) {
+            int count = 0;
+            while (true) {
+                int next = index - 1;
+                sb.append(digits.charAt(index));
+                count++;
+                if (count % 3 == 0 && next >= 0 && digits.charAt(next) != '-') {
+                    sb.append('\u066c');
+                }
+                if (next < 0) {
+                    break;
+                }
+                index = next;
+            }
+        }
+        String result = sb.reverse().toString();
+        return toPersianDigits(result);
+    }
+
+    /**
+     * Negative input gives 0:00. For example, 3,725,000 ms is 3725 s, which splits into hours 1,
+     * minutes 2, seconds 5. Hours have no upper bound.
+     */
+    public static final String formatDuration(long millis) {
+        if (millis < 0) {
+            return toPersianDigits("0:00");
+        }
+        long totalSeconds = millis / ((long) 1000);
+        long hours = totalSeconds / ((long) 3600);
+        long secondsInHour = totalSeconds % ((long) 3600);
+        long minutes = secondsInHour / ((long) 60);
+        long seconds = secondsInHour % ((long) 60);
+        String valueOf = String.valueOf(minutes);
+        if (hours > 0) {
+            // Minutes get this treatment only when an hour part is shown.
+            valueOf = rj4.Y(valueOf, 2);
+        }
+        String str = "";
+        if (hours > 0) {
+            str = hours + ":";
+        }
+        String padStart = rj4.Y(String.valueOf(seconds), 2);
+        StringBuilder sb = new StringBuilder();
+        sb.append(str);
+        sb.append(valueOf);
+        sb.append(":");
+        sb.append(padStart);
+        return toPersianDigits(sb.toString());
+    }
+
+    /**
+     * Null or rj4.U-rejected input returns null, as does input no format parses. The result is
+     * day, month name and year in the Jalali calendar.
+     */
+    public static final String parseToPersianDate(String str) {
+        Long parsed;
+        Long millis;
+        if (str != null && !rj4.U(str)) {
+            Iterator it = dateFormats.iterator();
+            while (true) {
+                if (!it.hasNext()) {
+                    millis = null;
+                    break;
+                }
+                try {
+                    // A new SimpleDateFormat is made per attempt. Each parse failure is swallowed
+                    // and the next format is tried.
+                    SimpleDateFormat simpleDateFormat = new SimpleDateFormat((String) it.next(), Locale.US);
+                    simpleDateFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
+                    Date parse = simpleDateFormat.parse(str);
+                    if (parse != null) {
+                        parsed = Long.valueOf(parse.getTime());
+                    } else {
+                        parsed = null;
+                    }
+                    millis = parsed;
+                    break;
+                } catch (Exception unused) {
+                }
+            }
+        } else {
+            millis = null;
+        }
+        if (millis == null) {
+            return null;
+        }
+        long longValue = millis.longValue();
+        // The day is taken in the Asia/Tehran zone, so a UTC timestamp late in the day can land on
+        // the next local date.
+        Calendar instance = Calendar.getInstance(TimeZone.getTimeZone("Asia/Tehran"));
+        instance.setTimeInMillis(longValue);
+        // Calendar fields 1, 2 and 5 are YEAR, MONTH and DAY_OF_MONTH. MONTH is zero-based, hence
+        // the +1.
+        CalendarDate date = JalaliConverter.fromGregorian(instance.get(1), instance.get(2) + 1, instance.get(5));
+        int year = date.year;
+        return toPersianDigits(date.day + " " + JalaliConverter.MONTH_NAMES.get(date.month - 1) + " " + year);
+    }
+
+    // Returns the current Jalali year.
+    public static final String todayPersianDate() {
+        long currentTimeMillis = System.currentTimeMillis();
+        // The year is taken in the Asia/Tehran zone, so it changes at Tehran midnight.
+        Calendar instance = Calendar.getInstance(TimeZone.getTimeZone("Asia/Tehran"));
+        instance.setTimeInMillis(currentTimeMillis);
+        return toPersianNumber(JalaliConverter.fromGregorian(instance.get(1), instance.get(2) + 1, instance.get(5)).year);
+    }
+
+    /**
+     * Persian and Arabic digits become ASCII, and spaces, hyphens, parentheses and dots are
+     * stripped. An optional +98, 0098, 98 or 0 may precede a 9 and nine more digits. For example,
+     * "0912 345 6789" gives "+989123456789". Anything else returns null.
+     */
+    public static final String normalizeIranianPhone(String str) {
+        String englishDigits = toEnglishDigits(str);
+        Pattern compile = Pattern.compile("[\\s\\-().]");
+        compile.getClass();
+        String replaceAll = compile.matcher(englishDigits).replaceAll("");
+        replaceAll.getClass();
+        Pattern compile2 = Pattern.compile("^(?:\\+98|0098|98|0)?(9\\d{9})$");
+        compile2.getClass();
+        Matcher matcher = compile2.matcher(replaceAll);
+        matcher.getClass();
+        r00 match = ws2.d(matcher, 0, replaceAll);
+        if (match != null) {
+            // The group values list is created on first use and cached on the match.
+            rh2 groups = (rh2) match.p;
+            if (groups == null) {
+                groups = new rh2(match);
+                match.p = groups;
+            }
+            return "+98" + groups.get(1);
+        }
+        return null;
+    }
+
+    public static final String formatMultiplier(float f) {
+        // Exact float comparison, so 1.0001f still goes through "%.2f".
+        if (f == 1.0f) {
+            return "عادی";
+        }
+        String format = String.format(Locale.ROOT, "%.2f", new Object[]{Float.valueOf(f)});
+        String s = rj4.l0(format, '0');
+        String s2 = rj4.l0(s, '.');
+        return toPersianDigits(s2).concat("×");
+    }
+
+    /**
+     * Both Persian and Arabic-Indic digits map to ASCII, and every other character is kept. A
+     * negative index means the character is not in the table.
+     */
+    public static final String toEnglishDigits(String str) {
+        StringBuilder sb = new StringBuilder(str.length());
+        for (int i = 0; i < str.length(); i++) {
+            char charAt = str.charAt(i);
+            int persianIndex = rj4.R("۰۱۲۳۴۵۶۷۸۹", charAt, 0, 6);
+            int arabicIndex = rj4.R("٠١٢٣٤٥٦٧٨٩", charAt, 0, 6);
+            if (persianIndex >= 0) {
+                charAt = "0123456789".charAt(persianIndex);
+            } else if (arabicIndex >= 0) {
+                charAt = "0123456789".charAt(arabicIndex);
+            }
+            sb.append(charAt);
+        }
+        return sb.toString();
+    }
+
+    public static final String toPersianNumber(int i) {
+        String valueOf = String.valueOf(i);
+        return toPersianDigits(valueOf);
+    }
+
+    /**
+     * Only ASCII digits change, so signs, points and separators pass through.
+     */
+    public static final String toPersianDigits(String str) {
+        StringBuilder sb = new StringBuilder(str.length());
+        for (int i = 0; i < str.length(); i++) {
+            char charAt = str.charAt(i);
+            int index = rj4.R("0123456789", charAt, 0, 6);
+            if (index >= 0) {
+                charAt = "۰۱۲۳۴۵۶۷۸۹".charAt(index);
+            }
+            sb.append(charAt);
+        }
+        return sb.toString();
+    }
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.text.style.ReplacementSpan;
+
+public final class PlaceholderSpan extends ReplacementSpan {
+    public boolean laidOut;
+
+    /**
+     * Draws nothing.
+     */
+    @Override
+    public void draw(Canvas canvas, CharSequence charSequence, int i, int i2, float f, int i3, int i4, int i5, Paint paint) {
+    }
+
+    @Override
+    public int getSize(Paint paint, CharSequence charSequence, int i, int i2, Paint.FontMetricsInt fontMetricsInt) {
+        // Set before measuring, so getIntrinsicWidth treats the span as laid out from here on.
+        this.laidOut = true;
+        paint.getTextSize();
+        this.fontMetrics = paint.getFontMetricsInt();
+        // Ascent is normally negative, and descent must lie strictly below it or the line height
+        // would not be positive.
+        if (getFontMetrics().descent <= getFontMetrics().ascent) {
+            zw1.a("Invalid fontMetrics: line height can not be negative.");
+            throw null;
+        }
+        throw null;
+    }
+
+    /**
+     * Throws if read before getSize has stored the metrics.
+     */
+    public Paint.FontMetricsInt getFontMetrics() {
+        Paint.FontMetricsInt fontMetricsInt = this.fontMetrics;
+        if (fontMetricsInt != null) {
+            return fontMetricsInt;
+        }
+        xz1.m0("fontMetrics");
+        throw null;
+    }
+
+    public int getIntrinsicWidth() {
+        if (!this.laidOut) {
+            zw1.b("PlaceholderSpan is not laid out yet.");
+        }
+        return 0;
+    }
+
+    public Paint.FontMetricsInt fontMetrics;
+}

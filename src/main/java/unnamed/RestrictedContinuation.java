@@ -1,0 +1,16 @@
+package unnamed;
+
+public abstract class RestrictedContinuation extends BaseContinuation {
+    public RestrictedContinuation(ContinuationHandle completion) {
+        super(completion);
+        if (completion != null && completion.getContext() != EmptyContext.INSTANCE) {
+            Logger2.requireFailed("Coroutines with restricted suspension must have EmptyCoroutineContext");
+            throw null;
+        }
+    }
+
+    @Override
+    public final TaskContext getContext() {
+        return EmptyContext.INSTANCE;
+    }
+}

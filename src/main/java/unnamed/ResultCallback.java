@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Receives the outcome of a call together with its ApiError value.
+ */
+public interface ResultCallback {
+    void onResult(CallResult result, ApiError apiError);
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+public final class SearchViewModel extends u55 {
+    public final String query;
+    public final String filter;
+    public final ContentRepository dataSource;
+    public final SettingsStore preferences;
+    public final ji4 queryState;
+    public final ji4 errorState;
+    public final ji4 loadingState;
+    public final ji4 uiState;
+    public final bs3 state;
+    public final bs3 recentSearches;
+    public final boolean hasQuery;
+    public SearchResult selectedResult;
+
+    /**
+     * A null dataSource or preferences throws at getClass. A null defaultValue starts the query as
+     * "". hasQuery holds when query or filter is non-null and not matched by rj4.U.
+     */
+    public SearchViewModel(final ContentRepository dataSource, final SettingsStore preferences, final String defaultValue, final String query, final String filter) {
+        super();
+        dataSource.getClass();
+        preferences.getClass();
+
+        this.dataSource = dataSource;
+        this.preferences = preferences;
+        this.query = query;
+        this.filter = filter;
+        this.queryState = ty4.d(defaultValue == null ? "" : defaultValue);
+        this.loadingState = ty4.d(null);
+        this.errorState = ty4.d(null);
+        this.uiState = ty4.d(new PageState(null, 0, 0, false, null, false, 239));
+        this.state = nc5.g(this.uiState);
+        this.recentSearches = nc5.A(sr.n(preferences.dao.database, new String[]{"recent_searches"}, new RowMapper((byte)1)), x55.a(this), new ei4(5000L, Long.MAX_VALUE), t31.l);
+        final boolean hasQuery = (query != null && !rj4.U(query)) || (filter != null && !rj4.U(filter));
+        this.hasQuery = hasQuery;
+        // Launched last, so the start block sees every field already assigned.
+        uh2.t(x55.a(this), null, null, new SearchStartBlock(this, null, (byte)0), 3);
+    }
+}

@@ -1,0 +1,88 @@
+package unnamed;
+
+import android.graphics.drawable.Drawable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.melvera.app.R;
+
+/**
+ * Titles, subtitles and icons are parallel arrays indexed by row position, so icons needs at least
+ * as many entries as titles.
+ */
+public final class SettingsListAdapter extends RecyclerAdapterBase {
+    public final PlayerSettingsFragment owner;
+    public final Drawable[] icons;
+    public final String[] subtitles;
+    public final String[] titles;
+
+    public SettingsListAdapter(PlayerSettingsFragment owner, String[] titles, Drawable[] icons) {
+        this.owner = owner;
+        this.titles = titles;
+        // Subtitles start as all null, so each subtitle view stays hidden until a string is stored
+        // at that index.
+        this.subtitles = new String[titles.length];
+        this.icons = icons;
+    }
+
+    @Override
+    public final int getItemCount() {
+        return this.titles.length;
+    }
+
+    @Override
+    public final RecyclerViewHolder onCreateViewHolder(ViewGroup parent) {
+        View inflatedView = LayoutInflater.from(this.owner.getContext()).inflate(R.layout.exo_styled_settings_list_item, parent, false);
+        return new AdapterViewHolder(this.owner, inflatedView);
+    }
+
+    @Override
+    public final void onBindViewHolder(RecyclerViewHolder viewHolder, int index) {
+        AdapterViewHolder adapterViewHolder = (AdapterViewHolder) viewHolder;
+        boolean shouldSpanFullWidth = shouldSpanFullWidth(index);
+        View viewHolderView = adapterViewHolder.itemView;
+        // Rows that are not available collapse to zero size.
+        if (shouldSpanFullWidth) {
+            viewHolderView.setLayoutParams(new RecyclerLayoutParams(-1, -2));
+        } else {
+            viewHolderView.setLayoutParams(new RecyclerLayoutParams(0, 0));
+        }
+        adapterViewHolder.mainText.setText(this.titles[index]);
+        String subText = this.subtitles[index];
+        TextView subTextView = adapterViewHolder.subText;
+        if (subText == null) {
+            // 8 is View.GONE.
+            subTextView.setVisibility(8);
+        } else {
+            subTextView.setText(subText);
+        }
+        Drawable drawableCompat = this.icons[index];
+        ImageView imageView = adapterViewHolder.icon;
+        if (drawableCompat == null) {
+            imageView.setVisibility(8);
+        } else {
+            imageView.setImageDrawable(drawableCompat);
+        }
+    }
+
+    /**
+     * Row 0 needs command 13, and row 1 needs both 30 and 29. Every later row is always available.
+     * With no player, every row reports false, including rows past 1.
+     */
+    public final boolean shouldSpanFullWidth(int position) {
+        PlayerController playerController = this.owner.player;
+        if (playerController == null) {
+            return false;
+        }
+        if (position == 0) {
+            return playerController.isCommandAvailable(13);
+        }
+        if (position == 1) {
+            return playerController.isCommandAvailable(30) && this.owner.player.isCommandAvailable(29);
+        }
+        return true;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * run delegates to action, and j goes to the q51 constructor unchanged.
+ */
+public final class TimedRunnable extends q51 {
+    public final Runnable action;
+
+    public TimedRunnable(long j, Runnable action) {
+        super(j);
+        this.action = action;
+    }
+
+    @Override
+    public final void run() {
+        this.action.run();
+    }
+
+    @Override
+    public final String toString() {
+        return super.toString() + this.action;
+    }
+}
