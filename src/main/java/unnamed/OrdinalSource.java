@@ -72,4 +72,50 @@ public final class OrdinalSource extends w0 implements e51, RandomAccess, Serial
         final Enum result = (Enum) gl.J0(ordinal, this.values);
         return (result == value) ? ordinal : -1;
     }
+
+    // R8 outlines of data-class hashCode and toString code that share this class's name.
+
+    public static StringBuilder appendAll(StringBuilder builder, Object a, Object b, Object c, Object d) {
+        return builder.append(a).append(b).append(c).append(d);
+    }
+
+    public static StringBuilder appendFields(StringBuilder builder, Object a, Object b, Object c, Object d) {
+        return builder.append(a).append(b).append(c).append(d);
+    }
+
+    public static String appendToString(StringBuilder builder, Object a, Object b) {
+        return builder.append(a).append(b).toString();
+    }
+
+    public static int combineHash(int acc, int multiplier, Object value) {
+        return (acc + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    public static String concat(Object a, Object b, Object c, Object d, Object e) {
+        return "" + a + b + c + d + e;
+    }
+
+    public static String concat3(Object a, Object b, Object c) {
+        return "" + a + b + c;
+    }
+
+    public static String concat5(Object a, Object b, Object c, Object d, Object e) {
+        return "" + a + b + c + d + e;
+    }
+
+    public static String finishConcat(StringBuilder builder, Object a, Object b) {
+        return builder.append(a).append(b).toString();
+    }
+
+    public static StringBuilder startBuilder(Object a, Object b, Object c, Object d, Object e) {
+        return new StringBuilder(String.valueOf(a)).append(b).append(c).append(d).append(e);
+    }
+
+    public static StringBuilder startConcat5(Object a, Object b, Object c, Object d, Object e) {
+        return new StringBuilder(String.valueOf(a)).append(b).append(c).append(d).append(e);
+    }
+
+    public static String concat(Object a, Object b, Object c) {
+        return "" + a + b + c;
+    }
 }

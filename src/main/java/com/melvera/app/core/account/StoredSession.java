@@ -22,8 +22,8 @@ import unnamed.SerializableType;
 import unnamed.SerializationErrors;
 import unnamed.SerializerArrays;
 import unnamed.Strings;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.TextSerializer;
 
 /**
@@ -83,7 +83,7 @@ public final class StoredSession {
         @Override
         public final StoredSession deserialize(Decoder decoder) {
             SerialDescriptor desc = getDescriptor();
-            StructureDecoder composite = decoder.beginStructure(desc);
+            CompositeDecoder composite = decoder.beginStructure(desc);
             boolean reading = true;
             String accessToken = null;
             Member member = null;
@@ -130,7 +130,7 @@ public final class StoredSession {
 
         public final void serialize(Encoder encoder, StoredSession storedSession) {
             SerialDescriptor desc = getDescriptor();
-            StructureEncoder composite = encoder.beginStructure(desc);
+            CompositeEncoder composite = encoder.beginStructure(desc);
             composite.encodeStringElement(desc, 0, storedSession.accessToken);
             composite.encodeLongElement(desc, 1, storedSession.accessExpiresAtMs);
             composite.encodeStringElement(desc, 2, storedSession.refreshToken);
@@ -156,7 +156,7 @@ public final class StoredSession {
          */
         public static StoredSession fromMemberSession(MemberSession memberSession) {
             memberSession.getClass();
-            return new StoredSession(memberSession.accessToken, toExpiryMillis(3000000L, memberSession.accessExpiresAt), memberSession.refreshToken, toExpiryMillis(12960000000L, memberSession.refreshExpiresAt), memberSession.member);
+            return new StoredSession(memberSession.accessToken, toExpiryMillis(3000000L, memberSession.accessTokenExpiresAt), memberSession.refreshToken, toExpiryMillis(12960000000L, memberSession.refreshTokenExpiresAt), memberSession.member);
         }
 
         // Falls back to now plus the given duration when the timestamp can't be parsed.

@@ -5,18 +5,18 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashCodes;
 import unnamed.HiddenDeclaration;
-import unnamed.IntSerializer;
-import unnamed.Intrinsics;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.NullableSerializers;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerArrays;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.UnknownFieldErrors;
 
 /**
@@ -186,18 +186,18 @@ public final class ApiError {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder output = encoder.beginStructure(descriptor);
             // Fields equal to their defaults are skipped unless the format asks for defaults.
-            if (output.shouldEncodeElementDefault(descriptor) || code != 500) {
-                output.encodeIntElement(0, code, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || code != 500) {
+                output.encodeIntElement(descriptor, 0, code);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(key, "INTERNAL_ERROR")) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(key, "INTERNAL_ERROR")) {
                 output.encodeStringElement(descriptor, 1, key);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(message, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(message, "")) {
                 output.encodeStringElement(descriptor, 2, message);
             }
             // With defaults requested, a null traceId is written as an explicit null rather than
             // omitted.
-            if (output.shouldEncodeElementDefault(descriptor) || traceId != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || traceId != null) {
                 output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, traceId);
             }
             output.endStructure(descriptor);

@@ -5,18 +5,18 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BuiltinSerializersKt;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ContentType;
 import unnamed.EmptySerializers;
 import unnamed.Generated;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.PluginExceptions;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.UnknownFields;
 
 @Serializable
@@ -202,11 +202,11 @@ public final class AudioQueueItem {
          composite.encodeStringElement(descriptor, 0, value.id);
          composite.encodeStringElement(descriptor, 1, value.slug);
          composite.encodeStringElement(descriptor, 2, value.title);
-         if (composite.k0(descriptor) || value.posterUrl != null) {
+         if (composite.shouldEncodeElementDefault(descriptor, 3) || value.posterUrl != null) {
             composite.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, value.posterUrl);
          }
 
-         if (composite.k0(descriptor) || value.categoryName != null) {
+         if (composite.shouldEncodeElementDefault(descriptor, 4) || value.categoryName != null) {
             composite.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, value.categoryName);
          }
 

@@ -5,16 +5,16 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BuiltinSerializersKt;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.EmptySerializers;
 import unnamed.Generated;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.UnknownFields;
 
 @Serializable
@@ -161,7 +161,7 @@ public final class AudioQueueScope {
          SerialDescriptor descriptor = this.getDescriptor();
          CompositeEncoder composite = encoder.beginStructure(descriptor);
          boolean encodeKind = false;
-         if (composite.k0(descriptor) || !Intrinsics.areEqual(value.kind, "all")) {
+         if (composite.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(value.kind, "all")) {
             encodeKind = true;
          }
 
@@ -169,11 +169,11 @@ public final class AudioQueueScope {
             composite.encodeStringElement(descriptor, 0, value.kind);
          }
 
-         if (composite.k0(descriptor) || value.name != null) {
+         if (composite.shouldEncodeElementDefault(descriptor, 1) || value.name != null) {
             composite.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, value.name);
          }
 
-         if (composite.k0(descriptor) || value.slug != null) {
+         if (composite.shouldEncodeElementDefault(descriptor, 2) || value.slug != null) {
             composite.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, value.slug);
          }
 

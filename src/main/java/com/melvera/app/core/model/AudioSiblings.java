@@ -5,15 +5,15 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BuiltinSerializersKt;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.EmptySerializers;
 import unnamed.Generated;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
 import unnamed.UnknownFields;
 
 @Serializable
@@ -133,11 +133,11 @@ public final class AudioSiblings {
          CompositeEncoder composite = encoder.beginStructure(descriptor);
          AudioSiblingItem next = value.next;
          AudioSiblingItem prev = value.prev;
-         if (composite.k0(descriptor) || prev != null) {
+         if (composite.shouldEncodeElementDefault(descriptor, 0) || prev != null) {
             composite.encodeNullableSerializableElement(descriptor, 0, AudioSiblingItem.$serializer.INSTANCE, prev);
          }
 
-         if (composite.k0(descriptor) || next != null) {
+         if (composite.shouldEncodeElementDefault(descriptor, 1) || next != null) {
             composite.encodeNullableSerializableElement(descriptor, 1, AudioSiblingItem.$serializer.INSTANCE, next);
          }
 

@@ -8,26 +8,26 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ChildrenInitializer;
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.LazyFactory;
 import unnamed.LazySerializer;
-import unnamed.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.Strings;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.PluginExceptions;
-import unnamed.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.EmptyLists;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.HashCodes;
 import unnamed.NullableSerializers;
-import unnamed.Serializable;
+import kotlinx.serialization.Serializable;
 import unnamed.Generated;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.TypeParams;
 import unnamed.UnknownFieldHandler;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 // ── Category tree ──────────────────────────────────────────────────────────
 /**
@@ -311,27 +311,27 @@ public final class CategoryNode {
             String icon = node.icon;
             String parentId = node.parentId;
             composite.encodeStringElement(descriptor, 0, id);
-            if (composite.shouldEncodeElementDefault(descriptor) || parentId != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 1) || parentId != null) {
                 composite.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, parentId);
             }
             composite.encodeStringElement(descriptor, 2, node.name);
             composite.encodeStringElement(descriptor, 3, node.slug);
-            if (composite.shouldEncodeElementDefault(descriptor) || icon != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 4) || icon != null) {
                 composite.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, icon);
             }
-            if (composite.shouldEncodeElementDefault(descriptor) || description != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 5) || description != null) {
                 composite.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, description);
             }
-            if (composite.shouldEncodeElementDefault(descriptor) || !isActive) {
+            if (composite.shouldEncodeElementDefault(descriptor, 6) || !isActive) {
                 composite.encodeBooleanElement(descriptor, 6, isActive);
             }
-            if (composite.shouldEncodeElementDefault(descriptor) || order != 0) {
-                composite.encodeIntElement(7, order, descriptor);
+            if (composite.shouldEncodeElementDefault(descriptor, 7) || order != 0) {
+                composite.encodeIntElement(descriptor, 7, order);
             }
-            if (composite.shouldEncodeElementDefault(descriptor) || depth != 0) {
-                composite.encodeIntElement(8, depth, descriptor);
+            if (composite.shouldEncodeElementDefault(descriptor, 8) || depth != 0) {
+                composite.encodeIntElement(descriptor, 8, depth);
             }
-            if (composite.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(children, EmptyLists.EMPTY)) {
+            if (composite.shouldEncodeElementDefault(descriptor, 9) || !Intrinsics.areEqual(children, EmptyLists.EMPTY)) {
                 composite.encodeSerializableElement(descriptor, 9, (KSerializer) lazySerializers[9].getValue(),
                         children);
             }

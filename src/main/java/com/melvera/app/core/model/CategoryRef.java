@@ -5,20 +5,20 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Strings;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.Generated;
-import unnamed.CompositeDecoder;
-import unnamed.Serializable;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.PluginExceptions;
 import unnamed.TypeParams;
 import unnamed.UnknownFieldHandler;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.HashCodes;
 import unnamed.NullableSerializers;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Compact category reference.
@@ -187,10 +187,10 @@ public final class CategoryRef {
             composite.encodeStringElement(descriptor, 0, id);
             composite.encodeStringElement(descriptor, 1, ref.name);
             composite.encodeStringElement(descriptor, 2, ref.slug);
-            if (composite.shouldEncodeElementDefault(descriptor) || icon != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 3) || icon != null) {
                 composite.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, icon);
             }
-            if (composite.shouldEncodeElementDefault(descriptor) || parentId != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 4) || parentId != null) {
                 composite.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, parentId);
             }
             composite.endStructure(descriptor);

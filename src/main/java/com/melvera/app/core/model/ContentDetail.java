@@ -8,28 +8,28 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.Collections2;
-import unnamed.CollectionsKt;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlin.collections.CollectionsKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ContentType;
 import unnamed.EmptyArrays;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.Intrinsics;
-import unnamed.Lazy;
-import unnamed.LazyKt;
-import unnamed.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.OrdinalSource;
 import unnamed.PluginExceptions;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.RequestExecutor2;
-import unnamed.Serializable;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializationExceptions;
 import unnamed.SerializerFactory;
 import unnamed.StabilityInferred;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.Strings;
 
 /**
@@ -553,57 +553,57 @@ public final class ContentDetail {
             // Apart from id, title and slug, an element is written only when the encoder asks for
             // defaults or when its value differs from the constructor default. A default-valued
             // field is then absent from the output, and the constructor restores it on decode.
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || contentDetail.trackingId != 0) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || contentDetail.trackingId != 0) {
                 // encodeIntElement takes the index, then the value, then the descriptor, unlike
                 // the other encode calls.
-                compositeEncoder.encodeIntElement(1, contentDetail.trackingId, serialDescriptor);
+                compositeEncoder.encodeIntElement(serialDescriptor, 1, contentDetail.trackingId);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || contentDetail.legacyId != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || contentDetail.legacyId != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, contentDetail.legacyId);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || contentDetail.type != ContentType.VIDEO) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || contentDetail.type != ContentType.VIDEO) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 3, (KSerializer) lazySerializers[3].getValue(), contentDetail.type);
             }
             compositeEncoder.encodeStringElement(serialDescriptor, 4, contentDetail.title);
             compositeEncoder.encodeStringElement(serialDescriptor, 5, contentDetail.slug);
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || contentDetail.summary != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || contentDetail.summary != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, contentDetail.summary);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || contentDetail.description != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || contentDetail.description != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, contentDetail.description);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || contentDetail.posterUrl != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || contentDetail.posterUrl != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, contentDetail.posterUrl);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || contentDetail.featured) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || contentDetail.featured) {
                 compositeEncoder.encodeBooleanElement(serialDescriptor, 9, contentDetail.featured);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || contentDetail.publishedAt != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 10) || contentDetail.publishedAt != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, contentDetail.publishedAt);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || contentDetail.updatedAt != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 11) || contentDetail.updatedAt != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, contentDetail.updatedAt);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || contentDetail.legacyFileUrl != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 12) || contentDetail.legacyFileUrl != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 12, StringSerializer.INSTANCE, contentDetail.legacyFileUrl);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || legacyIframeUrl != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 13) || legacyIframeUrl != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 13, StringSerializer.INSTANCE, legacyIframeUrl);
             }
             Collections2 emptyList = Collections2.EMPTY;
             // A list equal to the empty default is left out, so an empty list and an absent one
             // encode the same way.
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(categories, emptyList)) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 14) || !Intrinsics.areEqual(categories, emptyList)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 14, (KSerializer) lazySerializers[14].getValue(), categories);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(tags, emptyList)) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 15) || !Intrinsics.areEqual(tags, emptyList)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 15, (KSerializer) lazySerializers[15].getValue(), tags);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || likeCount != 0) {
-                compositeEncoder.encodeIntElement(16, likeCount, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 16) || likeCount != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 16, likeCount);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || viewCount != 0) {
-                compositeEncoder.encodeIntElement(17, viewCount, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 17) || viewCount != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 17, viewCount);
             }
             compositeEncoder.endStructure(serialDescriptor);
         }

@@ -3,7 +3,7 @@ package com.melvera.app.core.model;
 import kotlinx.serialization.KSerializer;
 
 import unnamed.ContentType;
-import unnamed.EnumEntries;
+import kotlin.enums.EnumEntries;
 import unnamed.EnumIterator;
 
 public final class ContentType$Companion {

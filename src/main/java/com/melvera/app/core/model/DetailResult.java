@@ -5,19 +5,19 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ExceptionHelper;
 import unnamed.Exceptions;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.InternalSerializers;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.Logger3;
 import unnamed.OrdinalSource;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerMarker;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 @Serializable
 public final class DetailResult {
@@ -178,10 +178,10 @@ public final class DetailResult {
             beginStructure.encodeStringElement(serialDescriptor, 0, kind);
             // A null optional field is left out unless the encoder asks for defaults. Decoding the
             // omitted field yields null again, so the value round-trips.
-            if (beginStructure.shouldEncodeDefaults(serialDescriptor) || contentDetail != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || contentDetail != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, ContentDetail.$serializer.INSTANCE, contentDetail);
             }
-            if (beginStructure.shouldEncodeDefaults(serialDescriptor) || newSlug != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || newSlug != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, newSlug);
             }
             beginStructure.endStructure(serialDescriptor);

@@ -5,19 +5,19 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ExceptionHelper;
 import unnamed.Exceptions;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.InternalSerializers;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.Logger3;
-import unnamed.LongSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerMarker;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 @Serializable
 public final class DownloadOption {
@@ -154,7 +154,7 @@ public final class DownloadOption {
             // A null size is omitted unless the encoder asks for defaults. Decoding the omission
             // yields null again, so the value round-trips, and an option with only quality is
             // written as one field.
-            if (beginStructure.shouldEncodeDefaults(serialDescriptor) || size != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || size != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, LongSerializer.INSTANCE, size);
             }
             beginStructure.endStructure(serialDescriptor);

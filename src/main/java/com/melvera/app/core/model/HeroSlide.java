@@ -5,26 +5,27 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.DoubleSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.DoubleSerializer;
 import unnamed.Equality;
 import unnamed.FieldChecks;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HeroMediaType;
 import unnamed.IndexChecks;
-import unnamed.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.Lazies;
-import unnamed.Lazy;
-import unnamed.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.OrdinalSource;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
+import unnamed.SerializerFactory;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerArrays;
 import unnamed.SerializerHelpers;
 import unnamed.SerializerMarker;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.Strings;
 import unnamed.TextBuilders;
 
@@ -40,7 +41,7 @@ public final class HeroSlide {
      * One slot per element index. Only mediaType (index 1) gets its serializer from a lazily
      * created value. The other slots stay null because their serializers are used directly.
      */
-    public static final Lazy[] serializers = {null, Lazies.lazy(LazyThreadSafetyMode.PUBLICATION, new OrdinalSource((byte) 27)), null, null, null, null, null, null, null, null};
+    public static final Lazy[] serializers = {null, Lazies.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory((byte) 27)), null, null, null, null, null, null, null, null};
     public final String altText;
     public final String destinationUrl;
     public final Double durationSec;
@@ -193,31 +194,31 @@ public final class HeroSlide {
             HeroMediaType mediaType = heroSlide.mediaType;
             compositeEncoder.encodeStringElement(serialDescriptor, 0, heroSlide.id);
             // optional fields are written only when they differ from their defaults, unless k0 asks for defaults too
-            if (compositeEncoder.k0(serialDescriptor) || mediaType != HeroMediaType.IMAGE) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || mediaType != HeroMediaType.IMAGE) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), mediaType);
             }
             compositeEncoder.encodeStringElement(serialDescriptor, 2, heroSlide.title);
-            if (compositeEncoder.k0(serialDescriptor) || altText != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || altText != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, altText);
             }
-            if (compositeEncoder.k0(serialDescriptor) || destinationUrl != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || destinationUrl != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, destinationUrl);
             }
             compositeEncoder.encodeStringElement(serialDescriptor, 5, heroSlide.mediaUrl);
             // An empty mimeType is left out because the constructor restores "" when the element
             // is missing.
-            if (compositeEncoder.k0(serialDescriptor) || !Equality.areEqual(mimeType, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || !Equality.areEqual(mimeType, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 6, mimeType);
             }
-            if (compositeEncoder.k0(serialDescriptor) || durationSec != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || durationSec != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, DoubleSerializer.INSTANCE, durationSec);
             }
             // isActive defaults to true, so only false is written.
-            if (compositeEncoder.k0(serialDescriptor) || !isActive) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || !isActive) {
                 compositeEncoder.encodeBooleanElement(serialDescriptor, 8, isActive);
             }
-            if (compositeEncoder.k0(serialDescriptor) || order != 0) {
-                compositeEncoder.J(9, order, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || order != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 9, order);
             }
             compositeEncoder.endStructure(serialDescriptor);
         }

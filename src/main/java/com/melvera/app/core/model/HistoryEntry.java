@@ -5,20 +5,20 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.DoubleSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.DoubleSerializer;
 import unnamed.Equality;
 import unnamed.FieldChecks;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.IndexChecks;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerArrays;
 import unnamed.SerializerHelpers;
 import unnamed.SerializerMarker;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.Strings;
 
 /**
@@ -126,18 +126,18 @@ public final class HistoryEntry {
             double positionSec = historyEntry.positionSec;
             compositeEncoder.encodeSerializableElement(serialDescriptor, 0, ContentItem.$serializer.INSTANCE, content);
             // optional fields are written only when they differ from their defaults, unless k0 asks for defaults too
-            if (compositeEncoder.k0(serialDescriptor) || Double.compare(positionSec, 0.0d) != 0) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || Double.compare(positionSec, 0.0d) != 0) {
                 compositeEncoder.encodeDoubleElement(serialDescriptor, 1, positionSec);
             }
-            if (compositeEncoder.k0(serialDescriptor) || durationSec != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || durationSec != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, DoubleSerializer.INSTANCE, durationSec);
             }
             // completed defaults to false, so only true is written.
-            if (compositeEncoder.k0(serialDescriptor) || completed) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || completed) {
                 compositeEncoder.encodeBooleanElement(serialDescriptor, 3, completed);
             }
             // An empty updatedAt is left out; decoding then restores "".
-            if (compositeEncoder.k0(serialDescriptor) || !Equality.areEqual(updatedAt, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || !Equality.areEqual(updatedAt, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 4, updatedAt);
             }
             compositeEncoder.endStructure(serialDescriptor);

@@ -7,24 +7,25 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.EmptyValues;
 import unnamed.Equality;
 import unnamed.FieldChecks;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.IndexChecks;
-import unnamed.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.Lazies;
-import unnamed.Lazy;
-import unnamed.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.OrdinalSource;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
+import unnamed.SerializerFactory;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerArrays;
 import unnamed.SerializerMarker;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.Strings;
 import unnamed.TextBuilders;
 
@@ -39,7 +40,7 @@ public final class HomeSlider {
      * Only items (index 4) takes its serializer from a lazy slot. The other elements use fixed
      * serializers directly.
      */
-    public static final Lazy[] serializers = {null, null, null, null, Lazies.lazy(LazyThreadSafetyMode.PUBLICATION, new OrdinalSource((byte) 28))};
+    public static final Lazy[] serializers = {null, null, null, null, Lazies.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory((byte) 28))};
     public final boolean isActive;
     /**
      * A raw List. The element type comes from the serializer in slot 4, not from this declaration.
@@ -134,15 +135,15 @@ public final class HomeSlider {
             compositeEncoder.encodeStringElement(serialDescriptor, 0, id);
             compositeEncoder.encodeStringElement(serialDescriptor, 1, homeSlider.name);
             // optional fields are written only when they differ from their defaults, unless k0 asks for defaults too
-            if (compositeEncoder.k0(serialDescriptor) || !isActive) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !isActive) {
                 compositeEncoder.encodeBooleanElement(serialDescriptor, 2, isActive);
             }
-            if (compositeEncoder.k0(serialDescriptor) || order != 0) {
-                compositeEncoder.J(3, order, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || order != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 3, order);
             }
             // A list equal to EmptyValues.LIST is left out. Decoding then assigns EmptyValues.LIST
             // itself, not a new list.
-            if (compositeEncoder.k0(serialDescriptor) || !Equality.areEqual(items, EmptyValues.LIST)) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || !Equality.areEqual(items, EmptyValues.LIST)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 4, (KSerializer) lazySerializers[4].getValue(), items);
             }
             compositeEncoder.endStructure(serialDescriptor);

@@ -8,18 +8,18 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.Deprecated;
-import unnamed.EmptyList;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.Lazy;
-import unnamed.LazyKt;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.PluginHelperInterfacesKt;
-import unnamed.Serializable;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerErrors;
 import unnamed.SerializerInitializer;
 
@@ -174,13 +174,13 @@ public final class ImportBody {
             // The comparison uses list equality, so any empty list counts, not only
             // EmptyList.INSTANCE. An omitted list decodes back to empty, so the round trip keeps
             // the value.
-            if(output.k0((SerialDescriptor)descriptor2) || !Intrinsics.areEqual(value.saved, EmptyList.INSTANCE)) {
+            if(output.shouldEncodeElementDefault((SerialDescriptor)descriptor2, 0) || !Intrinsics.areEqual(value.saved, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement((SerialDescriptor)descriptor2, 0, (KSerializer)lazySerializers[0].getValue(), value.saved);
             }
 
             // Tested separately from saved, so one list can be written while the other is left
             // out.
-            if(output.k0((SerialDescriptor)descriptor2) || !Intrinsics.areEqual(value.progress, EmptyList.INSTANCE)) {
+            if(output.shouldEncodeElementDefault((SerialDescriptor)descriptor2, 1) || !Intrinsics.areEqual(value.progress, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement((SerialDescriptor)descriptor2, 1, (KSerializer)lazySerializers[1].getValue(), value.progress);
             }
 

@@ -5,20 +5,20 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
-import unnamed.BuiltinSerializersKt;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.Deprecated;
-import unnamed.DoubleSerializer;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.PluginExceptionsKt;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.PluginHelperInterfacesKt;
-import unnamed.Serializable;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerErrors;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * One progress record. contentId and positionSec are required. durationSec, completed and
@@ -224,15 +224,15 @@ public final class ImportProgressBody {
             output.encodeDoubleElement(descriptor2, 1, value.positionSec);
             // A null duration is skipped unless k0 returns true. Decoding turns the absent field
             // back into null, so the round trip keeps the value.
-            if(output.k0(descriptor2) || durationSec != null) {
+            if(output.shouldEncodeElementDefault(descriptor2, 2) || durationSec != null) {
                 output.encodeNullableSerializableElement(descriptor2, 2, DoubleSerializer.INSTANCE, durationSec);
             }
 
-            if(output.k0(descriptor2) || completed != null) {
+            if(output.shouldEncodeElementDefault(descriptor2, 3) || completed != null) {
                 output.encodeNullableSerializableElement(descriptor2, 3, BooleanSerializer.INSTANCE, completed);
             }
 
-            if(output.k0(descriptor2) || updatedAt != null) {
+            if(output.shouldEncodeElementDefault(descriptor2, 4) || updatedAt != null) {
                 output.encodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, updatedAt);
             }
 

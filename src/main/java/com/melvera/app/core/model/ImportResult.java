@@ -5,15 +5,15 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.Deprecated;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.IntConcat;
-import unnamed.IntSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.PluginHelperInterfacesKt;
-import unnamed.Serializable;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerErrors;
 
 /**
@@ -146,12 +146,12 @@ public final class ImportResult {
             CompositeEncoder output = encoder.beginStructure((SerialDescriptor)descriptor2);
             // A zero count is left out unless k0 returns true. Example: saved = 0 and progress = 4
             // writes only progress, and reading it back gives saved = 0 from the default.
-            if(output.k0((SerialDescriptor)descriptor2) || value.saved != 0) {
-                output.J(0, value.saved, (SerialDescriptor)descriptor2);
+            if(output.shouldEncodeElementDefault((SerialDescriptor)descriptor2, 0) || value.saved != 0) {
+                output.encodeIntElement((SerialDescriptor)descriptor2, 0, value.saved);
             }
 
-            if(output.k0((SerialDescriptor)descriptor2) || value.progress != 0) {
-                output.J(1, value.progress, (SerialDescriptor)descriptor2);
+            if(output.shouldEncodeElementDefault((SerialDescriptor)descriptor2, 1) || value.progress != 0) {
+                output.encodeIntElement((SerialDescriptor)descriptor2, 1, value.progress);
             }
 
             output.endStructure((SerialDescriptor)descriptor2);

@@ -5,16 +5,16 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.Deprecated;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.PluginExceptionsKt;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.PluginHelperInterfacesKt;
-import unnamed.Serializable;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerErrors;
 
 /**
@@ -149,8 +149,8 @@ public final class LikeResult {
             // liked is always written. A zero likeCount is left out unless k0 returns true, and it
             // reads back as 0.
             output.encodeBooleanElement(descriptor2, 0, liked);
-            if(output.k0(descriptor2) || likeCount != 0) {
-                output.J(1, likeCount, descriptor2);
+            if(output.shouldEncodeElementDefault(descriptor2, 1) || likeCount != 0) {
+                output.encodeIntElement(descriptor2, 1, likeCount);
             }
 
             output.endStructure(descriptor2);

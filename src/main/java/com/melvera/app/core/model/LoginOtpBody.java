@@ -14,8 +14,8 @@ import unnamed.SerializableModel;
 import unnamed.SerializerDefaults;
 import unnamed.StringConcat;
 import unnamed.StringElementSerializer;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.UnknownFields;
 
 /**
@@ -110,7 +110,7 @@ public final class LoginOtpBody {
         @Override
         public final LoginOtpBody deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             int reading = 1;
             int seen = 0;
             String phone = null;
@@ -149,7 +149,7 @@ public final class LoginOtpBody {
 
         public final void serialize(Encoder encoder, LoginOtpBody body) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // Neither field has a default, so both are always written, in index order.
             output.encodeStringElement(descriptor, 0, body.phone);
             output.encodeStringElement(descriptor, 1, body.code);

@@ -14,8 +14,8 @@ import unnamed.SerializerDefaults;
 import unnamed.SerializerWrappers;
 import unnamed.StringConcat;
 import unnamed.StringElementSerializer;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.UnknownFields;
 
 /**
@@ -98,7 +98,7 @@ public final class LogoutBody {
         @Override
         public final LogoutBody deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             int reading = 1;
             int seen = 0;
             String refreshToken = null;
@@ -107,7 +107,7 @@ public final class LogoutBody {
                 if (index != -1) {
                     // With one element, 0 is the only valid index. Any other index fails decoding.
                     if (index == 0) {
-                        refreshToken = (String) input.decodeNullableElement(descriptor, 0, StringElementSerializer.INSTANCE, refreshToken);
+                        refreshToken = (String) input.decodeNullableSerializableElement(descriptor, 0, StringElementSerializer.INSTANCE, refreshToken);
                         // Plain assignment is used instead of OR because only bit 0 exists. A
                         // repeated key leaves seen at 1.
                         seen = 1;
@@ -130,11 +130,11 @@ public final class LogoutBody {
         public final void serialize(Encoder encoder, LogoutBody body) {
             String refreshToken = body.refreshToken;
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // A null token is omitted unless the encoder is set to write defaults. For example,
             // new LogoutBody(null) encodes as an empty object by default.
-            if (output.shouldEncodeElementDefault(descriptor) || refreshToken != null) {
-                output.encodeNullableElement(descriptor, 0, StringElementSerializer.INSTANCE, refreshToken);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || refreshToken != null) {
+                output.encodeNullableSerializableElement(descriptor, 0, StringElementSerializer.INSTANCE, refreshToken);
             }
             output.endStructure(descriptor);
         }

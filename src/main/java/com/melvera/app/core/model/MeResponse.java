@@ -12,8 +12,8 @@ import unnamed.PluginGenerated;
 import unnamed.PluginSerializer;
 import unnamed.SerializableModel;
 import unnamed.SerializerDefaults;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.UnknownFields;
 
 /**
@@ -100,7 +100,7 @@ public final class MeResponse {
         @Override
         public final MeResponse deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             int reading = 1;
             int seen = 0;
             Member member = null;
@@ -112,14 +112,14 @@ public final class MeResponse {
                         if (index == 1) {
                             // The earlier value is passed as the previous value, so a repeated
                             // stats key is decoded with it.
-                            stats = (MemberStats) input.decodeElement(descriptor, 1, MemberStats.$serializer.INSTANCE, stats);
+                            stats = (MemberStats) input.decodeSerializableElement(descriptor, 1, MemberStats.$serializer.INSTANCE, stats);
                             seen |= 2;
                             continue;
                         }
                         UnknownFields.throwUnknown(index);
                         return null;
                     }
-                    member = (Member) input.decodeElement(descriptor, 0, Member.$serializer.INSTANCE, member);
+                    member = (Member) input.decodeSerializableElement(descriptor, 0, Member.$serializer.INSTANCE, member);
                     seen |= 1;
                     continue;
                 }
@@ -136,15 +136,15 @@ public final class MeResponse {
 
         public final void serialize(Encoder encoder, MeResponse response) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             Member.$serializer memberSerializer = Member.$serializer.INSTANCE;
             Member member = response.member;
             MemberStats stats = response.stats;
-            output.encodeElement(descriptor, 0, memberSerializer, member);
+            output.encodeSerializableElement(descriptor, 0, memberSerializer, member);
             // Stats is omitted when it equals a fresh MemberStats, using MemberStats equality.
             // Decoding then rebuilds that same default, so the value survives a round trip.
-            if (output.shouldEncodeElementDefault(descriptor) || !Equality.areEqual(stats, new MemberStats())) {
-                output.encodeElement(descriptor, 1, MemberStats.$serializer.INSTANCE, stats);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || !Equality.areEqual(stats, new MemberStats())) {
+                output.encodeSerializableElement(descriptor, 1, MemberStats.$serializer.INSTANCE, stats);
             }
             output.endStructure(descriptor);
         }

@@ -17,8 +17,8 @@ import unnamed.SerializerDefaults;
 import unnamed.SerializerWrappers;
 import unnamed.StringConcat;
 import unnamed.StringElementSerializer;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.UnknownFields;
 
 /**
@@ -153,7 +153,7 @@ public final class Member {
         @Override
         public final Member deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             int reading = 1;
             int seen = 0;
             // These locals keep their initial null or false unless their bit is set. The
@@ -183,11 +183,11 @@ public final class Member {
                     case 2:
                         // The earlier value is passed as the previous value, so a repeated key is
                         // decoded again with it.
-                        email = (String) input.decodeNullableElement(descriptor, 2, StringElementSerializer.INSTANCE, email);
+                        email = (String) input.decodeNullableSerializableElement(descriptor, 2, StringElementSerializer.INSTANCE, email);
                         seen |= 4;
                         continue;
                     case 3:
-                        phone = (String) input.decodeNullableElement(descriptor, 3, StringElementSerializer.INSTANCE, phone);
+                        phone = (String) input.decodeNullableSerializableElement(descriptor, 3, StringElementSerializer.INSTANCE, phone);
                         seen |= 8;
                         continue;
                     case 4:
@@ -214,7 +214,7 @@ public final class Member {
 
         public final void serialize(Encoder encoder, Member member) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             String id = member.id;
             String createdAt = member.createdAt;
             boolean phoneVerified = member.phoneVerified;
@@ -225,18 +225,18 @@ public final class Member {
             // Each optional field is written only when it differs from its constructor default, or
             // when the encoder writes defaults. For example, a member with null email and phone,
             // false phoneVerified and "" createdAt encodes only id and displayName.
-            if (output.shouldEncodeElementDefault(descriptor) || email != null) {
-                output.encodeNullableElement(descriptor, 2, StringElementSerializer.INSTANCE, email);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || email != null) {
+                output.encodeNullableSerializableElement(descriptor, 2, StringElementSerializer.INSTANCE, email);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || phone != null) {
-                output.encodeNullableElement(descriptor, 3, StringElementSerializer.INSTANCE, phone);
+            if (output.shouldEncodeElementDefault(descriptor, 3) || phone != null) {
+                output.encodeNullableSerializableElement(descriptor, 3, StringElementSerializer.INSTANCE, phone);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || phoneVerified) {
+            if (output.shouldEncodeElementDefault(descriptor, 4) || phoneVerified) {
                 output.encodeBooleanElement(descriptor, 4, phoneVerified);
             }
             // An empty createdAt is omitted and decodes back to "". This relies on the matching
             // default in the seen constructor.
-            if (output.shouldEncodeElementDefault(descriptor) || !Equality.areEqual(createdAt, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 5) || !Equality.areEqual(createdAt, "")) {
                 output.encodeStringElement(descriptor, 5, createdAt);
             }
             output.endStructure(descriptor);

@@ -13,8 +13,8 @@ import unnamed.PluginGenerated;
 import unnamed.PluginSerializer;
 import unnamed.SerializableModel;
 import unnamed.SerializerDefaults;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.UnknownFields;
 
 /**
@@ -152,7 +152,7 @@ public final class MemberAuthConfig {
         @Override
         public final MemberAuthConfig deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             int reading = 1;
             int seen = 0;
             // These zero values are used only when the matching bit is set. Otherwise the
@@ -211,26 +211,26 @@ public final class MemberAuthConfig {
             boolean phoneOtp = config.phoneOtp;
             boolean emailPassword = config.emailPassword;
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // The test is inverted because the emailPassword default is true, so the field is
             // written only when it is false.
-            if (output.shouldEncodeElementDefault(descriptor) || !emailPassword) {
+            if (output.shouldEncodeElementDefault(descriptor, 0) || !emailPassword) {
                 output.encodeBooleanElement(descriptor, 0, emailPassword);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || phoneOtp) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || phoneOtp) {
                 output.encodeBooleanElement(descriptor, 1, phoneOtp);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || otpDevEcho) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || otpDevEcho) {
                 output.encodeBooleanElement(descriptor, 2, otpDevEcho);
             }
             // For example, otpLength 6 is written and 5 is omitted. Changing the default in one
             // place but not the others would make 5 decode back differently.
-            if (output.shouldEncodeElementDefault(descriptor) || otpLength != 5) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || otpLength != 5) {
                 // The argument order for this encoder is index, then value, then descriptor.
-                output.encodeIntElement(3, otpLength, descriptor);
+                output.encodeIntElement(descriptor, 3, otpLength);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || passwordMinLength != 3) {
-                output.encodeIntElement(4, passwordMinLength, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 4) || passwordMinLength != 3) {
+                output.encodeIntElement(descriptor, 4, passwordMinLength);
             }
             output.endStructure(descriptor);
         }

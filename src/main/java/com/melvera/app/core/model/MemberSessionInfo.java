@@ -5,19 +5,19 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.DataClassSupport;
-import unnamed.ElementEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.Failures;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Generated;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.PluginDescriptor;
-import unnamed.Serializable;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializationErrors;
 import unnamed.SerializerExtensions;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.StringSupport;
 import unnamed.TypeArgs;
 
@@ -176,19 +176,19 @@ public final class MemberSessionInfo {
 
         public final void serialize(Encoder encoder, MemberSessionInfo value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            ElementEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             String id = value.id;
             boolean current = value.current;
             String createdAt = value.createdAt;
             String client = value.client;
             output.encodeStringElement(descriptor, 0, id);
-            if(output.shouldEncodeDefaults(descriptor) || client != null) {
+            if(output.shouldEncodeElementDefault(descriptor, 1) || client != null) {
                 output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, client);
             }
-            if(output.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(createdAt, "")) {
+            if(output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(createdAt, "")) {
                 output.encodeStringElement(descriptor, 2, createdAt);
             }
-            if(output.shouldEncodeDefaults(descriptor) || current) {
+            if(output.shouldEncodeElementDefault(descriptor, 3) || current) {
                 output.encodeBooleanElement(descriptor, 3, current);
             }
             output.endStructure(descriptor);

@@ -5,15 +5,15 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.DataClassSupport;
-import unnamed.ElementEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.Failures;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Generated;
-import unnamed.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.PluginDescriptor;
-import unnamed.Serializable;
+import kotlinx.serialization.Serializable;
 import unnamed.TypeArgs;
 
 @Serializable
@@ -182,18 +182,18 @@ public final class MemberStats {
             int saved = value.saved;
             int likes = value.likes;
             SerialDescriptor descriptor = $serializer.descriptor;
-            ElementEncoder output = encoder.beginStructure(descriptor);
-            if(output.shouldEncodeDefaults(descriptor) || likes != 0) {
-                output.encodeInt(0, likes, descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            if(output.shouldEncodeElementDefault(descriptor, 0) || likes != 0) {
+                output.encodeIntElement(descriptor, 0, likes);
             }
-            if(output.shouldEncodeDefaults(descriptor) || saved != 0) {
-                output.encodeInt(1, saved, descriptor);
+            if(output.shouldEncodeElementDefault(descriptor, 1) || saved != 0) {
+                output.encodeIntElement(descriptor, 1, saved);
             }
-            if(output.shouldEncodeDefaults(descriptor) || history != 0) {
-                output.encodeInt(2, history, descriptor);
+            if(output.shouldEncodeElementDefault(descriptor, 2) || history != 0) {
+                output.encodeIntElement(descriptor, 2, history);
             }
-            if(output.shouldEncodeDefaults(descriptor) || playlists != 0) {
-                output.encodeInt(3, playlists, descriptor);
+            if(output.shouldEncodeElementDefault(descriptor, 3) || playlists != 0) {
+                output.encodeIntElement(descriptor, 3, playlists);
             }
             output.endStructure(descriptor);
         }

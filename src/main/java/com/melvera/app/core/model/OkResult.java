@@ -5,14 +5,14 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.ElementEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.Failures;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Generated;
 import unnamed.PluginDescriptor;
-import unnamed.Serializable;
+import kotlinx.serialization.Serializable;
 import unnamed.TypeArgs;
 
 @Serializable
@@ -116,8 +116,8 @@ public final class OkResult {
         public final void serialize(Encoder encoder, OkResult value) {
             boolean ok = value.ok;
             SerialDescriptor descriptor = $serializer.descriptor;
-            ElementEncoder output = encoder.beginStructure(descriptor);
-            if(output.shouldEncodeDefaults(descriptor) || !ok) {
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            if(output.shouldEncodeElementDefault(descriptor, 0) || !ok) {
                 output.encodeBooleanElement(descriptor, 0, ok);
             }
             output.endStructure(descriptor);

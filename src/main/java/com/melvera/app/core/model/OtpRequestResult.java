@@ -5,19 +5,19 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.EmptySerializers;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.Intrinsics;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.Logger3;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializationHelpers;
 import unnamed.Strings;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.Synthesized;
 
 /**
@@ -201,16 +201,16 @@ public final class OtpRequestResult {
             // A value equal to its default is left out unless k0 returns true. Each compared value
             // must equal the constructor default, or an omitted key would read back as something
             // else. For example, expiresInSec 120 is dropped here and restored as 120 on decoding.
-            if (composite.k0(serialDescriptor) || !sent) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || !sent) {
                 composite.encodeBooleanElement(serialDescriptor, 0, sent);
             }
-            if (composite.k0(serialDescriptor) || expiresInSec != 120) {
-                composite.J(1, expiresInSec, serialDescriptor);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || expiresInSec != 120) {
+                composite.encodeIntElement(serialDescriptor, 1, expiresInSec);
             }
-            if (composite.k0(serialDescriptor) || resendInSec != 60) {
-                composite.J(2, resendInSec, serialDescriptor);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || resendInSec != 60) {
+                composite.encodeIntElement(serialDescriptor, 2, resendInSec);
             }
-            if (composite.k0(serialDescriptor) || devCode != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || devCode != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, devCode);
             }
             composite.endStructure(serialDescriptor);

@@ -8,14 +8,14 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.Collections2;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.Intrinsics;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerialType;
-import unnamed.Serializable;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializationHelpers;
 import unnamed.Strings;
 import unnamed.Synthesized;
@@ -216,20 +216,20 @@ public final class Paginated<T> {
             // Items equal to Collections2.EMPTY_LIST, and counters equal to their defaults, are
             // omitted unless k0 returns true. The compared values must track the defaults in the
             // mask constructor.
-            if (composite.k0(serialDescriptor) || !Intrinsics.areEqual(items, Collections2.EMPTY_LIST)) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(items, Collections2.EMPTY_LIST)) {
                 composite.encodeSerializableElement(serialDescriptor, 0, new SerialType(typeSerial0, (byte) 0), items);
             }
-            if (composite.k0(serialDescriptor) || page != 1) {
-                composite.J(1, page, serialDescriptor);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || page != 1) {
+                composite.encodeIntElement(serialDescriptor, 1, page);
             }
-            if (composite.k0(serialDescriptor) || perPage != 24) {
-                composite.J(2, perPage, serialDescriptor);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || perPage != 24) {
+                composite.encodeIntElement(serialDescriptor, 2, perPage);
             }
-            if (composite.k0(serialDescriptor) || total != 0) {
-                composite.J(3, total, serialDescriptor);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || total != 0) {
+                composite.encodeIntElement(serialDescriptor, 3, total);
             }
-            if (composite.k0(serialDescriptor) || totalPages != 1) {
-                composite.J(4, totalPages, serialDescriptor);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || totalPages != 1) {
+                composite.encodeIntElement(serialDescriptor, 4, totalPages);
             }
             composite.endStructure(serialDescriptor);
         }

@@ -5,18 +5,18 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.EmptySerializers;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.Logger3;
 import unnamed.OrdinalSource;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializationExceptions;
 import unnamed.SerializationHelpers;
-import unnamed.Serializable;
-import unnamed.StringSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.Synthesized;
 
 @Serializable
@@ -151,7 +151,7 @@ public final class PlaylistCreateBody {
             // title is written unconditionally. contentId is written only when it is non-null or
             // k0 returns true, which matches its null default.
             composite.encodeStringElement(serialDescriptor, 0, title);
-            if (composite.k0(serialDescriptor) || contentId != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || contentId != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, contentId);
             }
             composite.endStructure(serialDescriptor);

@@ -7,24 +7,24 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.Deprecated;
-import unnamed.EmptyList;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.Intrinsics;
-import unnamed.Lazy;
-import unnamed.LazyKt;
-import unnamed.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.OrdinalSource;
-import unnamed.PluginExceptionsKt;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerArrays;
 import unnamed.SerializerErrors;
 import unnamed.SerializerThunk;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.Strings;
 
 /**
@@ -243,16 +243,16 @@ public final class PlaylistSummary {
             composite.encodeStringElement(descriptor, 0, id);
             composite.encodeStringElement(descriptor, 1, value.title);
             // Optional properties are written only when they differ from their defaults.
-            if (composite.k0(descriptor) || itemCount != 0) {
-                composite.J(2, itemCount, descriptor);
+            if (composite.shouldEncodeElementDefault(descriptor, 2) || itemCount != 0) {
+                composite.encodeIntElement(descriptor, 2, itemCount);
             }
-            if (composite.k0(descriptor) || !Intrinsics.areEqual(posters, EmptyList.INSTANCE)) {
+            if (composite.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(posters, EmptyList.INSTANCE)) {
                 composite.encodeSerializableElement(descriptor, 3, (KSerializer) childSerializers[3].getValue(), posters);
             }
-            if (composite.k0(descriptor) || !Intrinsics.areEqual(createdAt, "")) {
+            if (composite.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(createdAt, "")) {
                 composite.encodeStringElement(descriptor, 4, createdAt);
             }
-            if (composite.k0(descriptor) || !Intrinsics.areEqual(updatedAt, "")) {
+            if (composite.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(updatedAt, "")) {
                 composite.encodeStringElement(descriptor, 5, updatedAt);
             }
             composite.endStructure(descriptor);

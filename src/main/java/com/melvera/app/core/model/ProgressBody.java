@@ -5,18 +5,18 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.DoubleSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.DoubleSerializer;
 import unnamed.Exceptions;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Generated;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.Logger3;
 import unnamed.PluginExceptions;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
 import unnamed.Utils;
 
 @Serializable
@@ -140,10 +140,10 @@ public final class ProgressBody {
             Boolean completed = value.completed;
             Double durationSec = value.durationSec;
             compositeEncoder.encodeDoubleElement(serialDescriptor, 0, positionSec);
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || durationSec != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || durationSec != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, DoubleSerializer.INSTANCE, durationSec);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || completed != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || completed != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, BooleanSerializer.INSTANCE, completed);
             }
             compositeEncoder.endStructure(serialDescriptor);

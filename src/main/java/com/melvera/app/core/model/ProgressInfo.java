@@ -5,19 +5,19 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.DoubleSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.DoubleSerializer;
 import unnamed.Exceptions;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Generated;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.Logger3;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
 import unnamed.Strings;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.Utils;
 
 @Serializable
@@ -140,16 +140,16 @@ public final class ProgressInfo {
             double positionSec = value.positionSec;
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || Double.compare(positionSec, 0.0d) != 0) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || Double.compare(positionSec, 0.0d) != 0) {
                 compositeEncoder.encodeDoubleElement(serialDescriptor, 0, positionSec);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || durationSec != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || durationSec != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, DoubleSerializer.INSTANCE, durationSec);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || completed) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || completed) {
                 compositeEncoder.encodeBooleanElement(serialDescriptor, 2, completed);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(updatedAt, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(updatedAt, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 3, updatedAt);
             }
             compositeEncoder.endStructure(serialDescriptor);

@@ -12,8 +12,8 @@ import unnamed.MissingFields;
 import unnamed.SerialModel;
 import unnamed.SerializerArrays;
 import unnamed.StringCodec;
-import unnamed.StructDecoder;
-import unnamed.StructEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.StructSerializer;
 import unnamed.UnknownFields;
 
@@ -119,7 +119,7 @@ public final class RegisterPhoneBody {
         @Override
         public final RegisterPhoneBody deserialize(Decoder decoder) {
             SerialDescriptor desc = $serializer.descriptor;
-            StructDecoder dec = decoder.a(desc);
+            CompositeDecoder dec = decoder.beginStructure(desc);
             int i = 0;
             boolean z = true;
             String phone = null;
@@ -157,7 +157,7 @@ public final class RegisterPhoneBody {
 
         public final void serialize(Encoder encoder, RegisterPhoneBody value) {
             SerialDescriptor desc = $serializer.descriptor;
-            StructEncoder enc = encoder.a(desc);
+            CompositeEncoder enc = encoder.beginStructure(desc);
             // Written in descriptor order 0 to 3. None is optional, so all four are always
             // written.
             enc.encodeStringElement(desc, 0, value.phone);

@@ -12,8 +12,8 @@ import unnamed.MissingFields;
 import unnamed.SerialModel;
 import unnamed.SerializerArrays;
 import unnamed.StringCodec;
-import unnamed.StructDecoder;
-import unnamed.StructEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.StructSerializer;
 import unnamed.UnknownFields;
 
@@ -109,7 +109,7 @@ public final class ResetPasswordBody {
         @Override
         public final ResetPasswordBody deserialize(Decoder decoder) {
             SerialDescriptor desc = $serializer.descriptor;
-            StructDecoder dec = decoder.a(desc);
+            CompositeDecoder dec = decoder.beginStructure(desc);
             int i = 0;
             boolean z = true;
             String phone = null;
@@ -145,7 +145,7 @@ public final class ResetPasswordBody {
 
         public final void serialize(Encoder encoder, ResetPasswordBody value) {
             SerialDescriptor desc = $serializer.descriptor;
-            StructEncoder enc = encoder.a(desc);
+            CompositeEncoder enc = encoder.beginStructure(desc);
             // The order and indices match the descriptor. All three fields are always written.
             enc.encodeStringElement(desc, 0, value.phone);
             enc.encodeStringElement(desc, 1, value.code);

@@ -14,8 +14,8 @@ import unnamed.MissingFields;
 import unnamed.SerialModel;
 import unnamed.SerializerArrays;
 import unnamed.StringCodec;
-import unnamed.StructDecoder;
-import unnamed.StructEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.StructSerializer;
 import unnamed.UnknownFields;
 
@@ -129,7 +129,7 @@ public final class ResolveResult {
         @Override
         public final ResolveResult deserialize(Decoder decoder) {
             SerialDescriptor desc = $serializer.descriptor;
-            StructDecoder dec = decoder.a(desc);
+            CompositeDecoder dec = decoder.beginStructure(desc);
             int i = 0;
             boolean z = true;
             String kind = null;
@@ -147,14 +147,14 @@ public final class ResolveResult {
                     StringCodec StringSerializer = StringCodec.INSTANCE;
                     // The value read so far is passed in, and the element may decode to null. The
                     // bit is set either way, so an explicit null still counts as seen.
-                    path = (String) dec.decodeNullableElement(desc, 1, StringSerializer, path);
+                    path = (String) dec.decodeNullableSerializableElement(desc, 1, StringSerializer, path);
                     i |= 2;
                 } else if (idx == 2) {
-                    status = (Integer) dec.decodeNullableElement(desc, 2, IntCodec.INSTANCE, status);
+                    status = (Integer) dec.decodeNullableSerializableElement(desc, 2, IntCodec.INSTANCE, status);
                     i |= 4;
                 } else if (idx == 3) {
                     StringCodec StringSerializer2 = StringCodec.INSTANCE;
-                    contentId = (String) dec.decodeNullableElement(desc, 3, StringSerializer2, contentId);
+                    contentId = (String) dec.decodeNullableSerializableElement(desc, 3, StringSerializer2, contentId);
                     i |= 8;
                 } else {
                     UnknownFields.raise(idx);
@@ -177,22 +177,22 @@ public final class ResolveResult {
 
         public final void serialize(Encoder encoder, ResolveResult value) {
             SerialDescriptor desc = $serializer.descriptor;
-            StructEncoder enc = encoder.a(desc);
+            CompositeEncoder enc = encoder.beginStructure(desc);
             // kind is required and is always written.
             enc.encodeStringElement(desc, 0, value.kind);
             // A null optional field is left out unless shouldEncodeDefault(desc) is true. On
             // decode its bit stays clear and the constructor restores null, so a round trip gives
             // the same value.
-            if (enc.shouldEncodeDefault(desc) || value.path != null) {
+            if (enc.shouldEncodeElementDefault(desc, 1) || value.path != null) {
                 StringCodec StringSerializer = StringCodec.INSTANCE;
-                enc.encodeNullableElement(desc, 1, StringSerializer, value.path);
+                enc.encodeNullableSerializableElement(desc, 1, StringSerializer, value.path);
             }
-            if (enc.shouldEncodeDefault(desc) || value.status != null) {
-                enc.encodeNullableElement(desc, 2, IntCodec.INSTANCE, value.status);
+            if (enc.shouldEncodeElementDefault(desc, 2) || value.status != null) {
+                enc.encodeNullableSerializableElement(desc, 2, IntCodec.INSTANCE, value.status);
             }
-            if (enc.shouldEncodeDefault(desc) || value.contentId != null) {
+            if (enc.shouldEncodeElementDefault(desc, 3) || value.contentId != null) {
                 StringCodec StringSerializer2 = StringCodec.INSTANCE;
-                enc.encodeNullableElement(desc, 3, StringSerializer2, value.contentId);
+                enc.encodeNullableSerializableElement(desc, 3, StringSerializer2, value.contentId);
             }
             enc.endStructure(desc);
         }

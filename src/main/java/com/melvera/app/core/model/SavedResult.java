@@ -11,8 +11,8 @@ import unnamed.GeneratedApi;
 import unnamed.MissingFields;
 import unnamed.SerialModel;
 import unnamed.SerializerArrays;
-import unnamed.StructDecoder;
-import unnamed.StructEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.StructSerializer;
 import unnamed.UnknownFields;
 
@@ -81,7 +81,7 @@ public final class SavedResult {
         @Override
         public final SavedResult deserialize(Decoder decoder) {
             SerialDescriptor desc = $serializer.descriptor;
-            StructDecoder dec = decoder.a(desc);
+            CompositeDecoder dec = decoder.beginStructure(desc);
             boolean z = true;
             int i = 0;
             // false is only a placeholder. If saved is never read, i stays 0 and the constructor
@@ -116,7 +116,7 @@ public final class SavedResult {
 
         public final void serialize(Encoder encoder, SavedResult value) {
             SerialDescriptor desc = $serializer.descriptor;
-            StructEncoder enc = encoder.a(desc);
+            CompositeEncoder enc = encoder.beginStructure(desc);
             // Always written, since there is no default to skip.
             enc.encodeBooleanElement(desc, 0, value.saved);
             enc.endStructure(desc);

@@ -14,8 +14,8 @@ import unnamed.MissingFields;
 import unnamed.SerialModel;
 import unnamed.SerializerArrays;
 import unnamed.StringCodec;
-import unnamed.StructDecoder;
-import unnamed.StructEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.StructSerializer;
 import unnamed.UnknownFields;
 
@@ -109,7 +109,7 @@ public final class StreamManifest {
         @Override
         public final StreamManifest deserialize(Decoder decoder) {
             SerialDescriptor desc = $serializer.descriptor;
-            StructDecoder dec = decoder.a(desc);
+            CompositeDecoder dec = decoder.beginStructure(desc);
             int i = 0;
             boolean z = true;
             String url = null;
@@ -128,7 +128,7 @@ public final class StreamManifest {
                     kind = dec.decodeStringElement(desc, 1);
                     i |= 2;
                 } else if (idx == 2) {
-                    expiresInSeconds = (Integer) dec.decodeNullableElement(desc, 2, IntCodec.INSTANCE, expiresInSeconds);
+                    expiresInSeconds = (Integer) dec.decodeNullableSerializableElement(desc, 2, IntCodec.INSTANCE, expiresInSeconds);
                     i |= 4;
                 } else {
                     UnknownFields.raise(idx);
@@ -151,16 +151,16 @@ public final class StreamManifest {
 
         public final void serialize(Encoder encoder, StreamManifest value) {
             SerialDescriptor desc = $serializer.descriptor;
-            StructEncoder enc = encoder.a(desc);
+            CompositeEncoder enc = encoder.beginStructure(desc);
             enc.encodeStringElement(desc, 0, value.url);
             // kind is omitted when it equals "hls" unless shouldEncodeDefault(desc) is true.
             // Decoding then restores "hls".
-            if (enc.shouldEncodeDefault(desc) || !Equality.areEqual(value.kind, "hls")) {
+            if (enc.shouldEncodeElementDefault(desc, 1) || !Equality.areEqual(value.kind, "hls")) {
                 enc.encodeStringElement(desc, 1, value.kind);
             }
             // A null expiresInSeconds is omitted the same way and decodes back to null.
-            if (enc.shouldEncodeDefault(desc) || value.expiresInSeconds != null) {
-                enc.encodeNullableElement(desc, 2, IntCodec.INSTANCE, value.expiresInSeconds);
+            if (enc.shouldEncodeElementDefault(desc, 2) || value.expiresInSeconds != null) {
+                enc.encodeNullableSerializableElement(desc, 2, IntCodec.INSTANCE, value.expiresInSeconds);
             }
             enc.endStructure(desc);
         }

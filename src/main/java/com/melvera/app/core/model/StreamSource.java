@@ -5,18 +5,18 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.EmptySerializers;
 import unnamed.Generated;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.Intrinsics;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.Logger3;
 import unnamed.MissingFieldKt;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.UnknownIndexKt;
 
 @Serializable
@@ -134,7 +134,7 @@ public final class StreamSource {
             String url = source.url;
             Integer expiresInSeconds = source.expiresInSeconds;
             output.encodeStringElement(descriptor, 0, url);
-            if (output.shouldEncodeElementDefault(descriptor) || expiresInSeconds != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || expiresInSeconds != null) {
                 output.encodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, expiresInSeconds);
             }
             output.endStructure(descriptor);

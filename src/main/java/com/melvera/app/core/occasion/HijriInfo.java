@@ -5,17 +5,17 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.EmptySerializers;
 import unnamed.Generated;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.Intrinsics;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.Logger3;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.UnknownIndexKt;
 
 @Serializable
@@ -175,16 +175,16 @@ public final class HijriInfo {
             Integer year = info.year;
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder output = encoder.beginStructure(descriptor);
-            if (output.shouldEncodeElementDefault(descriptor) || year != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 0) || year != null) {
                 output.encodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, year);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || month != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || month != null) {
                 output.encodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, month);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || day != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || day != null) {
                 output.encodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, day);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || monthName != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || monthName != null) {
                 output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, monthName);
             }
             output.endStructure(descriptor);

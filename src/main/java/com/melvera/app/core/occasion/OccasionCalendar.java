@@ -8,18 +8,18 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.Collections2;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.EmptySerializers;
 import unnamed.Generated;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.Lazy;
-import unnamed.LazyKt;
-import unnamed.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.Logger3;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerLambda;
 import unnamed.UnknownIndexKt;
 
@@ -144,10 +144,10 @@ public final class OccasionCalendar {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder output = encoder.beginStructure(descriptor);
             Lazy[] serializers = OccasionCalendar.CHILD_SERIALIZERS;
-            if (output.shouldEncodeElementDefault(descriptor) || today != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 0) || today != null) {
                 output.encodeNullableSerializableElement(descriptor, 0, OccasionToday.$serializer.INSTANCE, today);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(upcoming, Collections2.EMPTY_LIST)) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(upcoming, Collections2.EMPTY_LIST)) {
                 output.encodeSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), upcoming);
             }
             output.endStructure(descriptor);

@@ -5,22 +5,22 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.Deprecated;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashHelper;
-import unnamed.IntSerializer;
-import unnamed.Intrinsics;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.Logger3;
 import unnamed.Mood;
 import unnamed.MoodParser;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.PluginHelpers;
 import unnamed.SerializationErrors;
-import unnamed.Serializable;
-import unnamed.StringSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.Strings;
 
 /** One occasion. Only id and title are non-null. */
@@ -323,60 +323,60 @@ public final class OccasionDto {
          // If shouldEncodeElementDefault is true, the format writes every field. Otherwise id is
          // written only when it differs from its "" default, and the same pattern applies to each
          // field below.
-         if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(self.id, "")) {
+         if (output.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(self.id, "")) {
             output.encodeStringElement(serialDesc, 0, self.id);
          }
 
-         if (output.shouldEncodeElementDefault(serialDesc) || self.slug != null) {
+         if (output.shouldEncodeElementDefault(serialDesc, 1) || self.slug != null) {
             output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, self.slug);
          }
 
-         if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(self.title, "")) {
+         if (output.shouldEncodeElementDefault(serialDesc, 2) || !Intrinsics.areEqual(self.title, "")) {
             output.encodeStringElement(serialDesc, 2, self.title);
          }
 
-         if (output.shouldEncodeElementDefault(serialDesc) || self.shortTitle != null) {
+         if (output.shouldEncodeElementDefault(serialDesc, 3) || self.shortTitle != null) {
             output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, self.shortTitle);
          }
 
-         if (output.shouldEncodeElementDefault(serialDesc) || self.description != null) {
+         if (output.shouldEncodeElementDefault(serialDesc, 4) || self.description != null) {
             output.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, self.description);
          }
 
-         if (output.shouldEncodeElementDefault(serialDesc) || self.mood != null) {
+         if (output.shouldEncodeElementDefault(serialDesc, 5) || self.mood != null) {
             output.encodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, self.mood);
          }
 
-         if (output.shouldEncodeElementDefault(serialDesc) || self.date != null) {
+         if (output.shouldEncodeElementDefault(serialDesc, 6) || self.date != null) {
             output.encodeNullableSerializableElement(serialDesc, 6, StringSerializer.INSTANCE, self.date);
          }
 
-         if (output.shouldEncodeElementDefault(serialDesc) || self.hijriMonth != null) {
+         if (output.shouldEncodeElementDefault(serialDesc, 7) || self.hijriMonth != null) {
             output.encodeNullableSerializableElement(serialDesc, 7, IntSerializer.INSTANCE, self.hijriMonth);
          }
 
-         if (output.shouldEncodeElementDefault(serialDesc) || self.hijriDay != null) {
+         if (output.shouldEncodeElementDefault(serialDesc, 8) || self.hijriDay != null) {
             output.encodeNullableSerializableElement(serialDesc, 8, IntSerializer.INSTANCE, self.hijriDay);
          }
 
-         if (output.shouldEncodeElementDefault(serialDesc) || self.daysUntil != null) {
+         if (output.shouldEncodeElementDefault(serialDesc, 9) || self.daysUntil != null) {
             output.encodeNullableSerializableElement(serialDesc, 9, IntSerializer.INSTANCE, self.daysUntil);
          }
 
          // The default for confirmed is true, so it is written only when false.
-         if (output.shouldEncodeElementDefault(serialDesc) || !self.confirmed) {
+         if (output.shouldEncodeElementDefault(serialDesc, 10) || !self.confirmed) {
             output.encodeBooleanElement(serialDesc, 10, self.confirmed);
          }
 
-         if (output.shouldEncodeElementDefault(serialDesc) || self.accentColor != null) {
+         if (output.shouldEncodeElementDefault(serialDesc, 11) || self.accentColor != null) {
             output.encodeNullableSerializableElement(serialDesc, 11, StringSerializer.INSTANCE, self.accentColor);
          }
 
-         if (output.shouldEncodeElementDefault(serialDesc) || self.categorySlug != null) {
+         if (output.shouldEncodeElementDefault(serialDesc, 12) || self.categorySlug != null) {
             output.encodeNullableSerializableElement(serialDesc, 12, StringSerializer.INSTANCE, self.categorySlug);
          }
 
-         if (output.shouldEncodeElementDefault(serialDesc) || self.searchQuery != null) {
+         if (output.shouldEncodeElementDefault(serialDesc, 13) || self.searchQuery != null) {
             output.encodeNullableSerializableElement(serialDesc, 13, StringSerializer.INSTANCE, self.searchQuery);
          }
 

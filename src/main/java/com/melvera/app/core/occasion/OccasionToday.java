@@ -7,22 +7,22 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.Deprecated;
-import unnamed.EmptyList;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.Lazies;
-import unnamed.Lazy;
-import unnamed.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.Logger3;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.PluginHelpers;
 import unnamed.SerializationErrors;
-import unnamed.Serializable;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerLambdas;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Today's date (Gregorian and Persian), Hijri info, mood and occasions.
@@ -191,25 +191,25 @@ public final class OccasionToday {
          SerialDescriptor serialDesc = descriptor;
          CompositeEncoder output = encoder.beginStructure(serialDesc);
          Lazy[] serializers = OccasionToday.serializers;
-         if (output.shouldEncodeElementDefault(serialDesc) || self.date != null) {
+         if (output.shouldEncodeElementDefault(serialDesc, 0) || self.date != null) {
             output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, self.date);
          }
 
-         if (output.shouldEncodeElementDefault(serialDesc) || self.persianDate != null) {
+         if (output.shouldEncodeElementDefault(serialDesc, 1) || self.persianDate != null) {
             output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, self.persianDate);
          }
 
-         if (output.shouldEncodeElementDefault(serialDesc) || self.hijri != null) {
+         if (output.shouldEncodeElementDefault(serialDesc, 2) || self.hijri != null) {
             output.encodeNullableSerializableElement(serialDesc, 2, HijriInfo.$serializer.INSTANCE, self.hijri);
          }
 
-         if (output.shouldEncodeElementDefault(serialDesc) || self.mood != null) {
+         if (output.shouldEncodeElementDefault(serialDesc, 3) || self.mood != null) {
             output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, self.mood);
          }
 
          // Skipped when equal to EmptyList.INSTANCE. areEqual goes through equals, and under the
          // List contract any empty list matches, so an empty decoded list is also left out.
-         if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(self.occasions, EmptyList.INSTANCE)) {
+         if (output.shouldEncodeElementDefault(serialDesc, 4) || !Intrinsics.areEqual(self.occasions, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(serialDesc, 4, (KSerializer) serializers[4].getValue(), self.occasions);
          }
 

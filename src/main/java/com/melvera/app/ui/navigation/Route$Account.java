@@ -5,14 +5,14 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptyArrays;
-import unnamed.GeneratedSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.Route;
-import unnamed.Serializable;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.SyntheticDeclaration;
 import unnamed.UnknownFieldErrors;
 
@@ -39,9 +39,9 @@ public final class Route$Account implements Route {
 
         public final void serialize(Encoder encoder, Route$Account account) {
             boolean returnAfter = account.returnAfter;
-            StructureEncoder structure = encoder.beginStructure(descriptor);
+            CompositeEncoder structure = encoder.beginStructure(descriptor);
             // the default value is only written when the format asks for defaults
-            if (structure.shouldEncodeDefaults(descriptor) || returnAfter) {
+            if (structure.shouldEncodeElementDefault(descriptor, 0) || returnAfter) {
                 structure.encodeBooleanElement(descriptor, 0, returnAfter);
             }
             structure.endStructure(descriptor);

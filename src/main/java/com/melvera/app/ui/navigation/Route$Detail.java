@@ -5,17 +5,17 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptyArrays;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.MissingFieldErrors;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.Route;
-import unnamed.Serializable;
-import unnamed.StringSerializer;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.SyntheticDeclaration;
 import unnamed.UnknownFieldErrors;
 
@@ -43,14 +43,14 @@ public final class Route$Detail implements Route {
         }
 
         public final void serialize(Encoder encoder, Route$Detail detail) {
-            StructureEncoder structure = encoder.beginStructure(descriptor);
+            CompositeEncoder structure = encoder.beginStructure(descriptor);
             String type = detail.type;
             boolean autoplay = detail.autoplay;
             // Element indexes 0, 1 and 2 must match the addElement order in the descriptor below.
             structure.encodeStringElement(descriptor, 0, type);
             structure.encodeStringElement(descriptor, 1, detail.slug);
             // the default value is only written when the format asks for defaults
-            if (structure.shouldEncodeDefaults(descriptor) || autoplay) {
+            if (structure.shouldEncodeElementDefault(descriptor, 2) || autoplay) {
                 structure.encodeBooleanElement(descriptor, 2, autoplay);
             }
             structure.endStructure(descriptor);

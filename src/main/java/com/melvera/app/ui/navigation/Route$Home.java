@@ -3,11 +3,11 @@ package com.melvera.app.ui.navigation;
 import kotlinx.serialization.KSerializer;
 
 import unnamed.DescriptorInitializer;
-import unnamed.Lazy;
+import kotlin.Lazy;
 import unnamed.LazyFactory;
-import unnamed.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.Route;
-import unnamed.Serializable;
+import kotlinx.serialization.Serializable;
 
 /**
  * Route with no fields, kept as one shared instance. Any two instances compare equal, and the

@@ -5,14 +5,14 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptyArrays;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.Route;
-import unnamed.Serializable;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.SyntheticDeclaration;
 import unnamed.UnknownFieldErrors;
 
@@ -39,10 +39,10 @@ public final class Route$Library implements Route {
 
         public final void serialize(Encoder encoder, Route$Library library) {
             int tab = library.tab;
-            StructureEncoder structure = encoder.beginStructure(descriptor);
+            CompositeEncoder structure = encoder.beginStructure(descriptor);
             // the default value is only written when the format asks for defaults
-            if (structure.shouldEncodeDefaults(descriptor) || tab != 0) {
-                structure.encodeIntElement(0, tab, descriptor);
+            if (structure.shouldEncodeElementDefault(descriptor, 0) || tab != 0) {
+                structure.encodeIntElement(descriptor, 0, tab);
             }
             structure.endStructure(descriptor);
         }

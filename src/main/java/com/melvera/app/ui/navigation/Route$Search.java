@@ -5,16 +5,16 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptyArrays;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.NullableSerializers;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.Route;
-import unnamed.Serializable;
-import unnamed.StringSerializer;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.SyntheticDeclaration;
 import unnamed.UnknownFieldErrors;
 
@@ -46,17 +46,17 @@ public final class Route$Search implements Route {
             String category = search.category;
             String tag = search.tag;
             String q = search.q;
-            StructureEncoder structure = encoder.beginStructure(descriptor);
+            CompositeEncoder structure = encoder.beginStructure(descriptor);
             // null fields are only written when the format asks for defaults
-            if (structure.shouldEncodeDefaults(descriptor) || q != null) {
+            if (structure.shouldEncodeElementDefault(descriptor, 0) || q != null) {
                 // The nullable encode call is needed because q can still be null when defaults are
                 // forced.
                 structure.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, q);
             }
-            if (structure.shouldEncodeDefaults(descriptor) || tag != null) {
+            if (structure.shouldEncodeElementDefault(descriptor, 1) || tag != null) {
                 structure.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, tag);
             }
-            if (structure.shouldEncodeDefaults(descriptor) || category != null) {
+            if (structure.shouldEncodeElementDefault(descriptor, 2) || category != null) {
                 structure.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, category);
             }
             structure.endStructure(descriptor);

@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function0;
+
+/** Stand-in: holds an R8 outline of kotlin.LazyKt.lazy(mode, initializer). */
+public final class LazyFactory {
+    private LazyFactory() {
+    }
+
+    public static LazySerializer lazy(LazyThreadSafetyMode mode, Function0 initializer) {
+        Lazy lazy = LazyKt.lazy(mode, initializer);
+        return new LazySerializer() {
+            @Override
+            public Object getValue() {
+                return lazy.getValue();
+            }
+
+            @Override
+            public boolean isInitialized() {
+                return lazy.isInitialized();
+            }
+        };
+    }
+}

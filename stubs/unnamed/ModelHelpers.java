@@ -1,0 +1,23 @@
+package unnamed;
+
+/** Stand-in: R8 outlines of Kotlin data-class hashCode and toString code (hash steps, string concatenation). */
+public final class ModelHelpers {
+    private ModelHelpers() {
+    }
+
+    public static int mixBoolean(int acc, int multiplier, boolean value) {
+        return (acc + Boolean.hashCode(value)) * multiplier;
+    }
+
+    public static int mixInt(int value, int acc, int multiplier) {
+        return (acc + value) * multiplier;
+    }
+
+    public static int mixString(int acc, int multiplier, Object value) {
+        return (acc + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    public static String appendIntAndFinish(StringBuilder builder, int value, String last) {
+        return builder.append(value).append(last).toString();
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: another name of kotlinx.serialization.Serializable on a hand-decompiled model; no effect at run time. */
+public @interface SerializableType {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import kotlinx.serialization.internal.GeneratedSerializer;
+
+/** Stand-in: another name of kotlinx.serialization.internal.GeneratedSerializer. */
+public interface StructSerializer extends GeneratedSerializer {
+}

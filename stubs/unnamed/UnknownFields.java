@@ -1,0 +1,19 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+/** Stand-in: holds R8 outlines of the serialization plugin's missing-field and unknown-index errors. */
+public final class UnknownFields {
+    private UnknownFields() {
+    }
+
+    public static void raise(int index) {
+        throw new UnknownFieldException(index);
+    }
+
+    public static void throwUnknown(int index) {
+        throw new UnknownFieldException(index);
+    }
+}
