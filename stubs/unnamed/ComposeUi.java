@@ -1,0 +1,271 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import java.util.function.Consumer;
+import java.util.function.Supplier;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Stand-in widgets, layouts and modifiers of Compose UI / foundation / material3. Each widget is
+ * one small method that emits a node whose {@link NodePolicy} makes and fills a View; add a widget
+ * the same way (a policy from {@link #leaf} or {@link #container}, then {@link #emit}).
+ */
+public final class ComposeUi {
+    private ComposeUi() {
+    }
+
+    /** Composable content called inside a node: the stand-in's form of {@code @Composable () -> Unit}. */
+    public interface Content {
+        void compose(ComposerCore composer);
+    }
+
+    // ---- policies -------------------------------------------------------------------------------
+
+    /** A node policy making a View of one class and filling it with bind. */
+    public static class ViewPolicy<V extends View> implements NodePolicy {
+        private final Class<V> type;
+        private final java.util.function.Function<Context, V> factory;
+        private final Consumer<V> binder;
+        private final boolean container;
+
+        public ViewPolicy(Class<V> type, java.util.function.Function<Context, V> factory, Consumer<V> binder, boolean container) {
+            this.type = type;
+            this.factory = factory;
+            this.binder = binder;
+            this.container = container;
+        }
+
+        @Override
+        public View createView(Context context) {
+            return factory.apply(context);
+        }
+
+        @Override
+        public Class<? extends View> viewClass() {
+            return type;
+        }
+
+        @Override
+        public void bind(View view) {
+            if (binder != null) {
+                binder.accept(type.cast(view));
+            }
+        }
+
+        @Override
+        public boolean isContainer() {
+            return container;
+        }
+    }
+
+    public static <V extends View> NodePolicy leaf(Class<V> type, java.util.function.Function<Context, V> factory, Consumer<V> binder) {
+        return new ViewPolicy<>(type, factory, binder, false);
+    }
+
+    public static <V extends View> NodePolicy container(Class<V> type, java.util.function.Function<Context, V> factory, Consumer<V> binder) {
+        return new ViewPolicy<>(type, factory, binder, true);
+    }
+
+    /** Box: children stacked in a FrameLayout. */
+    public static final NodePolicy BOX = container(FrameLayout.class, FrameLayout::new, null);
+    /** Column: a vertical LinearLayout. */
+    public static final NodePolicy COLUMN = container(LinearLayout.class, LinearLayout::new, v -> v.setOrientation(LinearLayout.VERTICAL));
+    /** Row: a horizontal LinearLayout. */
+    public static final NodePolicy ROW = container(LinearLayout.class, LinearLayout::new, v -> v.setOrientation(LinearLayout.HORIZONTAL));
+
+    // ---- modifiers ------------------------------------------------------------------------------
+
+    /** Two modifiers in a chain: both apply, outer first. */
+    public static final class Combined implements UiModifier {
+        public final UiModifier outer;
+        public final UiModifier inner;
+
+        Combined(UiModifier outer, UiModifier inner) {
+            this.outer = outer;
+            this.inner = inner;
+        }
+
+        @Override
+        public void applyTo(View view) {
+            outer.applyTo(view);
+            inner.applyTo(view);
+        }
+    }
+
+    /** A modifier that only shapes looks (padding, size, colour, shape ...): kept, named, ignored. */
+    public static final class LookModifier implements UiModifier {
+        public final String name;
+        public final Object[] values;
+
+        public LookModifier(String name, Object... values) {
+            this.name = name;
+            this.values = values;
+        }
+
+        @Override
+        public String toString() {
+            return name;
+        }
+    }
+
+    /** Modifier.clickable: a click listener calling onClick; enabled false disables the View. */
+    public static UiModifier clickable(UiModifier modifier, boolean enabled, Function0<?> onClick) {
+        return modifier.then(new UiModifier() {
+            @Override
+            public void applyTo(View view) {
+                view.setEnabled(enabled);
+                view.setOnClickListener(v -> onClick.invoke());
+            }
+        });
+    }
+
+    /** Modifier.semantics { contentDescription = ... }. */
+    public static UiModifier description(UiModifier modifier, String description) {
+        return modifier.then(new UiModifier() {
+            @Override
+            public void applyTo(View view) {
+                view.setContentDescription(description);
+            }
+        });
+    }
+
+    /** selected/checked state (navigation items, radio buttons, switches). */
+    public static UiModifier selected(UiModifier modifier, boolean selected) {
+        return modifier.then(new UiModifier() {
+            @Override
+            public void applyTo(View view) {
+                view.setSelected(selected);
+                view.setActivated(selected);
+            }
+        });
+    }
+
+    public static UiModifier look(UiModifier modifier, String name, Object... values) {
+        return modifier.then(new LookModifier(name, values));
+    }
+
+    // ---- emitting -------------------------------------------------------------------------------
+
+    /** Emits one node: a node group, its policy and modifier, then its children. */
+    public static void emit(ComposerCore composer, NodePolicy policy, UiModifier modifier, Content content) {
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(LayoutNodes.FACTORY);
+        } else {
+            composer.useNode();
+        }
+        UiNode node = composer.currentNode();
+        node.policy = policy;
+        node.modifier = modifier == null ? EmptyModifier.INSTANCE : modifier;
+        node.locals = composer.currentLocalMap();
+        if (content != null) {
+            content.compose(composer);
+        }
+        composer.endGroup(true);
+    }
+
+    public static void box(ComposerCore composer, UiModifier modifier, Content content) {
+        emit(composer, BOX, modifier, content);
+    }
+
+    public static void column(ComposerCore composer, UiModifier modifier, Content content) {
+        emit(composer, COLUMN, modifier, content);
+    }
+
+    public static void row(ComposerCore composer, UiModifier modifier, Content content) {
+        emit(composer, ROW, modifier, content);
+    }
+
+    /** LazyColumn/LazyRow: every composed item, in a LinearLayout. */
+    public static void lazyList(ComposerCore composer, boolean vertical, UiModifier modifier, Content items) {
+        emit(composer, vertical ? COLUMN : ROW, modifier, items);
+    }
+
+    /** Text. */
+    public static void text(ComposerCore composer, String text, UiModifier modifier) {
+        emit(composer, leaf(TextView.class, TextView::new, v -> v.setText(text)), modifier, null);
+    }
+
+    /** Icon / Image: an ImageView with its content description. */
+    public static void icon(ComposerCore composer, Supplier<Drawable> image, String description, UiModifier modifier) {
+        emit(composer, leaf(ImageView.class, ImageView::new, v -> {
+            v.setImageDrawable(image == null ? null : image.get());
+            v.setContentDescription(description);
+        }), modifier, null);
+    }
+
+    /** Icon from a drawable resource. */
+    public static void icon(ComposerCore composer, int drawableRes, String description, UiModifier modifier) {
+        emit(composer, leaf(ImageView.class, ImageView::new, v -> {
+            if (drawableRes != 0) {
+                v.setImageResource(drawableRes);
+            }
+            v.setContentDescription(description);
+        }), modifier, null);
+    }
+
+    /** Button / IconButton / clickable Surface: a clickable box around its content. */
+    public static void button(ComposerCore composer, Function0<?> onClick, boolean enabled, UiModifier modifier, Content content) {
+        emit(composer, BOX, clickable(modifier == null ? EmptyModifier.INSTANCE : modifier, enabled, onClick), content);
+    }
+
+    /** TextField: an EditText showing value; each edit calls onValueChange with the new text. */
+    public static void textField(ComposerCore composer, String value, Function1<? super String, ?> onValueChange, String hint,
+            UiModifier modifier) {
+        emit(composer, leaf(EditText.class, EditText::new, v -> {
+            Object previous = v.getTag(R_TAG_WATCHER);
+            if (previous instanceof TextWatcher) {
+                v.removeTextChangedListener((TextWatcher) previous);
+            }
+            if (!v.getText().toString().equals(value)) {
+                v.setText(value);
+                v.setSelection(v.getText().length());
+            }
+            v.setHint(hint);
+            TextWatcher watcher = new TextWatcher() {
+                @Override
+                public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+                }
+
+                @Override
+                public void onTextChanged(CharSequence s, int start, int before, int count) {
+                }
+
+                @Override
+                public void afterTextChanged(Editable s) {
+                    onValueChange.invoke(s.toString());
+                }
+            };
+            v.addTextChangedListener(watcher);
+            v.setTag(R_TAG_WATCHER, watcher);
+        }), modifier, null);
+    }
+
+    /** A navigation bar item: icon and label in a clickable column, selected when it is the current one. */
+    public static void navigationItem(ComposerCore composer, boolean selected, Function0<?> onClick, Content icon, Content label,
+            UiModifier modifier) {
+        UiModifier base = modifier == null ? EmptyModifier.INSTANCE : modifier;
+        emit(composer, COLUMN, selected(clickable(base, true, onClick), selected), c -> {
+            if (icon != null) {
+                icon.compose(c);
+            }
+            if (label != null) {
+                label.compose(c);
+            }
+        });
+    }
+
+    private static final int R_TAG_WATCHER = 0x7f0f0001;
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in: ComposeUiNode.Companion.Constructor under the holder name LayoutNodes. */
+public final class LayoutNodes {
+    public static final NodeFactory FACTORY = UiNode::new;
+
+    private LayoutNodes() {
+    }
+}

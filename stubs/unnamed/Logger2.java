@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Stand-in: R8 outlines of Kotlin's error()/require() throws, as the library code calls them. */
+public final class Logger2 {
+    private Logger2() {
+    }
+
+    /** error(message): IllegalStateException. */
+    public static void error(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** ShortcutInfoCompat.Builder.build()'s check: IllegalArgumentException. */
+    public static void reportInvalid(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in: ComposeUiNode.Constructor, the factory composer.createNode calls. */
+public interface NodeFactory {
+    UiNode create();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in: Compose runtime Snapshot. The stand-in has only the global snapshot. */
+public abstract class SnapshotHandle {
+    public abstract long getId();
+}
