@@ -38,6 +38,16 @@ import com.melvera.app.core.model.SavedResult;
 
 import java.util.List;
 
+import kotlin.coroutines.Continuation;
+import retrofit2.http.Body;
+import retrofit2.http.DELETE;
+import retrofit2.http.GET;
+import retrofit2.http.PATCH;
+import retrofit2.http.POST;
+import retrofit2.http.PUT;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
+
 /**
  * Retrofit service for member account endpoints. Every method is a suspend call whose result is
  * the server Envelope around the payload. Paths have no leading slash, so they resolve under the

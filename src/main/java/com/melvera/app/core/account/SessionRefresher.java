@@ -5,10 +5,9 @@ import com.melvera.app.core.model.MemberSession;
 import com.melvera.app.core.model.RefreshBody;
 
 import unnamed.AccountApi;
-import unnamed.ApiResponse;
+import unnamed.AuthApi;
 import unnamed.FailedResult;
 import unnamed.Lists;
-import unnamed.RawResponse;
 import unnamed.RuntimeChecks;
 import unnamed.SessionSource;
 import unnamed.StoreClearTask;
@@ -16,10 +15,10 @@ import unnamed.StoreWriteTask;
 
 public final class SessionRefresher {
     public final SessionSource store;
-    public final AccountApi api;
+    public final AuthApi api;
     public final Object lock;
 
-    public SessionRefresher(SessionStore sessionStore, AccountApi accountApi) {
+    public SessionRefresher(SessionStore sessionStore, AuthApi accountApi) {
         sessionStore.getClass();
         this.store = sessionStore;
         this.api = accountApi;
@@ -52,13 +51,13 @@ public final class SessionRefresher {
                 } catch (Throwable e) {
                     result = new FailedResult(e);
                 }
-                ApiResponse response = (ApiResponse) (result instanceof FailedResult ? null : result);
+                retrofit2.Response response = (retrofit2.Response) (result instanceof FailedResult ? null : result);
                 if (response == null) {
                     return null;
                 }
-                RawResponse raw = response.raw;
-                if (raw.successful) {
-                    Envelope envelope = (Envelope) response.body;
+                okhttp3.Response raw = response.raw();
+                if (raw.isSuccessful()) {
+                    Envelope envelope = (Envelope) response.body();
                     if (envelope != null) {
                         MemberSession memberSession = (MemberSession) envelope.data;
                         if (memberSession != null) {
@@ -70,7 +69,7 @@ public final class SessionRefresher {
                     }
                     return null;
                 }
-                int code = raw.code;
+                int code = raw.code();
                 // The refresh token was rejected.
                 if (code == 401 || code == 403) {
                     SessionStore sessionStore = (SessionStore) this.store;

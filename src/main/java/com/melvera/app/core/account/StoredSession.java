@@ -145,6 +145,16 @@ public final class StoredSession {
         }
     }
 
+    /** The serializer, for Kotlin callers that name it on the class. */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<StoredSession> serializer() {
+        return (KSerializer<StoredSession>) (KSerializer<?>) $serializer.INSTANCE;
+    }
+
+    public static StoredSession fromMemberSession(MemberSession memberSession) {
+        return Companion.fromMemberSession(memberSession);
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;

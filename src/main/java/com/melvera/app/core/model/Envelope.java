@@ -25,7 +25,7 @@ public final class Envelope<T> {
      */
     public static final PluginGeneratedSerialDescriptor envelopeDescriptor;
 
-    public final Object data;
+    public final T data;
 
     static {
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.melvera.app.core.model.Envelope", null, 1);
@@ -141,7 +141,7 @@ public final class Envelope<T> {
             ExceptionHelper.throwMissingFieldException(seen, 1, envelopeDescriptor);
             throw null;
         }
-        this.data = data;
+        this.data = (T) data;
     }
 
     @Override

@@ -24,7 +24,7 @@ import unnamed.Synthesized;
 public final class Paginated<T> {
 
     public static final Companion Companion = new Companion();
-    public final List items;
+    public final List<T> items;
 
     public final int page;
 

@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+
+/** Stand-in: R8 outlines of kotlin-stdlib/kotlinx-coroutines calls; runBlockingTask is kotlinx.coroutines.runBlocking. */
+public final class Lists {
+    private Lists() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static Object runBlockingTask(Function2<?, ?, ?> block) {
+        try {
+            return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (Function2<? super CoroutineScope, ? super Continuation<? super Object>, ?>) block);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            throw new IllegalStateException(e);
+        }
+    }
+}
