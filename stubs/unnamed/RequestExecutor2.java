@@ -11,4 +11,9 @@ public final class RequestExecutor2 {
     public static KSerializer nullable(KSerializer serializer) {
         return BuiltinSerializersKt.getNullable(serializer);
     }
+
+    /** R8 outline of compose-foundation GridItemSpan(span): the span packed into a long. */
+    public static long compute(int span) {
+        return span;
+    }
 }

@@ -23,6 +23,11 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
+import kotlin.Unit;
+
 /**
  * A single lh1 implementation whose behavior is picked by tag. owner and context are the two
  * values captured at construction, and the argument to b is cast to whatever each tag expects.
@@ -199,7 +204,7 @@ public final class ContinuationDispatcher implements lh1 {
             case 5: {
                ViewHolderCallback viewHolderCallback = (ViewHolderCallback)this.context;
                SignalValue signalValue = (SignalValue)error;
-               c15 unit = c15.a;
+               Unit unit = c15.a;
                ViewHolderOwner adapter = (ViewHolderOwner)this.owner;
                JobHandle jobHandle = adapter.job;
                // The job is cancelled and then cleared, so a repeated call finds null and does
@@ -284,8 +289,8 @@ public final class ContinuationDispatcher implements lh1 {
             case 12: {
                ContentBinding binding = (ContentBinding)this.context;
                ContentRoot contentRoot = (ContentRoot)this.owner;
-               ((oz3)error).getClass();
-               contentRoot.insertAdapter.E((oz3)error, binding);
+               ((SQLiteConnection)error).getClass();
+               contentRoot.insertAdapter.E((SQLiteConnection)error, binding);
                return c15.a;
             }
             case 13: {
@@ -308,7 +313,7 @@ public final class ContinuationDispatcher implements lh1 {
             case 14: {
                Iterable items = (List)this.context;
                ContentSink sink = (ContentSink)this.owner;
-               oz3 connection = (oz3)error;
+               SQLiteConnection connection = (SQLiteConnection)error;
                connection.getClass();
                go2 upsertAdapter = sink.upsertAdapter;
 
@@ -338,7 +343,7 @@ public final class ContinuationDispatcher implements lh1 {
             }
             case 16: {
                ScopeRecordArg arg = (ScopeRecordArg)this.context;
-               oz3 connection = (oz3)error;
+               SQLiteConnection connection = (SQLiteConnection)error;
                connection.getClass();
                ScopeRecord scopeRecord = (ScopeRecord)this.owner;
                scopeRecord.insertAdapter.K(connection, arg);
@@ -359,7 +364,7 @@ public final class ContinuationDispatcher implements lh1 {
             }
             case 18: {
                DownloadItem item = (DownloadItem)this.context;
-               oz3 connection = (oz3)error;
+               SQLiteConnection connection = (SQLiteConnection)error;
                connection.getClass();
                DownloadRecord downloadRecord = (DownloadRecord)this.owner;
                downloadRecord.insertAdapter.E(connection, item);
@@ -367,15 +372,15 @@ public final class ContinuationDispatcher implements lh1 {
             }
             case 19: {
                String contentId = (String)this.owner;
-               oz3 connection = (oz3)error;
+               SQLiteConnection connection = (SQLiteConnection)error;
                connection.getClass();
                DownloadRecord downloadRecord2 = (DownloadRecord)this.context;
                // At most one row is read. With no match the result is null, not an empty item.
-               qz3 statement = connection.R("SELECT * FROM downloads WHERE contentId = ? LIMIT 1");
+               SQLiteStatement statement = connection.prepare("SELECT * FROM downloads WHERE contentId = ? LIMIT 1");
 
                try {
                   // Binds contentId to the first placeholder.
-                  statement.i(contentId, 1);
+                  statement.bindText(1, contentId);
                   // Column positions are looked up by name, so the order of columns in the table
                   // does not matter.
                   int columnIndexOfCachedColumn = qs2.C(statement, "contentId");
@@ -388,9 +393,9 @@ public final class ContinuationDispatcher implements lh1 {
                   int columnIndexOfCachedColumn8 = qs2.C(statement, "createdAt");
                   int columnIndexOfCachedColumn9 = qs2.C(statement, "updatedAt");
                   DownloadItem downloadItem;
-                  if (statement.J()) {
-                     String rowContentId = statement.j(columnIndexOfCachedColumn);
-                     String statusName = statement.j(columnIndexOfCachedColumn2);
+                  if (statement.step()) {
+                     String rowContentId = statement.getText(columnIndexOfCachedColumn);
+                     String statusName = statement.getText(columnIndexOfCachedColumn2);
                      DownloadState state = downloadRecord2.converters;
                      statusName.getClass();
                      // Throws IllegalArgumentException if the stored status is not a
@@ -398,11 +403,11 @@ public final class ContinuationDispatcher implements lh1 {
                      DownloadStatus value = DownloadStatus.valueOf(statusName);
                      // filePath, mimeType and error are read with an isNull check and may be null.
                      // The long columns are read without one.
-                     String filePath = statement.isNull(columnIndexOfCachedColumn3) ? null : statement.j(columnIndexOfCachedColumn3);
-                     String mimeType = statement.isNull(columnIndexOfCachedColumn4) ? null : statement.j(columnIndexOfCachedColumn4);
+                     String filePath = statement.isNull(columnIndexOfCachedColumn3) ? null : statement.getText(columnIndexOfCachedColumn3);
+                     String mimeType = statement.isNull(columnIndexOfCachedColumn4) ? null : statement.getText(columnIndexOfCachedColumn4);
                      long bytesDownloaded = statement.getLong(columnIndexOfCachedColumn5);
                      long totalBytes = statement.getLong(columnIndexOfCachedColumn6);
-                     String errorMessage = statement.isNull(columnIndexOfCachedColumn7) ? null : statement.j(columnIndexOfCachedColumn7);
+                     String errorMessage = statement.isNull(columnIndexOfCachedColumn7) ? null : statement.getText(columnIndexOfCachedColumn7);
                      long createdAt = statement.getLong(columnIndexOfCachedColumn8);
                      long updatedAt = statement.getLong(columnIndexOfCachedColumn9);
                      downloadItem = new DownloadItem(rowContentId, value, filePath, mimeType, bytesDownloaded, totalBytes, errorMessage, createdAt, updatedAt);
@@ -418,7 +423,7 @@ public final class ContinuationDispatcher implements lh1 {
             }
             case 20: {
                ContinuationTarget target = (ContinuationTarget)this.context;
-               oz3 connection = (oz3)error;
+               SQLiteConnection connection = (SQLiteConnection)error;
                connection.getClass();
                ContinuationSource source = (ContinuationSource)this.owner;
                source.insertAdapter.K(connection, target);
@@ -815,10 +820,10 @@ public final class ContinuationDispatcher implements lh1 {
                return c15.a;
             }
             case 24: {
-               HistoryEntry entry = (HistoryEntry)this.context;
+               HistoryRecord entry = (HistoryRecord)this.context;
                HistoryOwner historyOwner = (HistoryOwner)this.owner;
-               ((oz3)error).getClass();
-               historyOwner.insertAdapter.E((oz3)error, entry);
+               ((SQLiteConnection)error).getClass();
+               historyOwner.insertAdapter.E((SQLiteConnection)error, entry);
                return c15.a;
             }
             case 25: {

@@ -5,8 +5,8 @@ package unnamed;
  */
 public final class DownloadWithContent {
     public final ContentSnapshot content;
-    public final DownloadRecord download;
-    public DownloadWithContent(ContentSnapshot contentSnapshot, DownloadRecord downloadStatus) {
+    public final DownloadItem download;
+    public DownloadWithContent(ContentSnapshot contentSnapshot, DownloadItem downloadStatus) {
         this.content = contentSnapshot;
         this.download = downloadStatus;
     }

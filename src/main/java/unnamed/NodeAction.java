@@ -6,6 +6,10 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
+import androidx.media3.ui.PlayerView;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 // Dispatches on kind to one of several small callbacks.
 public final class NodeAction implements ErrorHandler {
     /**
@@ -104,11 +108,11 @@ public final class NodeAction implements ErrorHandler {
                     return Values.wrap(obj);
                 }
                 case 13: {
-                    SqlConnection database = (SqlConnection) obj;
+                    SQLiteConnection database = (SQLiteConnection) obj;
                     long total;
                     // COALESCE makes an empty match sum to 0 instead of NULL. A missing row also
                     // yields 0.
-                    SqlStatement statement = database.prepare("SELECT COALESCE(SUM(bytesDownloaded), 0) FROM downloads WHERE status = 'DONE'");
+                    SQLiteStatement statement = database.prepare("SELECT COALESCE(SUM(bytesDownloaded), 0) FROM downloads WHERE status = 'DONE'");
                     try {
                         total = statement.step() ? statement.getLong(0) : 0L;
                     } finally {
@@ -144,11 +148,11 @@ public final class NodeAction implements ErrorHandler {
                     return new PackedSize(RequestExecutor2.compute(2));
                 }
                 case 19: {
-                    SqlConnection database = (SqlConnection) obj;
+                    SQLiteConnection database = (SQLiteConnection) obj;
 
                     List contentIds;
                     // Newest favorites first. Each row contributes its contentId as text.
-                    SqlStatement statement = database.prepare("SELECT contentId FROM favorites ORDER BY addedAt DESC");
+                    SQLiteStatement statement = database.prepare("SELECT contentId FROM favorites ORDER BY addedAt DESC");
 
                     try {
                         contentIds = new ArrayList<>();
@@ -162,10 +166,10 @@ public final class NodeAction implements ErrorHandler {
                     return contentIds;
                 }
                 case 20: {
-                    SqlConnection database = (SqlConnection) obj;
+                    SQLiteConnection database = (SQLiteConnection) obj;
 
                     List favorites;
-                    SqlStatement statement = database.prepare("SELECT s.*, f.addedAt AS addedAt FROM favorites f JOIN content_snapshots s ON s.id = f.contentId ORDER BY f.addedAt DESC");
+                    SQLiteStatement statement = database.prepare("SELECT s.*, f.addedAt AS addedAt FROM favorites f JOIN content_snapshots s ON s.id = f.contentId ORDER BY f.addedAt DESC");
 
                     try {
                         // Columns are looked up by name once, before the loop, so the reads do not
@@ -255,7 +259,7 @@ public final class NodeAction implements ErrorHandler {
                     return UnitValue.INSTANCE;
                 }
                 default: {
-                    PlayerHost host = (PlayerHost) obj;
+                    PlayerView host = (PlayerView) obj;
                     // Detaches the player from the host by passing null.
                     host.setPlayer(null);
                     return UnitValue.INSTANCE;

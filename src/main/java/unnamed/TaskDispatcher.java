@@ -6,6 +6,12 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
+import kotlin.Unit;
+import kotlin.ranges.IntRange;
+
 /**
  * Runs one fixed task per instance: taskId, set at construction, picks the branch of apply. Most
  * branches call getClass() on the input only so that a null input fails with NullPointerException.
@@ -31,10 +37,10 @@ public final class TaskDispatcher implements ErrorHandler {
             Unit unit = Unit.INSTANCE;
             switch (taskId) {
                 case 0:
-                    Database database = (Database) input;
+                    SQLiteConnection database = (SQLiteConnection) input;
                     database.getClass();
                     // Returns at most 200 history rows, newest lastPlayedAt first.
-                    Statement statement = database.compileStatement("SELECT * FROM history ORDER BY lastPlayedAt DESC LIMIT ?");
+                    SQLiteStatement statement = database.prepare("SELECT * FROM history ORDER BY lastPlayedAt DESC LIMIT ?");
                     try {
                         statement.bindLong(1, 200L);
                         int contentIdIndex = CursorUtil.getColumnIndex(statement, "contentId");
@@ -44,7 +50,7 @@ public final class TaskDispatcher implements ErrorHandler {
                         int lastPlayedAtIndex = CursorUtil.getColumnIndex(statement, "lastPlayedAt");
                         ArrayList list = new ArrayList();
                         while (statement.step()) {
-                            String contentId = statement.getString(contentIdIndex);
+                            String contentId = statement.getText(contentIdIndex);
                             long positionMs = statement.getLong(positionMsIndex);
                             long durationMs = statement.getLong(durationMsIndex);
                             // The completed flag is stored as an integer, and any non-zero value
@@ -60,10 +66,10 @@ public final class TaskDispatcher implements ErrorHandler {
                         statement.close();
                     }
                 case 1:
-                    Database database2 = (Database) input;
+                    SQLiteConnection database2 = (SQLiteConnection) input;
                     database2.getClass();
                     // Removes every history row, since there is no WHERE clause.
-                    Statement statement2 = database2.compileStatement("DELETE FROM history");
+                    SQLiteStatement statement2 = database2.prepare("DELETE FROM history");
                     try {
                         statement2.step();
                         return unit;
@@ -71,11 +77,11 @@ public final class TaskDispatcher implements ErrorHandler {
                         statement2.close();
                     }
                 case 2:
-                    Database database3 = (Database) input;
+                    SQLiteConnection database3 = (SQLiteConnection) input;
                     database3.getClass();
                     // Only unfinished entries more than 5000 into playback, at most 12, newest
                     // first. The inner join drops history rows that have no matching snapshot.
-                    Statement statement3 = database3.compileStatement("SELECT s.*, h.positionMs AS positionMs, h.durationMs AS durationMs, h.completed AS completed, h.lastPlayedAt AS lastPlayedAt FROM history h JOIN content_snapshots s ON s.id = h.contentId WHERE h.completed = 0 AND h.positionMs > 5000 ORDER BY h.lastPlayedAt DESC LIMIT ?");
+                    SQLiteStatement statement3 = database3.prepare("SELECT s.*, h.positionMs AS positionMs, h.durationMs AS durationMs, h.completed AS completed, h.lastPlayedAt AS lastPlayedAt FROM history h JOIN content_snapshots s ON s.id = h.contentId WHERE h.completed = 0 AND h.positionMs > 5000 ORDER BY h.lastPlayedAt DESC LIMIT ?");
                     try {
                         statement3.bindLong(1, 12L);
                         int idIndex = CursorUtil.getColumnIndex(statement3, "id");
@@ -99,18 +105,18 @@ public final class TaskDispatcher implements ErrorHandler {
                             long durationMs2 = statement3.getLong(durationMsIndex);
                             boolean completed2 = ((int) statement3.getLong(completedIndex)) != 0;
                             long lastPlayedAt2 = statement3.getLong(lastPlayedAtIndex);
-                            String id = statement3.getString(idIndex);
-                            String type = statement3.getString(typeIndex);
-                            String slug = statement3.getString(slugIndex);
-                            String title = statement3.getString(titleIndex);
+                            String id = statement3.getText(idIndex);
+                            String type = statement3.getText(typeIndex);
+                            String slug = statement3.getText(slugIndex);
+                            String title = statement3.getText(titleIndex);
                             // Only these snapshot columns may be NULL, so only they are checked
                             // with isNull. The others are read directly.
-                            String summary = statement3.isNull(summaryIndex) ? null : statement3.getString(summaryIndex);
-                            String posterUrl = statement3.isNull(posterUrlIndex) ? null : statement3.getString(posterUrlIndex);
-                            String categoryName = statement3.isNull(categoryNameIndex) ? null : statement3.getString(categoryNameIndex);
-                            String legacyFileUrl = statement3.isNull(legacyFileUrlIndex) ? null : statement3.getString(legacyFileUrlIndex);
-                            String legacyIframeUrl = statement3.isNull(legacyIframeUrlIndex) ? null : statement3.getString(legacyIframeUrlIndex);
-                            String publishedAt = statement3.isNull(publishedAtIndex) ? null : statement3.getString(publishedAtIndex);
+                            String summary = statement3.isNull(summaryIndex) ? null : statement3.getText(summaryIndex);
+                            String posterUrl = statement3.isNull(posterUrlIndex) ? null : statement3.getText(posterUrlIndex);
+                            String categoryName = statement3.isNull(categoryNameIndex) ? null : statement3.getText(categoryNameIndex);
+                            String legacyFileUrl = statement3.isNull(legacyFileUrlIndex) ? null : statement3.getText(legacyFileUrlIndex);
+                            String legacyIframeUrl = statement3.isNull(legacyIframeUrlIndex) ? null : statement3.getText(legacyIframeUrlIndex);
+                            String publishedAt = statement3.isNull(publishedAtIndex) ? null : statement3.getText(publishedAtIndex);
                             long updatedAt = statement3.getLong(updatedAtIndex);
                             list2.add(new HistoryContentItem(new ContentSnapshot(id, type, slug, title, summary, posterUrl, categoryName, legacyFileUrl, legacyIframeUrl, publishedAt, updatedAt), positionMs2, durationMs2, completed2, lastPlayedAt2));
                         }
@@ -119,11 +125,11 @@ public final class TaskDispatcher implements ErrorHandler {
                         statement3.close();
                     }
                 case 3:
-                    Database database4 = (Database) input;
+                    SQLiteConnection database4 = (SQLiteConnection) input;
                     database4.getClass();
                     // Same join as branch 2 but without the completed/position filter, so finished
                     // and barely started items are included, up to 50.
-                    Statement statement4 = database4.compileStatement("SELECT s.*, h.positionMs AS positionMs, h.durationMs AS durationMs, h.completed AS completed, h.lastPlayedAt AS lastPlayedAt FROM history h JOIN content_snapshots s ON s.id = h.contentId ORDER BY h.lastPlayedAt DESC LIMIT ?");
+                    SQLiteStatement statement4 = database4.prepare("SELECT s.*, h.positionMs AS positionMs, h.durationMs AS durationMs, h.completed AS completed, h.lastPlayedAt AS lastPlayedAt FROM history h JOIN content_snapshots s ON s.id = h.contentId ORDER BY h.lastPlayedAt DESC LIMIT ?");
                     try {
                         statement4.bindLong(1, 50L);
                         int idIndex2 = CursorUtil.getColumnIndex(statement4, "id");
@@ -147,16 +153,16 @@ public final class TaskDispatcher implements ErrorHandler {
                             long durationMs3 = statement4.getLong(durationMsIndex2);
                             boolean completed3 = ((int) statement4.getLong(completedIndex2)) != 0;
                             long lastPlayedAt3 = statement4.getLong(lastPlayedAtIndex2);
-                            String id2 = statement4.getString(idIndex2);
-                            String type2 = statement4.getString(typeIndex2);
-                            String slug2 = statement4.getString(slugIndex2);
-                            String title2 = statement4.getString(titleIndex2);
-                            String summary2 = statement4.isNull(summaryIndex2) ? null : statement4.getString(summaryIndex2);
-                            String posterUrl2 = statement4.isNull(posterUrlIndex2) ? null : statement4.getString(posterUrlIndex2);
-                            String categoryName2 = statement4.isNull(categoryNameIndex2) ? null : statement4.getString(categoryNameIndex2);
-                            String legacyFileUrl2 = statement4.isNull(legacyFileUrlIndex2) ? null : statement4.getString(legacyFileUrlIndex2);
-                            String legacyIframeUrl2 = statement4.isNull(legacyIframeUrlIndex2) ? null : statement4.getString(legacyIframeUrlIndex2);
-                            String publishedAt2 = statement4.isNull(publishedAtIndex2) ? null : statement4.getString(publishedAtIndex2);
+                            String id2 = statement4.getText(idIndex2);
+                            String type2 = statement4.getText(typeIndex2);
+                            String slug2 = statement4.getText(slugIndex2);
+                            String title2 = statement4.getText(titleIndex2);
+                            String summary2 = statement4.isNull(summaryIndex2) ? null : statement4.getText(summaryIndex2);
+                            String posterUrl2 = statement4.isNull(posterUrlIndex2) ? null : statement4.getText(posterUrlIndex2);
+                            String categoryName2 = statement4.isNull(categoryNameIndex2) ? null : statement4.getText(categoryNameIndex2);
+                            String legacyFileUrl2 = statement4.isNull(legacyFileUrlIndex2) ? null : statement4.getText(legacyFileUrlIndex2);
+                            String legacyIframeUrl2 = statement4.isNull(legacyIframeUrlIndex2) ? null : statement4.getText(legacyIframeUrlIndex2);
+                            String publishedAt2 = statement4.isNull(publishedAtIndex2) ? null : statement4.getText(publishedAtIndex2);
                             long updatedAt2 = statement4.getLong(updatedAtIndex2);
                             list3.add(new HistoryContentItem(new ContentSnapshot(id2, type2, slug2, title2, summary2, posterUrl2, categoryName2, legacyFileUrl2, legacyIframeUrl2, publishedAt2, updatedAt2), positionMs3, durationMs3, completed3, lastPlayedAt3));
                         }
@@ -219,7 +225,7 @@ public final class TaskDispatcher implements ErrorHandler {
                     Map.Entry entry = (Map.Entry) input;
                     entry.getClass();
                     String str = (String) entry.getKey();
-                    kotlinx.serialization.json.b element = (kotlinx.serialization.json.b) entry.getValue();
+                    kotlinx.serialization.json.JsonElement element = (kotlinx.serialization.json.JsonElement) entry.getValue();
                     // The result is the key as written by JsonStringWriter.writeString, then ':',
                     // then the element's toString().
                     StringBuilder output = new StringBuilder();

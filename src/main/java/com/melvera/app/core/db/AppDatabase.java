@@ -7,7 +7,8 @@ import unnamed.DownloadDao;
 import unnamed.FavoriteDao;
 import unnamed.HistoryDao;
 import unnamed.RecentSearchDao;
-import unnamed.RoomDatabase;
+import androidx.room.RoomDatabase;
+import unnamed.ContentSink;
 
 /**
  * Room database with one DAO accessor per table; AppDatabase_Impl supplies each accessor.
@@ -26,4 +27,25 @@ public abstract class AppDatabase extends RoomDatabase {
     public abstract HistoryDao historyDao();
 
     public abstract RecentSearchDao recentSearchDao();
+
+    // Other names callers give the DAOs.
+    public final FavoriteDao progressDao() {
+        return favoriteDao();
+    }
+
+    public final HistoryDao qualityDao() {
+        return historyDao();
+    }
+
+    public final ContentSink contentSink() {
+        return (ContentSink) contentSnapshotDao();
+    }
+
+    public final CacheEntryDao cacheDao() {
+        return cacheEntryDao();
+    }
+
+    public final DownloadDao itemDao() {
+        return downloadDao();
+    }
 }

@@ -4,20 +4,21 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 
 import unnamed.AppDatabaseDaoInitializer;
 import unnamed.AppDatabaseOpenDelegate;
 import unnamed.CacheEntryDao;
-import unnamed.ClassReference;
+import kotlin.jvm.internal.ClassReference;
 import unnamed.ContentSnapshotDao;
 import unnamed.DownloadDao;
-import unnamed.EmptyList;
+import kotlin.collections.EmptyList;
 import unnamed.FavoriteDao;
 import unnamed.HistoryDao;
-import unnamed.InvalidationTracker;
+import androidx.room.InvalidationTracker;
 import unnamed.LazyValue;
-import unnamed.OpenDelegate;
+import androidx.room.RoomOpenDelegate;
 import unnamed.RecentSearchDao;
 import unnamed.Reflection;
 
@@ -50,7 +51,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public final List createAutoMigrations(LinkedHashMap autoMigrationSpecs) {
+    public final List createAutoMigrations(Map autoMigrationSpecs) {
         // No auto-migrations are declared, so this list is empty and getRequiredAutoMigrationSpecs
         // returns an empty set to match.
         return new ArrayList<>();
@@ -68,7 +69,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public final OpenDelegate createOpenDelegate() {
+    public final RoomOpenDelegate createOpenDelegate() {
         return new AppDatabaseOpenDelegate(this);
     }
 
@@ -78,7 +79,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public final LinkedHashMap getRequiredTypeConverters() {
+    public final LinkedHashMap getRequiredTypeConverterClasses() {
         // Every DAO maps to the same shared empty list because none needs a type converter. A new
         // DAO needs its own entry here.
         LinkedHashMap map = new LinkedHashMap<>();
@@ -96,6 +97,11 @@ public final class AppDatabase_Impl extends AppDatabase {
         ClassReference recentSearchDaoClass = Reflection.getOrCreateKotlinClass(RecentSearchDao.class);
         map.put(recentSearchDaoClass, emptyList);
         return map;
+    }
+
+    @Override
+    public final void clearAllTables() {
+        super.performClear(false, "cache_entries", "content_snapshots", "favorites", "history", "downloads", "recent_searches");
     }
 
     @Override

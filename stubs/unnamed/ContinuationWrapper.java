@@ -1,0 +1,9 @@
+package unnamed;
+
+// MINIMAL (db branch): compile-only stand-in for an unidentified library wrapper, used by a first-commit merged class
+// (ContinuationDispatcher); members no database job runs throw UnsupportedOperationException naming themselves.
+public class ContinuationWrapper {
+    public ContinuationWrapper(ViewModelFactory factory, FactoryWrapper wrapper) {
+        throw new UnsupportedOperationException("ContinuationWrapper");
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Stand-in: kotlin Function1 under another name. Implementers override invoke or apply (the same
+ * method under two names); each calls the other.
+ */
+public interface ErrorHandler extends Function1 {
+    @Override
+    default Object invoke(Object value) {
+        return apply(value);
+    }
+
+    default Object apply(Object value) {
+        return invoke(value);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+// MINIMAL (db branch): compile-only stand-in for an unidentified library loader, used by a first-commit merged class
+// (ContinuationDispatcher); members no database job runs throw UnsupportedOperationException naming themselves.
+public class LoaderHolder {
+    public ResultHolder resultHolder() {
+        throw new UnsupportedOperationException("LoaderHolder.resultHolder");
+    }
+}

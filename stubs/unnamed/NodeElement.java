@@ -1,0 +1,6 @@
+package unnamed;
+
+// MINIMAL (db branch): compile-only stand-in for compose-ui Modifier.Node element, used by a first-commit merged class
+// (NodeAction); members no database job runs throw UnsupportedOperationException naming themselves.
+public class NodeElement {
+}

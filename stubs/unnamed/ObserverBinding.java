@@ -1,0 +1,8 @@
+package unnamed;
+
+// MINIMAL (db branch): compile-only stand-in for an unidentified library binding, used by a first-commit merged class
+// (ContinuationDispatcher); members no database job runs throw UnsupportedOperationException naming themselves.
+public class ObserverBinding {
+    public ObserverRegistry registry;
+    public fy2 active;
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+// MINIMAL (db branch): compile-only stand-in for an unidentified library callback, used by a first-commit merged class
+// (ContinuationDispatcher); members no database job runs throw UnsupportedOperationException naming themselves.
+public class PendingCallback implements Runnable {
+    public void run() {
+        throw new UnsupportedOperationException("PendingCallback.run");
+    }
+}

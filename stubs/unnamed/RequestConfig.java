@@ -1,0 +1,6 @@
+package unnamed;
+
+// MINIMAL (db branch): compile-only stand-in for an unidentified library config, used by a first-commit merged class
+// (ContinuationDispatcher); members no database job runs throw UnsupportedOperationException naming themselves.
+public class RequestConfig {
+}

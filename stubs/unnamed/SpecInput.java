@@ -1,0 +1,6 @@
+package unnamed;
+
+// MINIMAL (db branch): compile-only stand-in for compose-animation AnimatedContentTransitionScope, used by a first-commit merged class
+// (NodeAction); members no database job runs throw UnsupportedOperationException naming themselves.
+public class SpecInput {
+}

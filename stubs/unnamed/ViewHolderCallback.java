@@ -1,0 +1,7 @@
+package unnamed;
+
+// MINIMAL (db branch): compile-only stand-in for an unidentified library holder, used by a first-commit merged class
+// (ContinuationDispatcher); members no database job runs throw UnsupportedOperationException naming themselves.
+public class ViewHolderCallback {
+    public CompletionCallback callback;
+}
