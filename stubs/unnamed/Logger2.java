@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: R8 outlines of Kotlin's error()/require() throws, as the library code calls them. */
+/** Stand-in: R8 outlines of Kotlin's error()/require()/check() throws, as the library code calls them. */
 public final class Logger2 {
     private Logger2() {
     }
@@ -13,5 +13,13 @@ public final class Logger2 {
     /** ShortcutInfoCompat.Builder.build()'s check: IllegalArgumentException. */
     public static void reportInvalid(String message) {
         throw new IllegalArgumentException(message);
+    }
+
+    public static void logError(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void logWarning(String message) {
+        throw new IllegalStateException(message);
     }
 }

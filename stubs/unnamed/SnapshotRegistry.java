@@ -31,4 +31,7 @@ public final class SnapshotRegistry {
     public static void notifyWrite(SnapshotHandle snapshot, StateObjectBase state) {
         ComposerCore.Recomposer.invalidateAll();
     }
+
+    /** Global write observers (Snapshot.registerGlobalWriteObserver); none is called here. */
+    public static final java.util.List observers = new java.util.ArrayList();
 }
