@@ -104,4 +104,14 @@ public final class Strings {
     public static List split(CharSequence text, char[] delimiters) {
         return StringsKt.split(text, delimiters, false, 0);
     }
+
+    /** The start of a data-class toString with two int fields: p1 + a + p2 + b + p3. */
+    public static StringBuilder labelTwoInts(int a, int b, String p1, String p2, String p3) {
+        return new StringBuilder().append(p1).append(a).append(p2).append(b).append(p3);
+    }
+
+    /** The end of a data-class toString: the last int field and the closing text. */
+    public static String finishLabeled(StringBuilder sb, int value, String suffix) {
+        return sb.append(value).append(suffix).toString();
+    }
 }

@@ -1,9 +1,24 @@
 package unnamed;
 
-// MINIMAL (db branch): compile-only stand-in for kotlin EnumEntries as R8 named it, used by a first-commit merged class
-// (ContinuationDispatcher); members no database job runs throw UnsupportedOperationException naming themselves.
+// Stand-in for kotlin.enums.EnumEntries as R8 named it (an enum's constants as a list), used by a
+// first-commit merged class (ContinuationDispatcher) and by SortOrder.ENTRIES.
 public interface f51 extends java.util.List {
     default int a() {
         return size();
+    }
+
+    /** The constants as an unmodifiable list, over kotlin's EnumEntries. */
+    static <E extends Enum<E>> f51 of(E[] values) {
+        final java.util.List<E> entries = kotlin.enums.EnumEntriesKt.enumEntries(values);
+        class Entries extends java.util.AbstractList implements f51 {
+            @Override public Object get(int index) {
+                return entries.get(index);
+            }
+
+            @Override public int size() {
+                return entries.size();
+            }
+        }
+        return new Entries();
     }
 }

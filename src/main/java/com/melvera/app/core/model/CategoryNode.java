@@ -349,6 +349,11 @@ public final class CategoryNode {
         }
     }
 
+    /** The serializer, for Kotlin callers that name it on the class. */
+    public static kotlinx.serialization.KSerializer<CategoryNode> serializer() {
+        return Companion.serializer();
+    }
+
     public static final class Companion {
 
         public final kotlinx.serialization.KSerializer<com.melvera.app.core.model.CategoryNode> serializer() {

@@ -111,8 +111,9 @@ public final class ContentItem {
     }
 
     /** Lets Kotlin callers write ContentItem.serializer(). */
-    public static KSerializer serializer() {
-        return $serializer.INSTANCE;
+    @SuppressWarnings("unchecked")
+    public static KSerializer<ContentItem> serializer() {
+        return (KSerializer<ContentItem>) (KSerializer<?>) $serializer.INSTANCE;
     }
 
     @Override

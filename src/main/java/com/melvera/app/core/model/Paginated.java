@@ -254,6 +254,12 @@ public final class Paginated<T> {
         }
     }
 
+    /** The serializer of pages of [typeSerial0]'s items, for Kotlin callers that name it on the class. */
+    @SuppressWarnings("unchecked")
+    public static <T> KSerializer<Paginated<T>> serializer(KSerializer<T> typeSerial0) {
+        return (KSerializer<Paginated<T>>) Companion.serializer(typeSerial0);
+    }
+
     public static final class Companion {
         /**
          * Builds a new serializer on every call. Nothing is cached.
