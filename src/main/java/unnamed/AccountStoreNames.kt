@@ -25,19 +25,6 @@ fun VideoProgress(
     named: Unit = Unit,
 ): HistoryRecord = HistoryRecord(contentId, positionMs, durationMs, completed, updatedAt)
 
-/** When the item was last played. */
-val HistoryRecord.updatedAt: Long get() = lastPlayedAt
-
-/** Saves the id on [connection] (in the caller's transaction). */
-fun FavoriteDao.insertSaved(connection: SQLiteConnection, entry: ContinuationTarget) {
-    (this as ContinuationSource).insertAdapter.insert(connection, entry)
-}
-
-/** Writes the progress row on [connection] (in the caller's transaction). */
-fun HistoryDao.insertProgress(connection: SQLiteConnection, record: HistoryRecord) {
-    (this as HistoryOwner).insertAdapter.insert(connection, record)
-}
-
 /** The saved content ids, newest first (the favourites DAO's query). */
 @Suppress("UNCHECKED_CAST")
 fun readSavedSlugs(connection: SQLiteConnection): List<String> = NodeAction(19.toByte()).invoke(connection) as List<String>

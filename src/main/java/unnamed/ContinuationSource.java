@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.room.RoomDatabase;
 import androidx.room.util.DBUtil;
+import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
 import java.util.List;
@@ -32,6 +33,11 @@ public final class ContinuationSource extends FavoriteDao {
     @Override
     public Object add(ContinuationTarget entry, Continuation<? super Unit> continuation) {
         return DBUtil.performSuspending(database, false, true, new ContinuationDispatcher(this, entry, (byte) 20), continuation);
+    }
+
+    @Override
+    public void insertSaved(SQLiteConnection connection, ContinuationTarget entry) {
+        insertAdapter.insert(connection, entry);
     }
 
     @Override

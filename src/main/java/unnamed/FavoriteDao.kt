@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.room.RoomDatabase
+import androidx.sqlite.SQLiteConnection
 
 /** favorites: saved content ids (ContinuationSource is the implementation). */
 abstract class FavoriteDao(@JvmField val database: RoomDatabase) {
@@ -12,4 +13,7 @@ abstract class FavoriteDao(@JvmField val database: RoomDatabase) {
 
     /** Saved items that have a content snapshot, newest first. */
     abstract suspend fun listWithContent(): List<FavoriteItem>
+
+    /** Saves the id on [connection], inside the caller's database call (the account sync). */
+    abstract fun insertSaved(connection: SQLiteConnection, entry: ContinuationTarget)
 }

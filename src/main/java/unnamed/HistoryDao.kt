@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.room.RoomDatabase
+import androidx.sqlite.SQLiteConnection
 
 /** history: playback positions (HistoryOwner is the implementation). */
 abstract class HistoryDao(@JvmField val database: RoomDatabase) {
@@ -17,4 +18,7 @@ abstract class HistoryDao(@JvmField val database: RoomDatabase) {
 
     /** Up to 50 played items with their snapshots, most recent first. */
     abstract suspend fun listWithContent(): List<HistoryContentItem>
+
+    /** Writes the record on [connection], inside the caller's database call (the account sync). */
+    abstract fun insertProgress(connection: SQLiteConnection, record: HistoryRecord)
 }

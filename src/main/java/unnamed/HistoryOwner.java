@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.room.RoomDatabase;
 import androidx.room.util.DBUtil;
+import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
 import java.util.List;
@@ -35,6 +36,11 @@ public final class HistoryOwner extends HistoryDao {
     @Override
     public Object insert(HistoryRecord record, Continuation<? super Unit> continuation) {
         return DBUtil.performSuspending(database, false, true, new ContinuationDispatcher(this, record, (byte) 24), continuation);
+    }
+
+    @Override
+    public void insertProgress(SQLiteConnection connection, HistoryRecord record) {
+        insertAdapter.insert(connection, record);
     }
 
     @Override

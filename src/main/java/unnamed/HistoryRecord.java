@@ -21,6 +21,11 @@ public final class HistoryRecord {
         this.lastPlayedAt = lastPlayedAt;
     }
 
+    /** lastPlayedAt under the name the account sync reads. */
+    public long getUpdatedAt() {
+        return lastPlayedAt;
+    }
+
     @Override public boolean equals(Object o) {
         if (this == o) return true;
         if (!(o instanceof HistoryRecord)) return false;

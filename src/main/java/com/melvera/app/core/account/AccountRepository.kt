@@ -11,6 +11,10 @@ import com.melvera.app.core.model.LoginOtpBody
 import com.melvera.app.core.model.LogoutBody
 import com.melvera.app.core.model.MeResponse
 import com.melvera.app.core.model.Member
+import com.melvera.app.core.model.MemberStats
+import com.melvera.app.core.model.ContentMemberState
+import com.melvera.app.core.model.PlaylistSummary
+import unnamed.HistoryDao
 import com.melvera.app.core.model.MemberAuthConfig
 import com.melvera.app.core.model.MemberSession
 import com.melvera.app.core.model.OtpRequestBody
@@ -57,7 +61,7 @@ class AccountRepository(
     val api: AccountApi,
     val sessionStore: SessionStore,
     val config: AppConfig,
-    val cache: CacheStore,
+    val cache: HistoryDao,
     val dispatcher: ContentSink,
     val scope: CoroutineScope,
 ) {
@@ -305,7 +309,7 @@ class AccountRepository(
         }
     }
 
-    suspend fun fetchMemberSession(slug: String): Outcome<MemberSession> =
+    suspend fun fetchMemberSession(slug: String): Outcome<ContentMemberState> =
         try {
             Success(api.getContentState(slug).data)
         } catch (e: CancellationException) {
@@ -323,7 +327,7 @@ class AccountRepository(
             Failure(captureError(e))
         }
 
-    suspend fun fetchPlaylists(): Outcome<List<MemberPlaylist>> =
+    suspend fun fetchPlaylists(): Outcome<List<PlaylistSummary>> =
         try {
             Success(api.listPlaylists().data)
         } catch (e: CancellationException) {
