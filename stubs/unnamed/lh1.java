@@ -1,0 +1,13 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/** Stand-in: kotlin's Function1 under its obfuscated name; {@code b} is {@code invoke}. */
+public interface lh1 extends Function1 {
+    Object b(Object value);
+
+    @Override
+    default Object invoke(Object value) {
+        return b(value);
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.Set;
+
+/** Stand-in: kotlin's SetsKt: {@code h} is {@code build} of a SetBuilder. */
+public final class oz2 {
+    private oz2() {
+    }
+
+    public static Set h(n84 builder) {
+        return Collections.unmodifiableSet(builder);
+    }
+}
