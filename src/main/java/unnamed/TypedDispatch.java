@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Handler;
 
-import com.melvera.app.ui.navigation.Route;
+import com.melvera.app.ui.navigation.Route$Detail;
 
 import java.io.File;
 
@@ -123,7 +123,7 @@ public final class TypedDispatch implements UnaryFunction {
                 NavigationOptions options = (NavigationOptions) obj;
                 // Pops back to the Detail route, removing that entry too, and drops the popped
                 // entries' saved state.
-                options.popUpToRouteClass = ReflectionFactory.classOf(Route.Detail.class);
+                options.popUpToRouteClass = ReflectionFactory.classOf(Route$Detail.class);
                 options.popUpToId = -1;
                 options.inclusive = true;
                 options.saveState = false;
