@@ -50,6 +50,8 @@ public class ComposeHostView extends FrameLayout {
         if (content == null || disposed) {
             return;
         }
+        composer.setHostLocals(LocalMap.EMPTY.plus(AndroidLocals.context, getContext())
+                .plus(AndroidLocals.configuration, getResources().getConfiguration()));
         UiNode root = composer.compose(content);
         List<View> views = new ArrayList<>();
         for (UiNode child : root.children) {

@@ -98,6 +98,8 @@ public class ComposerCore {
     private final ArrayList<RememberObserver> toRemember = new ArrayList<>();
     private final ArrayList<RememberObserver> toForget = new ArrayList<>();
     private LocalMap locals = LocalMap.EMPTY;
+    /** The locals the host provides to every pass (LocalContext, LocalConfiguration). */
+    private LocalMap hostLocals = LocalMap.EMPTY;
     private boolean composing;
 
     protected ComposerCore() {
@@ -107,13 +109,18 @@ public class ComposerCore {
 
     // ---- composition pass -------------------------------------------------------------------
 
+    /** The host's own CompositionLocals, seen by every pass. */
+    public final void setHostLocals(LocalMap hostLocals) {
+        this.hostLocals = hostLocals;
+    }
+
     /** Runs one composition pass of content over the slot table; returns the root node. */
     public final UiNode compose(ContentLambda content) {
         composing = true;
         try {
             inserting = root.children.isEmpty() && root.slots.isEmpty();
             compoundKeyHash = ROOT_KEY;
-            locals = LocalMap.EMPTY;
+            locals = hostLocals;
             frames.clear();
             nodeStack.clear();
             frames.add(new Frame(root, inserting, 0, locals));
