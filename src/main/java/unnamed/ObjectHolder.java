@@ -316,6 +316,11 @@ public class ObjectHolder implements SessionCallback, ValueMapper, LibrarySessio
         return VelocityPacker.pack(((AxisVelocityTracker) trackers.first).calculate(VelocityBits.getX(maximumVelocity)), ((AxisVelocityTracker) trackers.second).calculate(VelocityBits.getY(maximumVelocity)));
     }
 
+    /** core-splashscreen SplashScreen.Impl.install(), the pre-31 installer (variant 19). */
+    public void install() {
+        applySplashTheme();
+    }
+
     public void applySplashTheme() {
         TypedValue typedValue = new TypedValue();
         MainActivity mainActivity = (MainActivity) this.target;
