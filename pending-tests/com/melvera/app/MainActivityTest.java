@@ -1,0 +1,105 @@
+package com.melvera.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.content.pm.ShortcutInfo;
+import android.content.pm.ShortcutManager;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.robolectric.RuntimeEnvironment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import unnamed.ComposeHostView;
+
+/** The start: the app as Android starts it, its bottom bar, back, launcher actions and shortcuts. */
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+
+    private static ComposeHostView host(MainActivity activity) {
+        return (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+    }
+
+    private static View findText(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = findText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static void tap(View view) {
+        View target = view;
+        while (!target.hasOnClickListeners()) {
+            target = (View) target.getParent();
+        }
+        target.performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    @Test
+    public void appStartsOnHomeWithTheBottomBar() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        String screen = host(activity).dump();
+        for (String label : new String[]{"Home", "Explore", "Search", "Library"}) {
+            assertTrue(screen, screen.contains("\"" + label + "\""));
+        }
+        assertTrue(screen, screen.contains("selected"));
+    }
+
+    @Test
+    public void aBottomItemOpensItsDestinationAndBackReturns() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        String home = host(activity).dump();
+        tap(findText(host(activity), "Library"));
+        String library = host(activity).dump();
+        assertTrue(library, !library.equals(home));
+        activity.onBackPressed();
+        ShadowLooper.idleMainLooper();
+        assertEquals(home, host(activity).dump());
+        assertTrue(!activity.isFinishing());
+    }
+
+    @Test
+    public void anOpenSearchIntentOpensSearch() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).setAction("com.melvera.app.OPEN_SEARCH");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        ShadowLooper.idleMainLooper();
+        assertEquals(null, activity.pendingAction.getValue());
+        String screen = host(activity).dump();
+        assertTrue(screen, screen.contains("Search"));
+    }
+
+    @Test
+    public void theThreeShortcutsArePublishedWithTheirLabels() {
+        GolhayeApp app = (GolhayeApp) RuntimeEnvironment.getApplication();
+        List<String> published = new ArrayList<>();
+        for (ShortcutInfo shortcut : app.getSystemService(ShortcutManager.class).getDynamicShortcuts()) {
+            published.add(shortcut.getId() + "=" + shortcut.getShortLabel() + "=" + shortcut.getIntent().getAction());
+        }
+        assertEquals(List.of(
+                "search=" + app.getString(R.string.shortcut_search) + "=com.melvera.app.OPEN_SEARCH",
+                "continue=" + app.getString(R.string.shortcut_continue) + "=com.melvera.app.OPEN_HISTORY",
+                "downloads=" + app.getString(R.string.shortcut_downloads) + "=com.melvera.app.OPEN_DOWNLOADS"), published);
+    }
+}

@@ -1,0 +1,131 @@
+package com.melvera.app;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import org.robolectric.RuntimeEnvironment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.io.FileOutputStream;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.List;
+
+import unnamed.ComposeHostView;
+
+/**
+ * The start example (not a test: its name keeps it out of the default test run). It starts the API
+ * server stand-in, creates GolhayeApp and MainActivity through Robolectric as Android would, follows
+ * the steps file named by -Dsteps (default examples/start.steps) and prints the screen after each step.
+ *
+ * <p>Steps, one per line ('#' starts a comment): {@code tap <text>}, {@code type <text>} (into the
+ * first text field), {@code back}, {@code intent <action>}, {@code wait <ms>}, {@code print},
+ * {@code screenshot <file.png>}.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class StartExample {
+
+    /** Hook: start the API server stand-in and point the base-URL setting at it (the data issue's server). */
+    static void startApiServer() {
+        System.out.println("# API server stand-in: not in this build yet; the app uses its written base URL");
+    }
+
+    @Test
+    public void run() throws Exception {
+        startApiServer();
+        List<String> steps = Files.readAllLines(Paths.get(System.getProperty("steps", "examples/start.steps")));
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        this.activity = activity;
+        print("start");
+        for (String raw : steps) {
+            String line = raw.trim();
+            if (line.isEmpty() || line.startsWith("#")) {
+                continue;
+            }
+            String[] parts = line.split(" ", 2);
+            String argument = parts.length > 1 ? parts[1] : "";
+            switch (parts[0]) {
+                case "tap": {
+                    View view = find(host(activity), argument, TextView.class);
+                    if (view == null) {
+                        throw new IllegalStateException("no text \"" + argument + "\" on screen");
+                    }
+                    while (!view.hasOnClickListeners()) {
+                        view = (View) view.getParent();
+                    }
+                    view.performClick();
+                    break;
+                }
+                case "type":
+                    ((EditText) find(host(activity), null, EditText.class)).setText(argument);
+                    break;
+                case "back":
+                    activity.onBackPressed();
+                    break;
+                case "intent":
+                    controller.newIntent(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).setAction(argument));
+                    break;
+                case "wait":
+                    ShadowLooper.idleMainLooper(Long.parseLong(argument), java.util.concurrent.TimeUnit.MILLISECONDS);
+                    break;
+                case "print":
+                    break;
+                case "screenshot": {
+                    View root = activity.getWindow().getDecorView();
+                    Bitmap bitmap = Bitmap.createBitmap(Math.max(root.getWidth(), 1), Math.max(root.getHeight(), 1), Bitmap.Config.ARGB_8888);
+                    root.draw(new Canvas(bitmap));
+                    try (FileOutputStream out = new FileOutputStream(argument)) {
+                        bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+                    }
+                    break;
+                }
+                default:
+                    throw new IllegalArgumentException("unknown step: " + line);
+            }
+            ShadowLooper.idleMainLooper();
+            print(line);
+        }
+    }
+
+    private MainActivity activity;
+
+    private void print(String step) {
+        System.out.println("== " + step);
+        if (activity != null) {
+            System.out.println(host(activity).dump());
+        }
+    }
+
+    private static ComposeHostView host(MainActivity activity) {
+        return (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+    }
+
+    private static View find(View view, String text, Class<? extends View> type) {
+        if (type.isInstance(view) && (text == null || text.contentEquals(((TextView) view).getText()))) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text, type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
