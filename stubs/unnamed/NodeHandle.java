@@ -1,7 +1,6 @@
 package unnamed;
 
-// MINIMAL (db branch): compile-only stand-in for an unidentified library node, used by a first-commit merged class
-// (ContinuationDispatcher); members no database job runs throw UnsupportedOperationException naming themselves.
+/** Stand-in: a compose-ui node handle (ContinuationDispatcher reads its node list; TypedDispatch case 6 passes it through). */
 public class NodeHandle {
     public Object list;
 }

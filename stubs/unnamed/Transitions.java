@@ -1,13 +1,23 @@
 package unnamed;
 
-// MINIMAL (db branch): compile-only stand-in for compose-animation fadeIn/fadeOut, used by a first-commit merged class
-// (NodeAction); members no database job runs throw UnsupportedOperationException naming themselves.
+/** Stand-in: compose-animation fadeIn/fadeOut(animationSpec, mask); enter/exit are the same calls under other names. */
 public final class Transitions {
-    public static Object enter(Object spec, int flags) {
-        throw new UnsupportedOperationException("Transitions.enter");
+    private Transitions() {
     }
 
-    public static Object exit(Object spec, int flags) {
-        throw new UnsupportedOperationException("Transitions.exit");
+    public static TransitionSpec fadeIn(Object spec, int mask) {
+        return new TransitionSpec("fadeIn " + spec);
+    }
+
+    public static TransitionSpec fadeOut(Object spec, int mask) {
+        return new TransitionSpec("fadeOut " + spec);
+    }
+
+    public static Object enter(Object spec, int mask) {
+        return fadeIn(spec, mask);
+    }
+
+    public static Object exit(Object spec, int mask) {
+        return fadeOut(spec, mask);
     }
 }

@@ -1,8 +1,16 @@
 package unnamed;
 
-// MINIMAL (db branch): compile-only stand-in for compose-ui-text synthesizeTypeface, used by a first-commit merged class
-// (ContinuationDispatcher); members no database job runs throw UnsupportedOperationException naming themselves.
+/**
+ * Stand-in: an obfuscated name R8 gave to two library pieces: a compose-animation key passed to
+ * {@link sf4} (TypedMapper case 24), and compose-ui-text's synthesizeTypeface (k0), which no job
+ * of this app runs.
+ */
 public final class ho2 {
+    public static final Object t = new Object();
+
+    private ho2() {
+    }
+
     public static Object k0(Object synthesis, Object typeface, ww3 font, vf1 weight, int style) {
         throw new UnsupportedOperationException("ho2.k0");
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-/** Stand-in: kotlin Function1 under its R8 name; b = invoke. */
+/** Stand-in: kotlin's Function1 under its obfuscated name; {@code b} is {@code invoke}. */
 public interface lh1 extends Function1 {
     Object b(Object value);
 
