@@ -1,6 +1,8 @@
 package unnamed
 
 import android.app.Application
+import androidx.media3.datasource.DataSource
+import androidx.media3.datasource.DefaultDataSource
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -17,6 +19,20 @@ class AppContainer(@JvmField val app: Application) {
     val imageLoader: Lazy<AppImageLoader> = lazy {
         throw UnsupportedOperationException("AppContainer.imageLoader: built by ProviderFactory (data issue)")
     }
+
+    /** The player's data sources (the data issue puts its cache and local-file resolver here). */
+    val mediaSourceFactory: DataSource.Factory by lazy { DefaultDataSource.Factory(app) }
+
+    @JvmField
+    val playerState = PlayerSessionState()
+
+    /** Progress of finished sessions (the data issue writes it to the progress table and the account sync). */
+    @JvmField
+    var historyRecorder: HistoryRecorder = HistoryRecorder { _, _, _, _, _ -> }
+
+    val playbackTracker: PlaybackTracker by lazy { PlaybackTracker { id, type, position, duration, completed -> historyRecorder.record(id, type, position, duration, completed) } }
+
+    val lockRepository: LockRepository by lazy { LockRepository(app) }
 
     /** Start-up work; the start path needs none yet. */
     fun initialize() {

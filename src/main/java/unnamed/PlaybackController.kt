@@ -22,12 +22,17 @@ class PlaybackController(
     val listener: PlaybackListener,
     val providerFactory: ProviderFactory,
 ) {
+    @JvmField
     var controllerFuture: ControllerFuture? = null
+    @JvmField
     var job: Job? = null
     val mutableController = MutableStateFlow<SessionController?>(null)
     val controller = mutableController.asStateFlow()
     val mutableState = MutableStateFlow(PlaybackUiState())
     val state = mutableState.asStateFlow()
+    /** [mutableState] under Java's name (MainActivity). */
+    @JvmField
+    val uiState = StateCell(mutableState)
     val controllerListener = PlayerCallbackAdapter(this, 6.toByte())
     val playerListener = ServiceCallbackAdapter(this)
 

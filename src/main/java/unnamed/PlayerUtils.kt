@@ -1,3 +1,5 @@
+@file:JvmName("PlayerUtils")
+
 package unnamed
 
 import android.content.Context
@@ -8,6 +10,7 @@ import java.util.logging.Level
 import java.util.logging.Logger
 
 @Volatile
+@JvmField
 var animationsDisabled: Boolean? = null
 
 /**

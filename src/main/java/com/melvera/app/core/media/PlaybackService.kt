@@ -32,6 +32,7 @@ import kotlinx.coroutines.launch
 import unnamed.activeLock
 import unnamed.closePlayerCommand
 import unnamed.lockDayOfWeek
+import unnamed.PlayerCommands
 
 /** Owns the player and its MediaSession; runs as a foreground media service. */
 class PlaybackService : MediaSessionService() {
@@ -93,6 +94,7 @@ class PlaybackService : MediaSessionService() {
                         .setAvailableSessionCommands(
                             MediaSession.ConnectionResult.DEFAULT_SESSION_COMMANDS.buildUpon()
                                 .add(closePlayerCommand)
+                                .add(SLEEP_TIMER_COMMAND)
                                 .build()
                         )
                         .build()
@@ -105,6 +107,7 @@ class PlaybackService : MediaSessionService() {
                 ): ListenableFuture<SessionResult> {
                     // Other custom commands are acknowledged without doing anything.
                     if (customCommand == closePlayerCommand) closePlayer()
+                    if (customCommand == SLEEP_TIMER_COMMAND) setSleep(args.getInt("minutes", 0), args.getBoolean("endOfItem", false))
                     return Futures.immediateFuture(SessionResult(SessionResult.RESULT_SUCCESS))
                 }
             })
@@ -119,6 +122,7 @@ class PlaybackService : MediaSessionService() {
 
         val playerState = container.playerState
         val tracker = container.playbackTracker
+        tracker.attach(player)
         var advancing = false
 
         // With repeat-one the current item plays again.
@@ -271,5 +275,11 @@ class PlaybackService : MediaSessionService() {
         }
         scope.cancel()
         super.onDestroy()
+    }
+
+    companion object {
+        /** Sets the sleep timer: args "minutes" and "endOfItem". */
+        val SLEEP_TIMER_COMMAND: SessionCommand
+            get() = PlayerCommands.sleepCommand.value
     }
 }

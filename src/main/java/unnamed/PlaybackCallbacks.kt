@@ -1,0 +1,45 @@
+package unnamed
+
+import android.os.Bundle
+import androidx.media3.common.Player
+import androidx.media3.session.MediaController
+import com.google.common.util.concurrent.ListenableFuture
+
+/** The session listener of [PlaybackController] (kind 6): session extras carry the sleep timer. */
+class PlayerCallbackAdapter(private val controller: PlaybackController, private val kind: Byte) : MediaController.Listener {
+    override fun onExtrasChanged(mediaController: MediaController, extras: Bundle) {
+        controller.applySleepEndTime(extras)
+    }
+}
+
+/** The player listener of [PlaybackController]: every batch of player events syncs the UI state. */
+class ServiceCallbackAdapter(private val controller: PlaybackController) : Player.Listener {
+    override fun onEvents(player: Player, events: Player.Events) {
+        controller.syncFromService(player)
+    }
+}
+
+/**
+ * Runs when [future] completes (kind 5): stores the connected controller, listens to it and syncs
+ * the UI state and the sleep timer from it. A future that was released or replaced meanwhile (onStop)
+ * or that failed leaves the controller unset, so the next connect() starts over.
+ */
+class ControllerConnectedCallback(
+    private val playback: PlaybackController,
+    private val future: ListenableFuture<MediaController>,
+    private val kind: Byte,
+) : Runnable {
+    override fun run() {
+        if (playback.controllerFuture !== future) return
+        val player = try {
+            future.get()
+        } catch (e: Exception) {
+            playback.controllerFuture = null
+            return
+        }
+        playback.mutableController.value = player
+        player.addListener(playback.playerListener)
+        playback.syncFromService(player)
+        playback.applySleepEndTime(player.sessionExtras)
+    }
+}
