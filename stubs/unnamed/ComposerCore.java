@@ -349,6 +349,14 @@ public class ComposerCore {
         return changed((Object) value);
     }
 
+    public final boolean changedInt(int value) {
+        return changed((Object) value);
+    }
+
+    public final boolean changedBoolean(boolean value) {
+        return changed((Object) value);
+    }
+
     public final boolean changedFloat(float value) {
         return changed((Object) value);
     }
@@ -401,6 +409,10 @@ public class ComposerCore {
     // ---- composition locals --------------------------------------------------------------------
 
     public final LocalMap currentLocalMap() {
+        return locals;
+    }
+
+    public final LocalMap getCurrentCompositionLocalMap() {
         return locals;
     }
 

@@ -1,9 +1,41 @@
 package unnamed;
 
-// MINIMAL (db branch): compile-only stand-in for compose-runtime MutableVector, used by a first-commit merged class
-// (ContinuationDispatcher); members no database job runs throw UnsupportedOperationException naming themselves.
+import java.util.Arrays;
+
+/** Stand-in: compose-runtime MutableVector (an array with a size): add, removeAt, remove. */
 public class MutableNodeList {
+    public Object[] content;
+    public int size;
+
+    public MutableNodeList() {
+        this(new Object[16]);
+    }
+
+    public MutableNodeList(Object[] content) {
+        this.content = content;
+    }
+
+    public void add(Object item) {
+        if (size == content.length) {
+            content = Arrays.copyOf(content, Math.max(16, size * 2));
+        }
+        content[size++] = item;
+    }
+
+    public Object removeAt(int index) {
+        Object item = content[index];
+        System.arraycopy(content, index + 1, content, index, size - index - 1);
+        content[--size] = null;
+        return item;
+    }
+
     public boolean remove(Object item) {
-        throw new UnsupportedOperationException("MutableNodeList.remove");
+        for (int i = 0; i < size; i++) {
+            if (content[i] == item || (item != null && item.equals(content[i]))) {
+                removeAt(i);
+                return true;
+            }
+        }
+        return false;
     }
 }

@@ -6,4 +6,15 @@ enum class OtpPurpose {
     REGISTER,
     RESET,
     ATTACH,
+    ;
+
+    companion object {
+        /** The reset form's name for [RESET]. */
+        @JvmField
+        val RESET_PASSWORD = RESET
+
+        /** The phone-verification form's name for [ATTACH] (attaching a phone to the account). */
+        @JvmField
+        val VERIFY_PHONE = ATTACH
+    }
 }

@@ -26,6 +26,8 @@ public final class MemberAuthConfig {
     public static final Companion Companion = new Companion();
     public final boolean emailPassword;
     public final boolean phoneOtp;
+    /** The auth forms' name for phoneOtp: phone sign-in, registration and reset are offered. */
+    public final boolean phoneAuthEnabled;
     public final boolean otpDevEcho;
     public final int otpLength;
     public final int passwordMinLength;
@@ -40,6 +42,7 @@ public final class MemberAuthConfig {
         } else {
             this.phoneOtp = phoneOtp;
         }
+        this.phoneAuthEnabled = this.phoneOtp;
         if ((seen & 4) == 0) {
             this.otpDevEcho = false;
         } else {
@@ -110,6 +113,7 @@ public final class MemberAuthConfig {
     public MemberAuthConfig() {
         emailPassword = true;
         phoneOtp = false;
+        phoneAuthEnabled = false;
         otpDevEcho = false;
         otpLength = 5;
         passwordMinLength = 3;

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in: compose-runtime rememberComposableLambda(key, tracked, block) under the name ComposableLambdas.create. */
+public final class ComposableLambdas {
+    private ComposableLambdas() {
+    }
+
+    public static ComposableBlock create(int key, Object block, ComposerCore composer) {
+        return new ComposableBlock(key, true, block);
+    }
+}

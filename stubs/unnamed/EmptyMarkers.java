@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in: Composer.Empty under the holder name EmptyMarkers. */
+public final class EmptyMarkers {
+    public static final EmptyMarker value = EmptyMarker.EMPTY;
+
+    private EmptyMarkers() {
+    }
+}

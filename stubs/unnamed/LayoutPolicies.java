@@ -1,0 +1,41 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+
+/**
+ * Stand-in: the measure policies Column/Row/Box layouts produce (columnMeasurePolicy,
+ * rowMeasurePolicy, rememberBoxMeasurePolicy), one class under every policy name, each handing
+ * on to the stand-in's View policy for that layout.
+ */
+public final class LayoutPolicies implements LayoutPolicy, MeasurePolicy, MeasureRule {
+    public static final LayoutPolicies COLUMN = new LayoutPolicies(ComposeUi.COLUMN);
+    public static final LayoutPolicies ROW = new LayoutPolicies(ComposeUi.ROW);
+    public static final LayoutPolicies BOX = new LayoutPolicies(ComposeUi.BOX);
+
+    private final NodePolicy policy;
+
+    private LayoutPolicies(NodePolicy policy) {
+        this.policy = policy;
+    }
+
+    @Override
+    public View createView(Context context) {
+        return policy.createView(context);
+    }
+
+    @Override
+    public Class<? extends View> viewClass() {
+        return policy.viewClass();
+    }
+
+    @Override
+    public void bind(View view) {
+        policy.bind(view);
+    }
+
+    @Override
+    public boolean isContainer() {
+        return policy.isContainer();
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in: ComposeUiNode.Constructor under the holder name NodeFactories (both field names). */
+public final class NodeFactories {
+    public static final NodeFactory layoutNode = LayoutNodes.FACTORY;
+    public static final NodeFactory LAYOUT_NODE_CONSTRUCTOR = LayoutNodes.FACTORY;
+
+    private NodeFactories() {
+    }
+}

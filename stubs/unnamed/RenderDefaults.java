@@ -1,0 +1,23 @@
+// PLACEHOLDER (owner: 3-detail)
+package unnamed;
+
+/**
+ * Stand-in holder of Compose defaults as the account and banner composables read them: Box's
+ * alignment, Row's vertical alignment, the ComposeUiNode setters, ContinuationInterceptor.Key.
+ * Keep these members (same values) in the real class.
+ */
+public final class RenderDefaults {
+    public static final Alignment boxAlignment = new Alignment(-1f, -1f);
+    public static final VerticalAlignment centerVertically = new VerticalAlignment(0f);
+    public static final NodeSetter setMeasurePolicy = NodeSetters.MEASURE_POLICY;
+    public static final NodeSetter setLocalMap = NodeSetters.LOCALS;
+    public static final NodeSetter setCompositeKeyHash = NodeSetters.COMPOSITE_KEY;
+    public static final NodeSetter setModifier = NodeSetters.MODIFIER;
+    public static final NodeSetter measurePolicySetter = NodeSetters.MEASURE_POLICY;
+    public static final NodeSetter localMapSetter = NodeSetters.LOCALS;
+    public static final NodeSetter keyHashSetter = NodeSetters.COMPOSITE_KEY;
+    public static final NodeSetter modifierSetter = NodeSetters.MODIFIER;
+
+    private RenderDefaults() {
+    }
+}
