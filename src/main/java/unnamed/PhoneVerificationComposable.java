@@ -2,6 +2,7 @@ package unnamed;
 
 import com.melvera.app.R;
 import com.melvera.app.core.account.AccountRepository;
+import com.melvera.app.core.model.ApiError;
 import com.melvera.app.core.model.Member;
 import com.melvera.app.core.model.MemberAuthConfig;
 
