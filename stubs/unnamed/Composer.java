@@ -4,4 +4,14 @@ package unnamed;
 public class Composer extends UiComposer {
     protected Composer() {
     }
+
+    /** The older Composer API's name of rememberedValue. */
+    public final Object nextSlot() {
+        return rememberedValue();
+    }
+
+    /** The older Composer API's name of updateRememberedValue. */
+    public final void updateValue(Object value) {
+        updateRememberedValue(value);
+    }
 }

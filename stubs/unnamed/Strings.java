@@ -9,6 +9,15 @@ public final class Strings {
     private Strings() {
     }
 
+    /** R8 outline of a data-class toString: prefix + a + middle + b + suffix, still open. */
+    public static StringBuilder labelTwoInts(int a, int b, String prefix, String middle, String suffix) {
+        return new StringBuilder(prefix).append(a).append(middle).append(b).append(suffix);
+    }
+
+    public static String finishLabeled(StringBuilder builder, int value, String end) {
+        return builder.append(value).append(end).toString();
+    }
+
     public static int addIntHash(int value, int acc, int multiplier) {
         return (acc + value) * multiplier;
     }

@@ -4,4 +4,9 @@ package unnamed;
 public class UiComposer extends ComposerCore {
     protected UiComposer() {
     }
+
+    /** Composer.changed(Int) under the name the lazy item bodies use. */
+    public final boolean changedInt(int value) {
+        return changed(value);
+    }
 }

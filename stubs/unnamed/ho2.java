@@ -11,6 +11,11 @@ public final class ho2 {
     private ho2() {
     }
 
+    /** kotlin CollectionsKt.listOf(vararg elements). */
+    public static java.util.List S(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
     public static Object k0(Object synthesis, Object typeface, ww3 font, vf1 weight, int style) {
         throw new UnsupportedOperationException("ho2.k0");
     }

@@ -20,7 +20,7 @@ public final class ContentDetailContent implements TriFunction {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
         byte kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         ContentDetail contentDetail = this.detail;
         switch (kind) {
             case 0:

@@ -44,6 +44,24 @@ data class PlaybackUiState(
     @JvmField
     val pauseInBackground: Boolean = isVideo
 
+    /** The now-playing item's content type label and slug, as the player screen opens its detail page. */
+    @JvmField
+    val typeName: String? = type
+
+    @JvmField
+    val itemId: String? = slug
+
+    /** Whether a session item is loaded whose detail page can be opened. */
+    @JvmField
+    val hasDetails: Boolean = mediaId != null
+
+    /** Controls' names: playing, and the selected quality's id (its height cap; null for auto). */
+    @JvmField
+    val playing: Boolean = isPlaying
+
+    @JvmField
+    val selectedQuality: Int? = maxVideoHeight
+
     companion object {
         /**
          * The data class's copy with defaults as Java calls it: every property whose bit is set in
@@ -134,4 +152,7 @@ data class VideoQuality(
     @JvmField val groupIndex: Int,
     @JvmField val trackIndex: Int,
     @JvmField val height: Int,
-)
+) : QualityOption(height)
+
+/** A quality as the player menu lists it: its id is the height cap it selects. */
+open class QualityOption(@JvmField val id: Int)

@@ -23,7 +23,7 @@ public final class PlaylistSummaryItem implements QuadFunction {
     @Override
     public final Object invoke(Object first, Object second, Object third, Object fourth) {
         byte kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         Object holderArg = this.holder;
         Object stateArg = this.state;
         switch (kind) {

@@ -1,0 +1,27 @@
+package unnamed;
+
+import com.melvera.app.core.model.PlaylistSummary;
+
+/** Detail-page parts: the description block and a playlist card. */
+public final class Helpers {
+    private Helpers() {
+    }
+
+    /** The content's description; nothing when it is null or blank. */
+    public static void descriptionText(String description, UiModifier modifier, int maxLines, UiComposer composer, int changed) {
+        composer.startReplaceGroup(0x44455343);
+        if (description != null && !StringUtilsKt.isBlank(description)) {
+            TextViews.text(description, modifier, 0L, 0L, null, 0L, null, 0L, 0, true, maxLines, 1, null,
+                    ((TypeScale) composer.consume(TypographyLocals.typography)).bodyStyle, composer, 0, 0, 0);
+        }
+        composer.endReplaceGroup(false);
+    }
+
+    /** A clickable card with the playlist's title and item count. */
+    public static void playlistCard(PlaylistSummary playlist, ValueSupplier onClick, UiModifier modifier, UiComposer composer, int changed) {
+        ComposeUi.button(composer, onClick, true, modifier, c -> ComposeUi.column(c, null, col -> {
+            ComposeUi.text(col, playlist.title, null);
+            ComposeUi.text(col, PersianFormatter.toPersianNumber(playlist.itemCount), null);
+        }));
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in: the app's Icon(drawableRes, contentDescription, modifier, size, tint) under another name: an ImageView. */
+public final class AppIcons {
+    private AppIcons() {
+    }
+
+    public static void createLocalProvider(int drawableRes, String contentDescription, UiModifier modifier, float size, long tint,
+            ComposerCore composer, int changed, int defaults) {
+        ComposeUi.icon(composer, drawableRes, contentDescription, modifier);
+    }
+}

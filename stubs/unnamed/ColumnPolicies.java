@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Stand-in: compose-foundation columnMeasurePolicy(verticalArrangement, horizontalAlignment) under another name. */
+public final class ColumnPolicies {
+    private static final StackMeasurePolicy COLUMN = new StackMeasurePolicy(ComposeUi.COLUMN);
+
+    private ColumnPolicies() {
+    }
+
+    public static StackMeasurePolicy forColumn(Object arrangement, Object alignment, ComposerCore composer, int changed) {
+        return COLUMN;
+    }
+}

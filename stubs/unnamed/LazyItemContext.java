@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in: compose-foundation LazyItemScope under another name. */
+public interface LazyItemContext {
+    LazyItemContext INSTANCE = new LazyItemContext() {
+    };
+}

@@ -1,0 +1,10 @@
+// PLACEHOLDER (owner: 2-browse)
+package unnamed;
+
+public final class PlaybackState {
+    public static final PlaybackState DEFAULT = new PlaybackState();
+    public final long danger = 0xFFD32F2FL << 32;
+    public final long activeColor = 16L;
+    public final long inactiveColor = 16L;
+    public final boolean enabled = true;
+}
