@@ -3,6 +3,7 @@ package unnamed
 import android.net.NetworkCapabilities
 import androidx.lifecycle.viewModelScope
 import com.melvera.app.core.model.ContentDetail
+import com.melvera.app.core.model.ContentMemberState
 import com.melvera.app.core.model.DetailResult
 import com.melvera.app.core.model.Member
 import kotlinx.coroutines.flow.FlowCollector
@@ -56,7 +57,7 @@ class DetailStateUpdater(private val model: PlaybackViewModel, private val mode:
                 }
             }
             2 -> {
-                val member = value as Member?
+                val member = value as ContentMemberState?
                 model.state.update {
                     // A null member clears both membership and progress.
                     it.copy(isMember = member != null, progressState = member?.progress)

@@ -48,6 +48,15 @@ public final class ProgressInfo {
         }
     }
 
+    /** The progress in seconds under the names PlaybackViewModel reads. */
+    public final double getProgressSeconds() {
+        return positionSec;
+    }
+
+    public final Double getDurationSeconds() {
+        return durationSec;
+    }
+
     public final boolean equals(Object other) {
         if (this == other) {
             return true;
