@@ -20,4 +20,8 @@ public final class NodeUpdater {
     public static void applyChanges(ComposerCore composer) {
         ComposerSetters.syncCompositeKey(composer);
     }
+
+    public static void syncKeyHash(ComposerCore composer) {
+        ComposerSetters.syncCompositeKey(composer);
+    }
 }

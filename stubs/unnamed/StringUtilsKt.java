@@ -1,4 +1,3 @@
-// PLACEHOLDER (owner: 3-detail)
 package unnamed;
 
 /** Stand-in: kotlin.text isBlank / trim / contains as the auth form calls them (keep these members in the real class). */

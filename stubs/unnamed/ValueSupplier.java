@@ -1,8 +1,17 @@
 package unnamed;
 
-/** Stand-in: kotlin Function0 under the name ValueSupplier; {@code get} is {@code invoke}. */
+/**
+ * Stand-in: kotlin Function0 under the name ValueSupplier; {@code get} and {@code create} are other
+ * names of {@code invoke}. Each calls the next, so an implementation overrides any one of them.
+ */
 public interface ValueSupplier extends ComposeLambdaBlock {
-    Object get();
+    default Object get() {
+        return create();
+    }
+
+    default Object create() {
+        return invoke();
+    }
 
     @Override
     default Object invoke() {
