@@ -53,7 +53,7 @@ public final class ActivityContentLambda implements Function2 {
             return kotlin.Unit.INSTANCE;
         };
         ComposeUi.scaffold(composer,
-                c -> new SettingsComposable(openSearch, navigator, ComposeEffects.collectAsState(activity.getAppContainer().currentMember, c))
+                c -> new SettingsComposable(openSearch, navigator, ComposeEffects.collectAsState(activity.getAppContainer().getCurrentMember(), c))
                         .invoke(LayoutScope.INSTANCE, c, 0),
                 c -> new SettingsComposable(navigation.currentDestination(), PlaybackState.DEFAULT, navigator, (byte) 0)
                         .invoke(ComposerScope.INSTANCE, c, 0),
