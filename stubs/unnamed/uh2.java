@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in: an obfuscated name R8 gave to two library pieces: kotlin MathKt ({@code z} is
- * {@code roundToLong}) and kotlinx-coroutines' launch ({@code t}), which no database job runs.
+ * {@code roundToLong}) and kotlinx-coroutines' launch ({@code t}; the yj0 form no database job runs).
  */
 public final class uh2 {
     private uh2() {
@@ -13,6 +13,20 @@ public final class uh2 {
             throw new IllegalArgumentException("Cannot round NaN value.");
         }
         return Math.round(value);
+    }
+
+    /**
+     * kotlinx-coroutines' launch with its defaults mask: bit 0 set takes the empty context for
+     * {@code context}, bit 1 the default start for {@code start}.
+     */
+    public static kotlinx.coroutines.Job t(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int defaults) {
+        if ((defaults & 1) != 0 || context == null) {
+            context = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+        }
+        if ((defaults & 2) != 0 || start == null) {
+            start = kotlinx.coroutines.CoroutineStart.DEFAULT;
+        }
+        return kotlinx.coroutines.BuildersKt.launch(scope, context, start, block);
     }
 
     public static Object t(yj0 scope, Object context, Object start, Object block, int defaults) {

@@ -9,10 +9,12 @@ import android.view.ViewGroup;
 
 import java.util.Set;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import unnamed.ActivityContentLambda;
 import unnamed.AppComponentActivity;
 import unnamed.AppContainer;
-import unnamed.BackgroundJob;
+import kotlinx.coroutines.Job;
 import unnamed.BarStyle;
 import unnamed.ComposableBlock;
 import unnamed.ComposeHostView;
@@ -31,7 +33,7 @@ import unnamed.OnStartJob;
 import unnamed.ParcelableMutableState;
 import unnamed.PlaybackController;
 import unnamed.PlaybackUiState;
-import unnamed.PlayerService;
+import androidx.media3.session.MediaController;
 import unnamed.PlayerUtils;
 import unnamed.SavedStateOwnerLookup;
 import unnamed.SetUtils;
@@ -131,25 +133,25 @@ public final class MainActivity extends AppComponentActivity {
         // detach and release the controller, then clear its state.
         PlaybackController playback = getAppContainer().playbackController();
         StateCell uiState = playback.uiState;
-        StateCell controllerState = playback.controller;
+        MutableStateFlow controllerState = playback.getMutableController();
         ConnectionFuture future = playback.controllerFuture;
         if (future != null) {
-            PlayerService.releaseFuture(future);
+            MediaController.releaseFuture(future);
         }
         playback.controllerFuture = null;
-        BackgroundJob progressJob = playback.progressJob;
+        Job progressJob = playback.job;
         if (progressJob != null) {
             progressJob.cancel(null);
         }
-        playback.progressJob = null;
-        PlayerService controller = (PlayerService) controllerState.getValue();
+        playback.job = null;
+        MediaController controller = (MediaController) controllerState.getValue();
         if (controller != null) {
             // Pauses only when the current UI state asks for it and media is playing. Otherwise
             // playback is left running after release.
             if (((PlaybackUiState) uiState.getValue()).pauseInBackground && controller.isPlaying()) {
                 controller.pause();
             }
-            controller.removeListener(playback.listener);
+            controller.removeListener(playback.getPlayerListener());
             controller.release();
         }
         controllerState.setValue(null);
