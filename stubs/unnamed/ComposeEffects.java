@@ -122,6 +122,46 @@ public final class ComposeEffects {
         return ((ScopeSlot) slot).scope;
     }
 
+    private static final class CollectSlot implements ComposerCore.RememberObserver {
+        final kotlinx.coroutines.flow.StateFlow flow;
+        final ParcelableMutableState state;
+        private CoroutineScope scope;
+
+        CollectSlot(kotlinx.coroutines.flow.StateFlow flow) {
+            this.flow = flow;
+            this.state = InternalHelpers.mutableStateOf(flow.getValue());
+        }
+
+        @Override
+        public void onRemembered() {
+            scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
+            Function2 write = (value, continuation) -> {
+                state.setValue(value);
+                return kotlin.Unit.INSTANCE;
+            };
+            kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(flow, write), scope);
+        }
+
+        @Override
+        public void onForgotten() {
+            if (scope != null) {
+                CoroutineScopeKt.cancel(scope, null);
+            }
+        }
+    }
+
+    /** StateFlow.collectAsState(): a state holding the flow's value, following it while the group stays. */
+    public static ParcelableMutableState collectAsState(kotlinx.coroutines.flow.StateFlow flow, ComposerCore composer) {
+        composer.startReplaceGroup(-1439883919);
+        Object slot = composer.rememberedValue();
+        if (slot == EmptyMarker.EMPTY || ((CollectSlot) slot).flow != flow) {
+            slot = new CollectSlot(flow);
+            composer.updateRememberedValue(slot);
+        }
+        composer.endGroup(false);
+        return ((CollectSlot) slot).state;
+    }
+
     /** Composer.materialize(modifier): the stand-in's modifiers need no materializing. */
     public static UiModifier materializeModifier(ComposerCore composer, UiModifier modifier) {
         return modifier;

@@ -188,6 +188,23 @@ public final class ComposeUi {
         emit(composer, ROW, modifier, content);
     }
 
+    /** The scaffold's body: composed with the padding the bars leave. */
+    public interface PaddedContent {
+        void compose(ContentPadding padding, ComposerCore composer);
+    }
+
+    /**
+     * Material3 Scaffold: the top bar, the body and the bottom bar in a column; the bars are Views
+     * of their own, so the body's padding is zero.
+     */
+    public static void scaffold(ComposerCore composer, Content topBar, Content bottomBar, PaddedContent content) {
+        column(composer, EmptyModifier.INSTANCE, c -> {
+            topBar.compose(c);
+            box(c, EmptyModifier.INSTANCE, b -> content.compose(ContentPadding.ZERO, b));
+            bottomBar.compose(c);
+        });
+    }
+
     /** LazyColumn/LazyRow: every composed item, in a LinearLayout. */
     public static void lazyList(ComposerCore composer, boolean vertical, UiModifier modifier, Content items) {
         emit(composer, vertical ? COLUMN : ROW, modifier, items);

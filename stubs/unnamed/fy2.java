@@ -1,9 +1,5 @@
 package unnamed;
 
-// MINIMAL (db branch): compile-only stand-in for compose-runtime MutableState, used by a first-commit merged class
-// (ContinuationDispatcher); members no database job runs throw UnsupportedOperationException naming themselves.
-public class fy2 extends gi4 {
-    public void setValue(Object value) {
-        throw new UnsupportedOperationException("fy2.setValue");
-    }
+/** Stand-in: compose-runtime MutableState as R8 named it; the stand-in's state objects carry this name. */
+public interface fy2 extends gi4, MutableObservableState {
 }

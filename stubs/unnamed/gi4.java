@@ -1,9 +1,5 @@
 package unnamed;
 
-// MINIMAL (db branch): compile-only stand-in for compose-runtime State, used by a first-commit merged class
-// (ContinuationDispatcher); members no database job runs throw UnsupportedOperationException naming themselves.
-public class gi4 {
-    public Object getValue() {
-        throw new UnsupportedOperationException("gi4.getValue");
-    }
+/** Stand-in: compose-runtime State as R8 named it; the stand-in's state objects carry this name. */
+public interface gi4 extends ObservableState {
 }

@@ -42,7 +42,7 @@ public final class ActivityContentLambda implements Function2 {
             activity.addBackHandler(back);
             return (ComposeEffects.DisposableResult) () -> activity.removeBackHandler(back);
         }, composer);
-        fy2 playbackState = ComposeEffects.collectAsState(activity.getAppContainer().playbackController().uiState, composer);
+        fy2 playbackState = ComposeEffects.collectAsState(activity.getAppContainer().playbackController().getState(), composer);
         jg2 permissionLauncher = ActivityResults.rememberPermissionLauncher(composer, activity);
         ComposeEffects.launchedEffect(new LaunchedEffectBlock(activity, permissionLauncher, playbackState, null, (byte) 6), composer,
                 ((PlaybackUiState) playbackState.getValue()).hasMedia());
@@ -55,7 +55,7 @@ public final class ActivityContentLambda implements Function2 {
         ComposeUi.scaffold(composer,
                 c -> new SettingsComposable(openSearch, navigator, ComposeEffects.collectAsState(activity.getAppContainer().getCurrentMember(), c))
                         .invoke(LayoutScope.INSTANCE, c, 0),
-                c -> new SettingsComposable(navigation.currentDestination(), PlaybackState.DEFAULT, navigator, (byte) 0)
+                c -> new SettingsComposable(navigation.currentRoute(), PlaybackState.DEFAULT, navigator, (byte) 0)
                         .invoke(ComposerScope.INSTANCE, c, 0),
                 (padding, c) -> new ComposeLambda(navigator, navState, (byte) 0).invoke(padding, c, 0));
         return kotlin.Unit.INSTANCE;

@@ -44,6 +44,13 @@ data class PlaybackUiState(
     @JvmField
     val pauseInBackground: Boolean = isVideo
 
+    /** The controller is connected, so what it plays is known (an OPEN_PLAYER action waits for it). */
+    @JvmField
+    val ready: Boolean = isConnected
+
+    /** Something is loaded in the player. */
+    fun hasMedia(): Boolean = mediaId != null
+
     companion object {
         /**
          * The data class's copy with defaults as Java calls it: every property whose bit is set in

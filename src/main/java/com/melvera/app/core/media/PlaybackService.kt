@@ -202,7 +202,7 @@ class PlaybackService : MediaSessionService() {
     }
 
     /** Stops playback, clears the queue and stops the service. */
-    private fun closePlayer() {
+    fun closePlayer() {
         clearSleep()
         val container = (application as GolhayeApp).container
         container.playbackTracker.endSession()
@@ -253,7 +253,7 @@ class PlaybackService : MediaSessionService() {
     fun clearSleep() = setSleep(0, false)
 
     /** Mirror the sleep state into the session extras. */
-    private fun publishSleep() {
+    fun publishSleep() {
         session?.setSessionExtras(Bundle().apply {
             // With no timed end the key is left out rather than set to a placeholder value.
             sleepEndsAt?.let { putLong("sleepEndsAt", it) }
