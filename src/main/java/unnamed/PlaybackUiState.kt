@@ -62,6 +62,13 @@ data class PlaybackUiState(
     @JvmField
     val selectedQuality: Int? = maxVideoHeight
 
+    /** The controller is connected, so what it plays is known (an OPEN_PLAYER action waits for it). */
+    @JvmField
+    val ready: Boolean = isConnected
+
+    /** Something is loaded in the player. */
+    fun hasMedia(): Boolean = mediaId != null
+
     companion object {
         /**
          * The data class's copy with defaults as Java calls it: every property whose bit is set in
