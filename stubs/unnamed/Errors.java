@@ -6,4 +6,9 @@ public final class Errors {
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** kotlin's error(message): throws IllegalStateException; declared to return for callers' expressions. */
+    public static Void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
 }

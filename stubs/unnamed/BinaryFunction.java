@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: kotlin.jvm.functions.Function2 under its renamed name. */
+public interface BinaryFunction extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+}
