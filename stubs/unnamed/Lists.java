@@ -14,6 +14,11 @@ public final class Lists {
     private Lists() {
     }
 
+    /** kotlin's String.toIntOrNull under its R8 name. */
+    public static Integer P(String text) {
+        return text == null ? null : kotlin.text.StringsKt.toIntOrNull(text);
+    }
+
     public static List listOf(Object[] elements) {
         return CollectionsKt.listOf(elements);
     }
