@@ -7,6 +7,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Applies a load result to the view model's state flow. Kind 0 handles a category list; any other
  * kind handles a paged result.
@@ -27,8 +29,8 @@ public final class PageStateUpdater implements ResultCollector {
         ListViewModel viewModel = this.viewModel;
         switch (kind) {
             case 0: {
-                LoadResult result = (LoadResult) value;
-                List categories = (List) result.getData();
+                CacheState result = (CacheState) value;
+                List categories = (List) result.payload();
                 MutableStateFlow stateFlow = viewModel.stateFlow;
                 // With no category data, the new state depends only on whether the result is still
                 // a LoadingResult.
@@ -37,9 +39,9 @@ public final class PageStateUpdater implements ResultCollector {
                     Object current;
                     while (!stateFlow.compareAndSet(current = stateFlow.getValue(),
                             ListViewModelState.copy((ListViewModelState) current, null, null, 0,
-                                    result instanceof LoadingResult, false, null, null, 119))) {}
+                                    result instanceof LoadingState, false, null, null, 119))) {}
                 } else {
-                    String query = viewModel.query;
+                    String query = viewModel.initialTitle;
                     EmptyList empty = EmptyList.INSTANCE;
                     // A null path gives no selection, empty parents and index 0. The last copy
                     // flag is then set only for a non-loading result.
@@ -91,12 +93,12 @@ public final class PageStateUpdater implements ResultCollector {
                         }
                     } while (!stateFlow.compareAndSet(current,
                             ListViewModelState.copy(state, selected, parents, index, false,
-                                    path == null && !(result instanceof LoadingResult), null, null, 96)));
+                                    path == null && !(result instanceof LoadingState), null, null, 96)));
                 }
                 return unit;
             }
             default: {
-                LoadResult result = (LoadResult) value;
+                CacheState result = (CacheState) value;
                 MutableStateFlow stateFlow = viewModel.stateFlow;
                 Object current;
                 ListViewModelState state;
@@ -105,14 +107,14 @@ public final class PageStateUpdater implements ResultCollector {
                 int page;
                 int total;
                 boolean loading;
-                ErrorInfo error;
-                ContentResult content;
+                AppError error;
+                SuccessState content;
                 // Loops until the compare-and-set succeeds. Items, page and total keep their
                 // previous values when the result carries no Paginated.
                 do {
                     current = stateFlow.getValue();
                     state = (ListViewModelState) current;
-                    Paginated paginated = (Paginated) result.getData();
+                    Paginated paginated = (Paginated) result.payload();
                     paging = state.paging;
                     // A Paginated with null items keeps the old items but still updates page and
                     // total.
@@ -122,26 +124,26 @@ public final class PageStateUpdater implements ResultCollector {
                     page = paginated != null ? paginated.page : paging.page;
                     total = paginated != null ? paginated.total : paging.total;
                     // A LoadingResult that already carries data is not marked as loading.
-                    loading = result instanceof LoadingResult && paginated == null;
-                    ErrorResult errorResult;
-                    if (result instanceof ErrorResult) {
-                        errorResult = (ErrorResult) result;
+                    loading = result instanceof LoadingState && paginated == null;
+                    ErrorState errorResult;
+                    if (result instanceof ErrorState) {
+                        errorResult = (ErrorState) result;
                     } else {
                         errorResult = null;
                     }
                     // Any result that is not an ErrorResult clears the stored error.
-                    error = errorResult != null ? errorResult.error : null;
+                    error = errorResult != null ? errorResult.getError() : null;
                     // endReached is true only when a ContentResult says so; every other result
                     // resets it to false.
-                    if (result instanceof ContentResult) {
-                        content = (ContentResult) result;
+                    if (result instanceof SuccessState) {
+                        content = (SuccessState) result;
                     } else {
                         content = null;
                     }
                 } while (!stateFlow.compareAndSet(current,
                         ListViewModelState.copy(state, null, null, 0, false, false,
                                 PagingState.copy(paging, items, page, 1, total, loading, false, error,
-                                        content != null ? content.endReached : false, 32),
+                                        content != null ? content.getHasMore() : false, 32),
                                 null, 95)));
                 return unit;
             }
