@@ -41,4 +41,20 @@ public final class ListViewModel extends ClosableScope {
         }
         this.job = ContentMapper.launch(ScopeProvider.viewModelScope(this), null, null, new RefreshCoroutine(this, z, null, (byte) 0), 3);
     }
+
+    /** Loads the listing again after an error, forcing a fresh first page. */
+    public final void retry() {
+        refresh(true);
+    }
+
+    /** Lists in {@code sort} order: the query and the state take the sort, then the listing loads again. */
+    public final void setSort(SortOrder sort) {
+        ListQuery query = this.state;
+        this.state = query.copy(query.getSearch(), query.getType(), query.getCategory(), query.getDated(), query.getTag(),
+                query.getFlagged(), sort, query.getPerPage());
+        Object current;
+        while (!stateFlow.compareAndSet(current = stateFlow.getValue(),
+                ListViewModelState.copy((ListViewModelState) current, null, null, 0, false, false, null, sort, 63))) {}
+        refresh(false);
+    }
 }
