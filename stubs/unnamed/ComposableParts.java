@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Stand-in: a ComposableSingletons body handed to a button as its (empty) content. */
 public final class ComposableParts {
     public static final ContentLambda buttonContent = new ComposableBlock(0, false,

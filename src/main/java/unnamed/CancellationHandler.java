@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Every kind cancels the job on any throwable. The cause is never inspected, so a null value is
  * also accepted.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Small onClick bodies remembered by the screens; kind 8 is the no-op handler of an inert button. */
 public final class ClickLambda implements Callback {
     public final byte kind;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.List;
 
 /** A list item's onClick: kind 3 hands the item at index to the handler (a playlist card opening its playlist). */

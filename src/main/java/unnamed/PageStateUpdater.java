@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.melvera.app.core.model.CategoryNode;
 import com.melvera.app.core.model.Paginated;
 

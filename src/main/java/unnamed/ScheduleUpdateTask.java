@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One object serves three jobs picked by kind: 0 and 1 write time into a workspec row on the given
  * connection, and any other kind draws using time as the color and job as the alpha state.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds fixed screen arguments and renders them through renderScreen on each composition, unless
  * the composer says to skip.

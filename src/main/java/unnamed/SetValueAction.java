@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Every kind behaves the same way: the emitted value goes to message.setValue and Unit is returned
  * without suspending.

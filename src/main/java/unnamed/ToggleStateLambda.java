@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ToggleStateLambda extends LambdaBase implements ErrorHandler {
     public final boolean inverted;
     public final ValueSupplier stateProvider;
