@@ -98,6 +98,8 @@ public class ComposerCore {
     private final ArrayList<RememberObserver> toRemember = new ArrayList<>();
     private final ArrayList<RememberObserver> toForget = new ArrayList<>();
     private LocalMap locals = LocalMap.EMPTY;
+    /** The locals the host provides to every pass (LocalContext, LocalConfiguration). */
+    private LocalMap hostLocals = LocalMap.EMPTY;
     private boolean composing;
 
     protected ComposerCore() {
@@ -107,13 +109,18 @@ public class ComposerCore {
 
     // ---- composition pass -------------------------------------------------------------------
 
+    /** The host's own CompositionLocals, seen by every pass. */
+    public final void setHostLocals(LocalMap hostLocals) {
+        this.hostLocals = hostLocals;
+    }
+
     /** Runs one composition pass of content over the slot table; returns the root node. */
     public final UiNode compose(ContentLambda content) {
         composing = true;
         try {
             inserting = root.children.isEmpty() && root.slots.isEmpty();
             compoundKeyHash = ROOT_KEY;
-            locals = LocalMap.EMPTY;
+            locals = hostLocals;
             frames.clear();
             nodeStack.clear();
             frames.add(new Frame(root, inserting, 0, locals));
@@ -342,6 +349,14 @@ public class ComposerCore {
         return changed((Object) value);
     }
 
+    public final boolean changedInt(int value) {
+        return changed((Object) value);
+    }
+
+    public final boolean changedBoolean(boolean value) {
+        return changed((Object) value);
+    }
+
     public final boolean changedFloat(float value) {
         return changed((Object) value);
     }
@@ -394,6 +409,10 @@ public class ComposerCore {
     // ---- composition locals --------------------------------------------------------------------
 
     public final LocalMap currentLocalMap() {
+        return locals;
+    }
+
+    public final LocalMap getCurrentCompositionLocalMap() {
         return locals;
     }
 

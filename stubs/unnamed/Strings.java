@@ -9,6 +9,15 @@ public final class Strings {
     private Strings() {
     }
 
+    /** R8 outline of a data-class toString: prefix + a + middle + b + suffix, still open. */
+    public static StringBuilder labelTwoInts(int a, int b, String prefix, String middle, String suffix) {
+        return new StringBuilder(prefix).append(a).append(middle).append(b).append(suffix);
+    }
+
+    public static String finishLabeled(StringBuilder builder, int value, String end) {
+        return builder.append(value).append(end).toString();
+    }
+
     public static int addIntHash(int value, int acc, int multiplier) {
         return (acc + value) * multiplier;
     }
@@ -103,15 +112,5 @@ public final class Strings {
 
     public static List split(CharSequence text, char[] delimiters) {
         return StringsKt.split(text, delimiters, false, 0);
-    }
-
-    /** The start of a data-class toString with two int fields: p1 + a + p2 + b + p3. */
-    public static StringBuilder labelTwoInts(int a, int b, String p1, String p2, String p3) {
-        return new StringBuilder().append(p1).append(a).append(p2).append(b).append(p3);
-    }
-
-    /** The end of a data-class toString: the last int field and the closing text. */
-    public static String finishLabeled(StringBuilder sb, int value, String suffix) {
-        return sb.append(value).append(suffix).toString();
     }
 }

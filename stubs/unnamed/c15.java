@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** Stand-in: R8 name of kotlin.Unit; a = Unit.INSTANCE. */
+/** Stand-in: kotlin.Unit under its obfuscated name; {@code c15.a} is {@code Unit.INSTANCE}. */
 public final class c15 {
     public static final Unit a = Unit.INSTANCE;
 

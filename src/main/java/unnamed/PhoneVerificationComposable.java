@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.melvera.app.R;
 import com.melvera.app.core.account.AccountRepository;
+import com.melvera.app.core.model.ApiError;
 import com.melvera.app.core.model.Member;
 import com.melvera.app.core.model.MemberAuthConfig;
 

@@ -1,0 +1,28 @@
+package unnamed;
+
+import com.melvera.app.core.model.ContentItem;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+/**
+ * Stand-in: an R8 name for kotlinx-coroutines' launch (BuildersKt.launch$default) as MainActivity
+ * calls it. Other files use the same name for app mapping helpers, which their owners add here.
+ */
+public final class ContentMapper {
+    private ContentMapper() {
+    }
+
+    public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
+        return uh2.t(scope, context, start, block, defaults);
+    }
+
+    /** The app's mapping of a content item to its local snapshot (a content_snapshots row), stamped fetchedAt. */
+    public static ContentSnapshot toEntity(ContentItem item, long fetchedAt) {
+        return new ContentSnapshot(item.id, item.type.name(), item.slug, item.title, item.summary, item.posterUrl,
+                item.categoryName, item.legacyFileUrl, item.legacyIframeUrl, item.publishedAt, fetchedAt);
+    }
+}
