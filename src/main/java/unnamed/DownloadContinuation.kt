@@ -36,20 +36,20 @@ internal class DownloadContinuation(
         runCatching { worker.setForeground(worker.foregroundInfo(contentId, title, 0L, 0L)) }
 
         val outcome: Outcome<DownloadLink> = try {
-            Outcome.Success(worker.container.api.downloadLink(contentId).data)
+            Success(worker.container.api.downloadLink(contentId).data)
         } catch (e: CancellationException) {
             // Cancellation is rethrown so a stopped worker is not recorded as a failed download.
             throw e
         } catch (e: Throwable) {
-            Outcome.Failure(ErrorMapper.map(e))
+            Failure(ErrorMapper.map(e))
         }
 
         return when (outcome) {
-            is Outcome.Success -> {
+            is Success -> {
                 val link: DownloadLink = outcome.value
                 val url = link.url
                 // Extension order: the link's file name, then the URL, then ".bin".
-                var extension = FileNames.extension(link.fileName)
+                var extension = FileNames.extension(link.filename)
                 if (extension.length == 0) {
                     extension = FileNames.extension(url)
                 }
@@ -221,7 +221,7 @@ internal class DownloadContinuation(
                     return ListenableWorker.Result.retry()
                 }
             }
-            is Outcome.Failure -> worker.fail(downloadDao, contentId, existing, outcome.error.message ?: "link")
+            is Failure -> worker.fail(downloadDao, contentId, existing, outcome.error.message ?: "link")
         }
     }
 }

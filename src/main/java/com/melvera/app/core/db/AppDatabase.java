@@ -48,4 +48,8 @@ public abstract class AppDatabase extends RoomDatabase {
     public final DownloadDao itemDao() {
         return downloadDao();
     }
+
+    public final ContentSnapshotDao contentDao() {
+        return contentSnapshotDao();
+    }
 }

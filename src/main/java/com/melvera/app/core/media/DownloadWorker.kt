@@ -17,9 +17,11 @@ import com.melvera.app.R
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import unnamed.DownloadContinuation
 import unnamed.DownloadRecordEntity
 import unnamed.DownloadStatus
 import unnamed.DownloadStoreEntity
+import unnamed.downloads
 
 /** Downloads one content item as a foreground worker and records failures. */
 class DownloadWorker(appContext: Context, params: WorkerParameters) : CoroutineWorker(appContext, params) {
@@ -37,8 +39,7 @@ class DownloadWorker(appContext: Context, params: WorkerParameters) : CoroutineW
         val record = store.getRecord(contentId)
         try {
             setForeground(getForegroundInfo())
-            container.downloader.download(contentId)
-            Result.success()
+            DownloadContinuation(this@DownloadWorker).invoke(this)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
@@ -86,7 +87,7 @@ class DownloadWorker(appContext: Context, params: WorkerParameters) : CoroutineW
         return Result.failure()
     }
 
-    private fun buildForegroundNotification(
+    internal fun buildForegroundNotification(
         requestKey: String,
         contentId: String,
         position: Long,
