@@ -105,6 +105,12 @@ class ApiServer private constructor(private val server: HttpServer, seed: JsonOb
     /** Makes every refresh token refused, as if revoked on the server. */
     fun revokeRefreshTokens() = synchronized(lock) { sessions.values.forEach { it.refreshExpiresAt = now() - 1 } }
 
+    /** The next this many media file requests answer 500, as a failing file server would. */
+    val mediaFailures = java.util.concurrent.atomic.AtomicInteger()
+
+    /** The bytes of a media file the server serves ("tone.wav", "poster.png"). */
+    fun mediaBytes(name: String): ByteArray = if (name == "tone.wav") wav() else png()
+
     /** The last OTP code issued for a phone and purpose (what an SMS would carry). */
     fun otpFor(phone: String, purpose: String): String? = synchronized(lock) { otps["$purpose:$phone"]?.code }
 
@@ -154,7 +160,23 @@ class ApiServer private constructor(private val server: HttpServer, seed: JsonOb
             "poster.png" -> png() to "image/png"
             else -> { send(ex, 404, error(404, "not_found", "No media $name")); return }
         }
+        if (mediaFailures.getAndUpdate { if (it > 0) it - 1 else 0 } > 0) {
+            send(ex, 500, error(500, "server_error", "Media unavailable")); return
+        }
         ex.responseHeaders.add("Content-Type", type)
+        ex.responseHeaders.add("Accept-Ranges", "bytes")
+        // "Range: bytes=<from>-" resumes a file: 206 with the rest, or 416 past its end.
+        val from = ex.requestHeaders.getFirst("Range")?.let { Regex("bytes=(\\d+)-").matchEntire(it.trim()) }?.groupValues?.get(1)?.toLong()
+        if (from != null) {
+            if (from >= bytes.size) {
+                ex.responseHeaders.add("Content-Range", "bytes */${bytes.size}")
+                ex.sendResponseHeaders(416, -1); ex.close(); return
+            }
+            ex.responseHeaders.add("Content-Range", "bytes $from-${bytes.size - 1}/${bytes.size}")
+            ex.sendResponseHeaders(206, bytes.size - from)
+            ex.responseBody.use { it.write(bytes, from.toInt(), bytes.size - from.toInt()) }
+            return
+        }
         ex.sendResponseHeaders(200, bytes.size.toLong())
         ex.responseBody.use { it.write(bytes) }
     }

@@ -108,7 +108,7 @@ internal class DownloadContinuation(
                                 part.delete()
                                 downloaded = 0L
                             }
-                            val body = response.body
+                            val body = response.body ?: throw IOException("HTTP $code without a body")
                             val contentLength = body.contentLength().takeIf { it > 0L } ?: -1L
                             // The body length counts only the remaining bytes; for example,
                             // 4,000,000 already stored plus a 6,000,000 byte body gives a total of

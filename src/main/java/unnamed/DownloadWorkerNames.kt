@@ -11,7 +11,7 @@ import com.melvera.app.core.media.DownloadWorker
 /** The download code's names for the container's members (built by ProviderFactory). */
 val AppContainer.database: AppDatabase get() = database()
 
-val AppContainer.api: AppApi get() = appApi.getValue() as AppApi
+val AppContainer.api: AppApi get() = appApi.value as AppApi
 
 val AppContainer.httpClient: HttpClient get() = httpClient()
 

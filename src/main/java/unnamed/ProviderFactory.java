@@ -152,13 +152,13 @@ public final class ProviderFactory implements ValueSupplier {
                 Object value = module.accountApi.getValue();
                 AccountApi accountApi = (AccountApi) value;
                 SessionStore sessionStore = (SessionStore) module.sessionStore.getValue();
-                VideoProgressDao progressDao = module.database().progressDao();
-                VideoQualityDao qualityDao = module.database().qualityDao();
+                FavoriteDao progressDao = module.database().progressDao();
+                HistoryDao qualityDao = module.database().qualityDao();
                 ContentSink contentSink = module.database().contentSink();
                 return new AccountRepository(accountApi, sessionStore, progressDao, qualityDao, contentSink, module.scope);
             }
             case 13: {
-                CacheDao cacheDao = module.database().cacheDao();
+                CacheEntryDao cacheDao = module.database().cacheDao();
                 JsonCodec json = ApiFactory.json;
                 return new CacheStore(cacheDao, json);
             }

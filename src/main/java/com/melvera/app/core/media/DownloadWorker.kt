@@ -21,7 +21,11 @@ import unnamed.DownloadContinuation
 import unnamed.DownloadRecordEntity
 import unnamed.DownloadStatus
 import unnamed.DownloadStoreEntity
+import unnamed.bytesWritten
+import unnamed.collectionId
+import unnamed.createdAtMs
 import unnamed.downloads
+import unnamed.title
 
 /** Downloads one content item as a foreground worker and records failures. */
 class DownloadWorker(appContext: Context, params: WorkerParameters) : CoroutineWorker(appContext, params) {
