@@ -79,6 +79,11 @@ public final class OrdinalSource extends w0 implements e51, RandomAccess, Serial
         return builder.append(a).append(b).append(c).append(d);
     }
 
+    /** The two values appended, as a string. */
+    public static String appendAll(StringBuilder builder, Object a, Object b) {
+        return builder.append(a).append(b).toString();
+    }
+
     public static StringBuilder appendFields(StringBuilder builder, Object a, Object b, Object c, Object d) {
         return builder.append(a).append(b).append(c).append(d);
     }

@@ -1,0 +1,33 @@
+package unnamed;
+
+import java.io.IOException;
+
+import okio.Buffer;
+import okio.Okio;
+import okio.Sink;
+import okio.Timeout;
+
+/** Stand-in: okio's blackhole sink (drops what is written). */
+public final class DiscardSink implements Sink {
+    private final Sink sink = Okio.blackhole();
+
+    @Override
+    public void write(Buffer source, long byteCount) throws IOException {
+        sink.write(source, byteCount);
+    }
+
+    @Override
+    public void flush() throws IOException {
+        sink.flush();
+    }
+
+    @Override
+    public Timeout timeout() {
+        return sink.timeout();
+    }
+
+    @Override
+    public void close() throws IOException {
+        sink.close();
+    }
+}
