@@ -12,6 +12,8 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+
 /** Builds one of the app container's dependencies; the variant selects which one. */
 public final class ProviderFactory implements ValueSupplier {
     public final byte variant;
