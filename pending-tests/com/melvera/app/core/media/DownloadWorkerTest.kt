@@ -40,6 +40,10 @@ import unnamed.api
 import unnamed.database
 
 /**
+ * (Held in pending-tests until GolhayeApp and the container's database()/appApi/httpClient() come
+ * in; needs androidx.concurrent:concurrent-futures-ktx on the class path for CoroutineWorker's
+ * setForeground.)
+ *
  * Downloads through the app's own path: ItemRepository queues the unique work, and the worker
  * runs as WorkManager's worker factory creates it, against the API server stand-in.
  */
