@@ -2,7 +2,15 @@ package unnamed;
 
 import android.content.Context;
 
-/** Stand-in: compose-ui stringResource(id) / stringResource(id, args) under the name ResultUtils. */
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.CompletableDeferredKt;
+import kotlinx.coroutines.Job;
+
+/**
+ * Stand-in: an obfuscated holder of unrelated library outlines: compose-ui stringResource(id) /
+ * stringResource(id, args), and kotlinx.coroutines' CompletableDeferred(parent).
+ */
 public final class ResultUtils {
     private ResultUtils() {
     }
@@ -17,5 +25,10 @@ public final class ResultUtils {
 
     public static String formatString(int resId, Object[] args, ComposerCore composer) {
         return ((Context) composer.consume(AndroidLocals.context)).getString(resId, args);
+    }
+
+    /** CompletableDeferred(parent = the context's job): completes with, or is cancelled by, its work. */
+    public static CompletableDeferred<Object> async(CoroutineContext context) {
+        return CompletableDeferredKt.CompletableDeferred((Job) context.get(Job.Key));
     }
 }

@@ -14,6 +14,8 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+
 /** Builds one of the app container's dependencies; the variant selects which one. */
 public final class ProviderFactory implements ValueSupplier {
     public final byte variant;
@@ -154,13 +156,13 @@ public final class ProviderFactory implements ValueSupplier {
                 Object value = module.accountApi.getValue();
                 AccountApi accountApi = (AccountApi) value;
                 SessionStore sessionStore = (SessionStore) module.sessionStore.getValue();
-                VideoProgressDao progressDao = module.database().progressDao();
-                VideoQualityDao qualityDao = module.database().qualityDao();
+                FavoriteDao progressDao = module.database().progressDao();
+                HistoryDao qualityDao = module.database().qualityDao();
                 ContentSink contentSink = module.database().contentSink();
                 return new AccountRepository(accountApi, sessionStore, progressDao, qualityDao, contentSink, module.scope);
             }
             case 13: {
-                CacheDao cacheDao = module.database().cacheDao();
+                CacheEntryDao cacheDao = module.database().cacheDao();
                 JsonCodec json = ApiFactory.json;
                 return new CacheStore(cacheDao, json);
             }
