@@ -8,4 +8,9 @@ public final class ComposableLambdas {
     public static ComposableBlock create(int key, Object block, ComposerCore composer) {
         return new ComposableBlock(key, true, block);
     }
+
+    /** rememberComposableLambda(key, tracked = true, block). */
+    public static ContentLambda rememberLambda(int key, Object block, ComposerCore composer) {
+        return create(key, block, composer);
+    }
 }

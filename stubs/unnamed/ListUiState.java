@@ -10,5 +10,9 @@ import java.util.List;
 public final class ListUiState extends CategoryUiState {
     public ListUiState(Object selected, List parents, int index, boolean loading, boolean notFound, ListFilter paging, SortOrder sort) {
         super(selected, parents, index, loading, notFound, paging, sort);
+        this.error = paging == null ? null : paging.error;
     }
+
+    /** The listing's load error (its paging state's), read by the list's error item. */
+    public final AppError error;
 }

@@ -18,6 +18,13 @@ public final class RenderDefaults {
     public static final NodeSetter localMapSetter = NodeSetters.LOCALS;
     public static final NodeSetter keyHashSetter = NodeSetters.COMPOSITE_KEY;
     public static final NodeSetter modifierSetter = NodeSetters.MODIFIER;
+    public static final Alignment TOP_START = boxAlignment;
+    public static final HorizontalAlign START = new HorizontalAlign(-1f);
+    public static final VerticalAlign CENTER_VERTICALLY = new VerticalAlign(0f);
+    public static final NodeSetter SET_MEASURE_POLICY = NodeSetters.MEASURE_POLICY;
+    public static final NodeSetter SET_LOCALS = NodeSetters.LOCALS;
+    public static final NodeSetter SET_COMPOSITE_KEY = NodeSetters.COMPOSITE_KEY;
+    public static final NodeSetter SET_MODIFIER = NodeSetters.MODIFIER;
 
     private RenderDefaults() {
     }

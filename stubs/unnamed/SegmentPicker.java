@@ -6,4 +6,17 @@ public class SegmentPicker {
     public SegmentPicker(int currentPage, float offsetFraction, ListSegments pageCount) {
         throw new UnsupportedOperationException("SegmentPicker");
     }
+
+    /** PagerState.density. */
+    public DensityRef density;
+
+    /** PagerState.layoutInfo. */
+    public PagerLayoutInfo layoutInfo() {
+        throw new UnsupportedOperationException("SegmentPicker.layoutInfo");
+    }
+
+    /** PagerState.pageSizeWithSpacing. */
+    public int pageSizeWithSpacing() {
+        throw new UnsupportedOperationException("SegmentPicker.pageSizeWithSpacing");
+    }
 }

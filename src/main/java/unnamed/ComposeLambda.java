@@ -13,6 +13,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
+
 import kotlinx.serialization.KSerializer;
 
 /**
@@ -197,7 +199,7 @@ public final class ComposeLambda implements ComposableFunction3 {
         int unchangedFlag = 2;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         EmptySlot empty = EmptyMarker.EMPTY;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = UnitResult.INSTANCE;
         Object owner = this.owner;
         Object target = this.target;
         int flingDirection = 0;
@@ -345,9 +347,9 @@ public final class ComposeLambda implements ComposableFunction3 {
                             // Each branch uses its own group key so that switching between the
                             // wait text and the send text does not reuse the other branch's slots.
                             composer.startReplaceGroup(-795957028);
-                            Map lookup = PersianFormatter.LOOKUP;
+                            Map lookup = PersianFormatter.letterVariants;
                             label = StringResources.stringResourceWithArgs(R.string.account_otp_wait,
-                                    new Object[]{PersianFormatter.formatCountdown(countdown.remainingSeconds())}, composer);
+                                    new Object[]{PersianFormatter.toPersianNumber(countdown.remainingSeconds())}, composer);
                             composer.endGroup(false);
                         } else {
                             int groupKey;
@@ -473,8 +475,8 @@ public final class ComposeLambda implements ComposableFunction3 {
                         TextStyleSpec nameStyle = ((TypeScale) composer.consume(typeScaleLocal)).titleSmall;
                         TextComposables.text(authorName, new WeightModifier(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 nameStyle, composer, 0, 0, 131068);
-                        Map lookup = PersianFormatter.LOOKUP;
-                        String formattedDate = PersianFormatter.formatDate(item.createdAt);
+                        Map lookup = PersianFormatter.letterVariants;
+                        String formattedDate = PersianFormatter.parseToPersianDate(item.createdAt);
                         // A date that cannot be formatted shows as empty text rather than being
                         // passed on as null.
                         String dateText = formattedDate == null ? "" : formattedDate;
@@ -689,7 +691,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                     int changed = (Integer) p3;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : flingDirection != 0)) {
-                        UiError error = ((RefreshState) refreshState.getValue()).error;
+                        AppError error = ((RefreshState) refreshState.getValue()).error;
                         // The error must be non-null in this state; a null error throws here
                         // before any text is built.
                         error.getClass();
@@ -767,7 +769,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                     int changed = (Integer) p3;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : flingDirection != 0)) {
-                        UiError error = ((ListUiState) listState.getValue()).error;
+                        AppError error = ((ListUiState) listState.getValue()).error;
                         // The error must be present while this item is composed; null throws here.
                         error.getClass();
                         String message = ErrorMessages.message(error, composer);

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** The search sort menu's "relevance" entry: clears the explicit sort order. */
+public final class SearchSortAction implements Callback0 {
+    public final SearchViewModel viewModel;
+    public final byte kind;
+
+    public SearchSortAction(SearchViewModel viewModel, byte kind) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        viewModel.setSort(null);
+        return UnitResult.INSTANCE;
+    }
+}

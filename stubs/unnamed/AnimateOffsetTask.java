@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Stand-in: compose-foundation's LaunchedEffect block animating an Animatable to the latest offset. Compile-only for a library fragment merged into ComposeLambda that no job runs. */
+public final class AnimateOffsetTask implements Callback2 {
+    public AnimateOffsetTask(ObservableState target, AnimatedValue animated, Object continuation, byte kind) {
+        throw new UnsupportedOperationException("AnimateOffsetTask");
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        throw new UnsupportedOperationException("AnimateOffsetTask.invoke");
+    }
+}

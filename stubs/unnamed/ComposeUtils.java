@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Stand-in: R8 outlines of inlined Compose code under the name ComposeUtils: a stringResource inside
+ * its own replace group, the composite-key setter with its sync, and a string concatenation.
+ */
+public final class ComposeUtils {
+    private ComposeUtils() {
+    }
+
+    /** startReplaceGroup(key); stringResource(resId); endReplaceGroup(). */
+    public static String groupedStringResource(ComposerCore groupComposer, int key, int resId, ComposerCore composer, boolean isNode) {
+        groupComposer.startReplaceGroup(key);
+        String text = StringResources.stringResource(resId, composer);
+        groupComposer.endGroup(isNode);
+        return text;
+    }
+
+    /** Updater.set(compositeKeyHash, SetCompositeKeyHash) as the inlined Layout calls it. */
+    public static void setCompositeKey(int keyHash, ComposerCore composer, NodeSetter setter, ComposerCore nodeComposer) {
+        ComposerSetters.set(setter, nodeComposer, keyHash);
+        ComposerSetters.syncCompositeKey(nodeComposer);
+    }
+
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Stand-in: compose-foundation LazyRow(state, modifier, contentPadding, horizontalArrangement,
+ * verticalAlignment, flingBehavior, userScrollEnabled, overscroll, content): every item the content
+ * adds, composed in a horizontal LinearLayout.
+ */
+public final class LazyLists {
+    private LazyLists() {
+    }
+
+    public static void lazyRow(Object state, UiModifier modifier, Object contentPadding, Object arrangement, Object alignment,
+            Object flingBehavior, boolean userScrollEnabled, Object overscroll, Callback1 content, ComposerCore composer, int changed,
+            int defaults) {
+        LazyRowScope scope = new LazyRowScope();
+        content.invoke(scope);
+        ComposeUi.lazyList(composer, false, modifier, c -> {
+            for (int i = 0; i < scope.items.size(); i++) {
+                c.startMovableGroup(-1, i);
+                scope.items.get(i).compose(c);
+                c.endMovableGroup();
+            }
+        });
+    }
+}

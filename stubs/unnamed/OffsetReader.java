@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Stand-in: compose-foundation's reader lambda of an animated offset. Compile-only for a library fragment merged into ComposeLambda that no job runs. */
+public final class OffsetReader implements Callback0 {
+    public OffsetReader(AnimatedValueState state, byte kind) {
+        throw new UnsupportedOperationException("OffsetReader");
+    }
+
+    @Override
+    public Object invoke() {
+        throw new UnsupportedOperationException("OffsetReader.invoke");
+    }
+}

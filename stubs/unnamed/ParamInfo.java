@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: navigation NavType (a route argument's type). */
+public class ParamInfo {
+}

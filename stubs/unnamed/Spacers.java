@@ -1,0 +1,15 @@
+package unnamed;
+
+import android.view.View;
+
+/** Stand-in: compose-foundation Spacer(modifier): an empty View. */
+public final class Spacers {
+    private static final NodePolicy SPACER = ComposeUi.leaf(View.class, View::new, null);
+
+    private Spacers() {
+    }
+
+    public static void spacer(ComposerCore composer, UiModifier modifier) {
+        ComposeUi.emit(composer, SPACER, modifier, null);
+    }
+}

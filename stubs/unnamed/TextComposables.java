@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Stand-in: material3 Text(text, modifier, color, fontSize, fontStyle, letterSpacing, textDecoration,
+ * lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style) under the name
+ * TextComposables.text: a TextView showing the text; the looks are ignored.
+ */
+public final class TextComposables {
+    private TextComposables() {
+    }
+
+    public static void text(String text, UiModifier modifier, long color, long fontSize, Object fontStyle, long letterSpacing,
+            Object textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout,
+            TextStyleSpec style, ComposerCore composer, int changed, int changed1, int defaults) {
+        ComposeUi.text(composer, text, modifier);
+    }
+}
