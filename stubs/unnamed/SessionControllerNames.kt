@@ -143,3 +143,6 @@ class ItemMetadataBuilder {
 /** MediaMetadata built from [builder]. */
 fun ItemMetadata(builder: ItemMetadataBuilder): MediaMetadata =
     MediaMetadata.Builder().setTitle(builder.title).build()
+
+/** PlaybackViewModel's name for the metadata builder. */
+typealias MetadataBuilder = ItemMetadataBuilder

@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.coroutineScope
 
 class PlaybackViewModel(
     private val accountRepository: AccountRepository,
@@ -18,7 +19,7 @@ class PlaybackViewModel(
     private val playerService: PlayerService,
     private val errorHandler: ErrorHandler,
     private val settings: PlaybackSettings,
-    private val playbackController: PlaybackController,
+    val playbackController: PlaybackController,
     private val historyRecorder: HistoryRecorder,
     private val contentType: ContentType?,
     private val contentKey: String,
@@ -36,6 +37,13 @@ class PlaybackViewModel(
         )
     )
     val state: StateFlow<DetailViewState> = _state.asStateFlow()
+
+    /** The writable state, for the screens' effects and the playback task. */
+    @JvmField
+    val uiState: MutableStateFlow<DetailViewState> = _state
+
+    /** The settings a new queue starts with (FetchAndPlayTask reads them). */
+    val config: PlaybackSettings get() = settings
     private var isQueueEnabled = false
     private var isPlaybackStarted = false
     private var shuffleEnabled = false
@@ -110,12 +118,12 @@ class PlaybackViewModel(
             )
         }
         return PlaylistSummary(
-            id = playlist.id,
-            name = playlist.name,
-            count = playlist.count,
-            previews = playlist.previews,
-            createdAt = playlist.createdAt,
-            updatedAt = playlist.updatedAt
+            playlist.id,
+            playlist.name,
+            playlist.count,
+            playlist.previews,
+            playlist.createdAt,
+            playlist.updatedAt
         )
     }
 
@@ -253,7 +261,7 @@ class PlaybackViewModel(
         val items = (listOf(detail.toContentItem()) + siblings).map {
             AudioQueueItem(it.id, it.slug, it.title, it.posterUrl, it.categoryName)
         }
-        val queue = AudioQueue(items)
+        val queue = AudioQueue(ArrayList(items))
         _state.update { it.copy(queue = queue) }
         updateQueueInSession(detail, queue)
     }
@@ -297,6 +305,61 @@ class PlaybackViewModel(
             builder.title = title
             controller.setQueueMetadata(ItemMetadata(builder))
         }
+    }
+
+    /** Runs the playback task; the state shows playback being prepared until the task has set the queue. */
+    private suspend fun StreamResolver.startPlayback(
+        state: DetailViewState,
+        source: PlaybackSource,
+        startPositionMs: Long,
+        item: ContentItem,
+    ) {
+        _state.update { it.copy(isPreparingPlayback = true) }
+        coroutineScope { FetchAndPlayTask(this@PlaybackViewModel, state, source, startPositionMs, item).invoke(this) }
+    }
+
+    /** Signed out, the sign-in gate is asked for; otherwise the like flips on the server and the count follows. */
+    fun toggleLike() {
+        val contentId = _state.value.content?.contentId ?: return
+        if (!accountRepository.isLoggedIn()) {
+            _state.update { it.copy(gateRequested = true) }
+            return
+        }
+        val liking = !_state.value.isLiked
+        _state.update { it.copy(likePending = true) }
+        launchScope.launch {
+            val result = accountRepository.likeItem(contentId, liking).getOrNull()
+            _state.update {
+                if (result == null) it.copy(likePending = false)
+                else it.copy(likePending = false, isLiked = result.liked, likeCount = result.likeCount)
+            }
+        }
+    }
+
+    /** Saves or unsaves the item (see [setShuffle]). */
+    fun toggleFavorite() {
+        val saving = !_state.value.favorite
+        _state.update { it.copy(favorite = saving) }
+        setShuffle(saving)
+    }
+
+    /** Posts a comment under [name]; the status goes from sending to sent or failed. */
+    fun submitComment(name: String, body: String) {
+        val contentId = _state.value.content?.contentId ?: return
+        if (name.isBlank() || body.isBlank()) return
+        _state.update { it.copy(commentStatus = CommentStatus.SENDING, commentDraft = body) }
+        launchScope.launch {
+            val sent = accountRepository.submitComment(contentId, name.trim(), body.trim()) is Success
+            _state.update {
+                if (sent) it.copy(commentStatus = CommentStatus.SENT, commentSubmitted = true, commentDraft = null)
+                else it.copy(commentStatus = CommentStatus.FAILED)
+            }
+        }
+    }
+
+    /** Clears the comment status (after it was shown). */
+    fun resetCommentStatus() {
+        _state.update { it.copy(commentStatus = null, commentSubmitted = false) }
     }
 
     /**

@@ -36,7 +36,7 @@ public final class AudioQueue {
      */
     public static final Lazy[] childSerializers;
     public final AudioQueueScope scope;
-    public final List items;
+    public final List<AudioQueueItem> items;
 
     static {
         // The items serializer is created lazily on first use.
