@@ -13,9 +13,13 @@ import stubs.server.ApiServer
 
 /**
  * PlaybackViewModel as the app builds it (the container's view-model factory), against the API
- * server stand-in. Waits for: AccountRepository.kt (loadMemberState, loadPlaylists, loadPlaylist),
- * ContentRepository.kt (loadAll, setShuffle), StreamResolver.kt (startPlayback),
- * PlaybackController.kt (playerState), DetailViewState (1-shell), GolhayeApp/ProviderFactory.
+ * server stand-in. The view model's missing names are in PlaybackViewModelNames.kt (pending with
+ * AccountRepository.kt and PlaybackController.kt). Still waits for: GolhayeApp/ProviderFactory/
+ * AppContainer, a container factory `playbackViewModel(type, slug, tablet)` (the code that builds
+ * the view model is not in the first commit's Java; it needs a PlayerService, see its placeholder),
+ * a way to await the loaded detail (`awaitDetail`: the view model itself never loads the detail;
+ * ContentViewModel/DetailStateUpdater do) and `PlaybackController.awaitStartPosition` (a test
+ * helper over the controller's player).
  * Move to src/test/java/unnamed once those compile.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -40,7 +44,7 @@ class PlaybackViewModelTest {
         app().container.playbackViewModel(ContentType.AUDIO, slug, tablet)
 
     private fun saveLocalProgress(contentId: String, positionMs: Long, durationMs: Long) = runBlocking {
-        app().container.progressDao.upsert(VideoProgress(contentId, positionMs, durationMs, false, System.currentTimeMillis()))
+        app().container.database().historyDao().insert(VideoProgress(contentId, positionMs, durationMs, false, System.currentTimeMillis()))
     }
 
     @Test
@@ -48,7 +52,7 @@ class PlaybackViewModelTest {
         val vm = viewModel("dawn-prayer", false)
         val detail = vm.awaitDetail()
         saveLocalProgress(detail.contentId, 54_000L, 60_000L)
-        vm.syncMemberProgress(detail, ContentSource(false))
+        vm.syncMemberProgress(detail, ContentSource(detail.contentId, false))
         assertEquals(54_000L, vm.state.value.positionMs)
     }
 
@@ -57,7 +61,7 @@ class PlaybackViewModelTest {
         val vm = viewModel("dawn-prayer", false)
         val detail = vm.awaitDetail()
         saveLocalProgress(detail.contentId, 57_000L, 60_000L)
-        vm.syncMemberProgress(detail, ContentSource(false))
+        vm.syncMemberProgress(detail, ContentSource(detail.contentId, false))
         assertNull(vm.state.value.positionMs)
     }
 
@@ -66,7 +70,7 @@ class PlaybackViewModelTest {
         val vm = viewModel("dawn-prayer", false)
         val detail = vm.awaitDetail()
         saveLocalProgress(detail.contentId, 54_000L, 60_000L)
-        vm.syncMemberProgress(detail, ContentSource(false))
+        vm.syncMemberProgress(detail, ContentSource(detail.contentId, false))
         vm.resumePlayback(false)
         assertNull(vm.state.value.positionMs)
         assertEquals(0L, app().container.playbackController.awaitStartPosition())

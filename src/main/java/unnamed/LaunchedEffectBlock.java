@@ -20,6 +20,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
 import java.util.UUID;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One coroutine block class serving nine launched effects, chosen by caseId (0 to 8). Each
@@ -133,7 +134,7 @@ public final class LaunchedEffectBlock extends gm4 implements zh1 {
                 // observed copy was taken.
                 if ((Boolean) ((gi4) secondArg).getValue() && ((ListUiState) ((fy2) thirdArg).getValue()).paging.canLoadMore()) {
                     ListViewModel listViewModel = (ListViewModel) this.firstArg;
-                    ji4 uiState = listViewModel.uiState;
+                    MutableStateFlow uiState = listViewModel.uiState;
                     PageState pageState = ((ListUiState) uiState.getValue()).paging;
                     if (pageState.canLoadMore()) {
                         Object current;
@@ -145,7 +146,7 @@ public final class LaunchedEffectBlock extends gm4 implements zh1 {
                         do {
                             current = uiState.getValue();
                             state = (ListUiState) current;
-                        } while (!uiState.h(current,
+                        } while (!uiState.compareAndSet(current,
                                 ListUiState.copy(state, null, null, 0, false, false,
                                         PageState.copy(state.paging, null, 0, 0, 0, false, true, null, false, 223), null, 95)));
                         // The loader receives the page state read before the update.
@@ -160,11 +161,11 @@ public final class LaunchedEffectBlock extends gm4 implements zh1 {
                 // AccountGate.check runs. The mask 2113929215 has a single clear bit, so only one
                 // field is replaced.
                 if (((DetailViewState) detailState.getValue()).gateRequested) {
-                    ji4 uiState = ((PlaybackViewModel) this.firstArg).uiState;
+                    MutableStateFlow uiState = ((PlaybackViewModel) this.firstArg).uiState;
                     Object value;
-                    while (!uiState.h(value = uiState.getValue(),
+                    while (!uiState.compareAndSet(value = uiState.getValue(),
                             DetailViewState.copy((DetailViewState) value, false, null, null, null, null, false, false, null, false, null, null,
-                                    null, false, false, 0.0F, null, false, false, false, false, 0, false, null, null, false,
+                                    null, false, false, 0.0F, null, false, false, false, false, false, 0, false, null, null, false,
                                     null, null, null, false, false, 2113929215))) {}
                     AccountGateState gateState = AccountGate.state;
                     boolean signedIn = ((DetailViewState) detailState.getValue()).signedIn;
@@ -232,11 +233,11 @@ public final class LaunchedEffectBlock extends gm4 implements zh1 {
                 // Same pattern as case 0, but applied to the BulkRequest's own page state.
                 if ((Boolean) ((gi4) secondArg).getValue() && ((PageState) ((fy2) thirdArg).getValue()).canLoadMore()) {
                     BulkRequest bulkRequest = (BulkRequest) this.firstArg;
-                    ji4 pageFlow = bulkRequest.pageState;
+                    MutableStateFlow pageFlow = bulkRequest.pageState;
                     PageState pageState = (PageState) pageFlow.getValue();
                     if (pageState.canLoadMore()) {
                         Object current;
-                        while (!pageFlow.h(current = pageFlow.getValue(),
+                        while (!pageFlow.compareAndSet(current = pageFlow.getValue(),
                                 PageState.copy((PageState) current, null, 0, 0, 0, false, true, null, false, 223))) {}
                         uh2.t(x55.a(bulkRequest), null, null, new PagedLoadBlock(bulkRequest, pageState, null, (byte) 1), 3);
                     }
@@ -364,14 +365,14 @@ public final class LaunchedEffectBlock extends gm4 implements zh1 {
                 List defaults = SearchDefaults.entries;
                 if ((Boolean) enabledState.getValue() && ((PageState) ((fy2) thirdArg).getValue()).canLoadMore()) {
                     SearchViewModel searchViewModel = (SearchViewModel) this.firstArg;
-                    ji4 uiState = searchViewModel.uiState;
+                    MutableStateFlow uiState = searchViewModel.uiState;
                     SearchResult selectedResult = searchViewModel.selectedResult;
                     // Without a selected result, no further page is loaded.
                     if (selectedResult != null) {
                         PageState pageState = (PageState) uiState.getValue();
                         if (pageState.canLoadMore()) {
                             Object current;
-                            while (!uiState.h(current = uiState.getValue(),
+                            while (!uiState.compareAndSet(current = uiState.getValue(),
                                     PageState.copy((PageState) current, null, 0, 0, 0, false, true, null, false, 223))) {}
                             uh2.t(x55.a(searchViewModel), null, null, new SearchLoadBlock(searchViewModel, selectedResult, pageState, null, (byte) 0), 3);
                         }
