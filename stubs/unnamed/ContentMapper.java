@@ -16,8 +16,9 @@ public final class ContentMapper {
     private ContentMapper() {
     }
 
-    public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
-        return uh2.t(scope, context, start, block, defaults);
+    /** The launched Job as the view models keep it ({@link StateJob}). */
+    public static StateJob launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
+        return new JobCell(uh2.t(scope, context, start, block, defaults));
     }
 
     /** The app's mapping of a content item to its local snapshot (a content_snapshots row), stamped fetchedAt. */

@@ -42,6 +42,9 @@ class ApiServer private constructor(private val server: HttpServer, seed: JsonOb
     /** The address to give the app, e.g. through the `golhaye.api.baseUrl` system property. */
     val baseUrl: String get() = "http://127.0.0.1:${server.address.port}/"
 
+    /** The port it listens on (a stopped server can be started again on it with [start]). */
+    val port: Int get() = server.address.port
+
     /** The clock the server reads; tests may move it. */
     @Volatile var now: () -> Long = System::currentTimeMillis
 
@@ -723,11 +726,12 @@ class ApiServer private constructor(private val server: HttpServer, seed: JsonOb
         private val HIJRI_MONTHS = listOf("Muharram", "Safar", "Rabi al-Awwal", "Rabi al-Thani", "Jumada al-Ula", "Jumada al-Thani",
             "Rajab", "Shaban", "Ramadan", "Shawwal", "Dhu al-Qadah", "Dhu al-Hijjah")
 
-        /** Starts a server on a free port of 127.0.0.1, seeded from seed.json. */
+        /** Starts a server on [port] (0: a free port) of 127.0.0.1, seeded from seed.json. */
         @JvmStatic
-        fun start(): ApiServer {
+        @JvmOverloads
+        fun start(port: Int = 0): ApiServer {
             val text = ApiServer::class.java.getResourceAsStream("seed.json")!!.use { it.readBytes().toString(Charsets.UTF_8) }
-            val http = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+            val http = HttpServer.create(InetSocketAddress("127.0.0.1", port), 0)
             val s = ApiServer(http, Json.parseToJsonElement(text).jsonObject)
             http.executor = java.util.concurrent.Executors.newCachedThreadPool { r -> Thread(r, "api-server").apply { isDaemon = true } }
             http.start()

@@ -21,8 +21,8 @@ import stubs.server.ApiServer
 
 /**
  * Issue 10 through ListViewModel as the category and listing pages use it, against the API server
- * stand-in. PENDING (ui2): needs ContentRepository/CacheStore/ListQuery/SortOrder (data2) and
- * ContentMapper.launch; move to src/test/java once ListViewModel is off the pending list.
+ * stand-in; the repository is built as ProviderFactory builds it (HTTP client with its cache and
+ * request interceptor, AppApi over Retrofit, CacheStore over the database's cache DAO).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
