@@ -18,3 +18,6 @@ object StateFlows {
     @JvmStatic
     fun asStateFlow(flow: MutableState): StateFlow = flow as StateFlow
 }
+
+/** Stand-in: a read-only StateFlow (asStateFlow, stateIn) under its R8 name [bs3]. */
+class StateView(private val flow: kotlinx.coroutines.flow.StateFlow<Any?>) : bs3, kotlinx.coroutines.flow.StateFlow<Any?> by flow

@@ -1,7 +1,19 @@
 package unnamed;
 
-// MINIMAL (db branch): compile-only stand-in for kotlin EmptyList as R8 named it, used by a first-commit merged class
-// (ContinuationDispatcher); members no database job runs throw UnsupportedOperationException naming themselves.
-public class t31 {
+import java.util.AbstractList;
+import java.util.RandomAccess;
+
+/** Stand-in: kotlin's EmptyList as R8 named it ({@code l} is the instance): an empty, read-only list. */
+public class t31 extends AbstractList<Object> implements RandomAccess {
     public static final t31 l = new t31();
+
+    @Override
+    public Object get(int index) {
+        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
+    }
+
+    @Override
+    public int size() {
+        return 0;
+    }
 }

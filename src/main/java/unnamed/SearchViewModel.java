@@ -38,4 +38,19 @@ public final class SearchViewModel extends u55 {
         // Launched last, so the start block sees every field already assigned.
         uh2.t(x55.a(this), null, null, new SearchStartBlock(this, null, (byte)0), 3);
     }
+
+    /** The typed query (a recent search chosen again too); it is searched after the typing pause. */
+    public final void setQuery(String text) {
+        queryState.setValue(text);
+    }
+
+    /** Filters by content type (loadingState holds the type filter; null is every type). */
+    public final void setType(ContentType type) {
+        loadingState.setValue(type);
+    }
+
+    /** Sorts by {@code sort} (errorState holds the sort; null is relevance). */
+    public final void setSort(SortOrder sort) {
+        errorState.setValue(sort);
+    }
 }
