@@ -233,6 +233,21 @@ public final class ComposeUi {
         }), modifier, null);
     }
 
+    /**
+     * LinearProgressIndicator: a horizontal ProgressBar (0..1000) whose description says the
+     * percentage, so a screen dump shows it.
+     */
+    public static void progress(ComposerCore composer, float fraction, UiModifier modifier) {
+        int permille = Math.round(Math.max(0f, Math.min(1f, fraction)) * 1000f);
+        emit(composer, leaf(android.widget.ProgressBar.class,
+                c -> new android.widget.ProgressBar(c, null, android.R.attr.progressBarStyleHorizontal), v -> {
+                    v.setMax(1000);
+                    v.setProgress(permille);
+                    v.setContentDescription(v.getResources().getString(com.melvera.app.R.string.progress_description,
+                            Math.round(permille / 10f)));
+                }), modifier, null);
+    }
+
     /** Button / IconButton / clickable Surface: a clickable box around its content. */
     public static void button(ComposerCore composer, Function0<?> onClick, boolean enabled, UiModifier modifier, Content content) {
         emit(composer, BOX, clickable(modifier == null ? EmptyModifier.INSTANCE : modifier, enabled, onClick), content);

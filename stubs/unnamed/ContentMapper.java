@@ -20,6 +20,13 @@ public final class ContentMapper {
         return uh2.t(scope, context, start, block, defaults);
     }
 
+    /** The app's mapping of a local snapshot back to a list item (the fields a snapshot keeps; counts 0). */
+    public static ContentItem toContentItem(ContentSnapshot snapshot) {
+        return new ContentItem(snapshot.id, 0, null, ContentType.valueOf(snapshot.type), snapshot.title,
+                snapshot.slug, snapshot.summary, snapshot.posterUrl, false, snapshot.publishedAt, snapshot.categoryName,
+                snapshot.legacyFileUrl, snapshot.legacyIframeUrl, 0, 0, 2 | 4 | 512 | 16384 | 32768);
+    }
+
     /** The app's mapping of a content item to its local snapshot (a content_snapshots row), stamped fetchedAt. */
     public static ContentSnapshot toEntity(ContentItem item, long fetchedAt) {
         return new ContentSnapshot(item.id, item.type.name(), item.slug, item.title, item.summary, item.posterUrl,

@@ -15,4 +15,9 @@ public interface ErrorHandler extends Function1 {
     default Object apply(Object value) {
         return invoke(value);
     }
+
+    /** A third name of invoke. */
+    default Object resolve(Object value) {
+        return invoke(value);
+    }
 }

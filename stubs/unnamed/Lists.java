@@ -19,6 +19,11 @@ public final class Lists {
         return text == null ? null : kotlin.text.StringsKt.toIntOrNull(text);
     }
 
+    /** String.toIntOrNull under another outline name. */
+    public static Integer parseIntOrNull(String text) {
+        return P(text);
+    }
+
     public static List listOf(Object[] elements) {
         return CollectionsKt.listOf(elements);
     }

@@ -15,6 +15,11 @@ public final class Logger2 {
         throw new IllegalArgumentException(message);
     }
 
+    /** A Kotlin `when` with no matching branch (R8 outline of throw NoWhenBranchMatchedException). */
+    public static void info() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
     public static void logError(String message) {
         throw new IllegalArgumentException(message);
     }

@@ -2,4 +2,12 @@ package unnamed;
 
 /** Stand-in: Compose Modifier under the name Modifier (see {@link UiModifier}). */
 public interface Modifier extends UiModifier {
+    /** Modifier.Companion: the empty modifier, the start of a chain. */
+    Companion Companion = new Companion();
+
+    final class Companion extends ModifierLink {
+        private Companion() {
+            super(EmptyModifier.INSTANCE);
+        }
+    }
 }

@@ -7,6 +7,11 @@ public final class ResourceStrings {
     private ResourceStrings() {
     }
 
+    /** stringResource(id). */
+    public static String stringResource(int id, ComposerCore composer) {
+        return ((Context) composer.consume(AndroidLocals.context)).getString(id);
+    }
+
     public static String format(int id, Object[] formatArgs, ComposerCore composer) {
         return ((Context) composer.consume(AndroidLocals.context)).getString(id, formatArgs);
     }

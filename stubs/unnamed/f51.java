@@ -2,7 +2,7 @@ package unnamed;
 
 // Stand-in for kotlin.enums.EnumEntries as R8 named it (an enum's constants as a list), used by a
 // first-commit merged class (ContinuationDispatcher) and by SortOrder.ENTRIES.
-public interface f51 extends java.util.List {
+public interface f51 extends ValueList {
     default int a() {
         return size();
     }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /** Stand-in: kotlin's Function1 under its obfuscated name; {@code b} is {@code invoke}. */
-public interface lh1 extends Function1 {
+public interface lh1 extends ErrorHandler {
     Object b(Object value);
 
     @Override

@@ -5,17 +5,17 @@ import java.util.Objects;
 /** A history row joined with its content snapshot (the history list and "continue listening"). */
 public final class HistoryContentItem {
     public final ContentSnapshot snapshot;
-    public final long positionMs;
-    public final long durationMs;
-    public final boolean completed;
+    public final long position;
+    public final long duration;
+    public final boolean finished;
     public final long lastPlayedAt;
 
-    public HistoryContentItem(ContentSnapshot snapshot, long positionMs, long durationMs, boolean completed,
+    public HistoryContentItem(ContentSnapshot snapshot, long position, long duration, boolean finished,
             long lastPlayedAt) {
         this.snapshot = snapshot;
-        this.positionMs = positionMs;
-        this.durationMs = durationMs;
-        this.completed = completed;
+        this.position = position;
+        this.duration = duration;
+        this.finished = finished;
         this.lastPlayedAt = lastPlayedAt;
     }
 
@@ -23,16 +23,16 @@ public final class HistoryContentItem {
         if (this == o) return true;
         if (!(o instanceof HistoryContentItem)) return false;
         HistoryContentItem other = (HistoryContentItem) o;
-        return snapshot.equals(other.snapshot) && positionMs == other.positionMs && durationMs == other.durationMs
-                && completed == other.completed && lastPlayedAt == other.lastPlayedAt;
+        return snapshot.equals(other.snapshot) && position == other.position && duration == other.duration
+                && finished == other.finished && lastPlayedAt == other.lastPlayedAt;
     }
 
     @Override public int hashCode() {
-        return Objects.hash(snapshot, positionMs, durationMs, completed, lastPlayedAt);
+        return Objects.hash(snapshot, position, duration, finished, lastPlayedAt);
     }
 
     @Override public String toString() {
-        return "HistoryContentItem(snapshot=" + snapshot + ", positionMs=" + positionMs + ", durationMs="
-                + durationMs + ", completed=" + completed + ", lastPlayedAt=" + lastPlayedAt + ")";
+        return "HistoryContentItem(snapshot=" + snapshot + ", position=" + position + ", duration="
+                + duration + ", finished=" + finished + ", lastPlayedAt=" + lastPlayedAt + ")";
     }
 }

@@ -123,4 +123,22 @@ public final class OrdinalSource extends w0 implements e51, RandomAccess, Serial
     public static String concat(Object a, Object b, Object c) {
         return "" + a + b + c;
     }
+
+    /** R8 outline: a replace group around stringResource(id), ended with endReplaceGroup(isNode). */
+    public static String stringResource(ComposerCore composer, int key, int id, ComposerCore resources, boolean isNode) {
+        composer.startReplaceGroup(key);
+        String text = ResourceStrings.stringResource(id, resources);
+        composer.endReplaceGroup(isNode);
+        return text;
+    }
+
+    /** R8 outline of a three-part string concatenation. */
+    public static String joinWithSeparator(String first, String separator, String last) {
+        return first + separator + last;
+    }
+
+    /** R8 outline of a three-part string concatenation (another name). */
+    public static String join(String first, String separator, String last) {
+        return joinWithSeparator(first, separator, last);
+    }
 }

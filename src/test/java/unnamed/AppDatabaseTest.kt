@@ -50,7 +50,7 @@ class AppDatabaseTest {
         assertEquals(listOf("orphan", "a", "c", "b"), history.recent().map { it.contentId })
         // Only unfinished items past 5 s that have a snapshot, newest first.
         assertEquals(listOf("a", "b"), history.continueListening().map { it.snapshot.id })
-        assertEquals(7_000L, history.continueListening()[0].positionMs)
+        assertEquals(7_000L, history.continueListening()[0].position)
         assertEquals(listOf("a", "c", "b"), history.listWithContent().map { it.snapshot.id })
 
         history.clear()

@@ -1,0 +1,58 @@
+package unnamed;
+
+import com.melvera.app.core.model.ContentItem;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The app's content cards: a full card (title, a line under it, a progress bar, trailing content)
+ * and a compact card for rows and grids; also material3 TextButton as the auth form calls it.
+ */
+public final class CollectionUtils {
+    private CollectionUtils() {
+    }
+
+    public static void textButton(Function0<?> onClick, Object modifier, boolean disabled, Object shape,
+            Object colors, Object border, ContentLambda content, ComposerCore composer, int changed, int defaults) {
+        // defaults bit 2 set means "enabled" was left at its default (true)
+        boolean enabled = (defaults & 4) != 0 || !disabled;
+        ComposeUi.button(composer, onClick, enabled, modifier instanceof UiModifier ? (UiModifier) modifier : null,
+                c -> content.invoke((Object) null, c, 6));
+    }
+
+    /**
+     * A content card: the title, then subtitle (else the item's category), then the progress bar
+     * when progress is given and there is no trailing content, then the trailing content.
+     */
+    public static void card(ContentItem item, Function0<?> onClick, Object modifier, String subtitle, Float progress,
+            ContentLambda trailing, ComposerCore composer, int changed, int defaults) {
+        UiModifier base = modifier instanceof UiModifier ? (UiModifier) modifier : EmptyModifier.INSTANCE;
+        ComposeUi.button(composer, onClick, true, ComposeUi.description(base, item.title), b ->
+                ComposeUi.column(b, EmptyModifier.INSTANCE, c -> {
+                    ComposeUi.text(c, item.title, EmptyModifier.INSTANCE);
+                    String line = subtitle != null ? subtitle : item.categoryName;
+                    if (line != null) {
+                        ComposeUi.text(c, line, EmptyModifier.INSTANCE);
+                    }
+                    if (progress != null && trailing == null) {
+                        ComposeUi.progress(c, progress, EmptyModifier.INSTANCE);
+                    }
+                    if (trailing != null) {
+                        trailing.invoke(c, 0);
+                    }
+                }));
+    }
+
+    /** A compact card (rows, grids): the title and, when given, the progress bar. */
+    public static void compactCard(ContentItem item, Function0<?> onClick, Object modifier, Float progress, boolean wide,
+            ComposerCore composer, int changed, int defaults) {
+        UiModifier base = modifier instanceof UiModifier ? (UiModifier) modifier : EmptyModifier.INSTANCE;
+        ComposeUi.button(composer, onClick, true, ComposeUi.description(base, item.title), b ->
+                ComposeUi.column(b, EmptyModifier.INSTANCE, c -> {
+                    ComposeUi.text(c, item.title, EmptyModifier.INSTANCE);
+                    if (progress != null) {
+                        ComposeUi.progress(c, progress, EmptyModifier.INSTANCE);
+                    }
+                }));
+    }
+}
