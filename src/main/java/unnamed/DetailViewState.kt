@@ -152,11 +152,18 @@ enum class CommentStatus {
     FAILED,
 }
 
-/** An item's saved progress as the action row shows it: [position] of [duration] ms. */
+/** An item's saved progress as the action row shows it: [position] of [duration] ms, and its [state]. */
 data class PlaybackProgress(
     @JvmField val position: Long,
     @JvmField val duration: Long,
-)
+) {
+    @JvmField
+    val state: ProgressState = when {
+        position <= 0L -> ProgressState.NONE
+        duration in 1..position -> ProgressState.FINISHED
+        else -> ProgressState.IN_PROGRESS
+    }
+}
 
 /** The playback settings a queue starts with. */
 data class PlaybackConfig(
