@@ -7,6 +7,10 @@ public final class ColumnPolicies {
     private ColumnPolicies() {
     }
 
+    public static ColumnPolicy columnPolicy(Object arrangement, Object alignment, ComposerCore composer, int changed) {
+        return COLUMN;
+    }
+
     public static StackMeasurePolicy forColumn(Object arrangement, Object alignment, ComposerCore composer, int changed) {
         return COLUMN;
     }

@@ -8,4 +8,9 @@ public final class ComposableLambdas {
     public static ComposableBlock create(int key, Object block, ComposerCore composer) {
         return new ComposableBlock(key, true, block);
     }
+
+    /** The same call under the name composableLambda(key, block, composer). */
+    public static ComposableBlock composableLambda(int key, Object block, ComposerCore composer) {
+        return create(key, block, composer);
+    }
 }

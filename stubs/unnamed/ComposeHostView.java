@@ -51,7 +51,8 @@ public class ComposeHostView extends FrameLayout {
             return;
         }
         composer.setHostLocals(LocalMap.EMPTY.plus(AndroidLocals.context, getContext())
-                .plus(AndroidLocals.configuration, getResources().getConfiguration()));
+                .plus(AndroidLocals.configuration, getResources().getConfiguration())
+                .plus(UiLocals.HAPTICS, new Haptics(this)));
         UiNode root = composer.compose(content);
         List<View> views = new ArrayList<>();
         for (UiNode child : root.children) {

@@ -261,8 +261,10 @@ public class ComposerCore {
         endGroup(false);
     }
 
-    public final void endRestartGroup() {
+    /** Ends a restart group; no scope is handed out since every pass recomposes the whole host. */
+    public final RestartScope endRestartGroup() {
         endGroup(false);
+        return null;
     }
 
     public final void endMovableGroup() {
@@ -409,6 +411,10 @@ public class ComposerCore {
     // ---- composition locals --------------------------------------------------------------------
 
     public final LocalMap currentLocalMap() {
+        return locals;
+    }
+
+    public final LocalMap currentLocals() {
         return locals;
     }
 

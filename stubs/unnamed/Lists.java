@@ -33,4 +33,34 @@ public final class Lists {
             throw new IllegalStateException(e);
         }
     }
+
+    /** collectAsState() of a StateFlow. */
+    public static ObservedState collectAsState(kotlinx.coroutines.flow.StateFlow flow, ComposerCore composer) {
+        return ComposeEffects.collectAsState(flow, composer);
+    }
+
+    /** Modifier.padding(horizontal, vertical) with its default mask: look only. */
+    public static UiModifier paddingDefaults(Object modifier, float horizontal, float vertical, int mask) {
+        return ModifierLink.look(modifier, "padding", (mask & 1) != 0 ? 0f : horizontal, (mask & 2) != 0 ? 0f : vertical);
+    }
+
+    /** Modifier.padding(horizontal, vertical): look only. */
+    public static UiModifier paddingSymmetric(Object modifier, float horizontal, float vertical) {
+        return ModifierLink.look(modifier, "padding", horizontal, vertical);
+    }
+
+    /** Modifier.padding(start, top, end, bottom): look only. */
+    public static UiModifier paddingEach(Object modifier, float start, float top, float end, float bottom) {
+        return ModifierLink.look(modifier, "padding", start, top, end, bottom);
+    }
+
+    /** PaddingValues(horizontal) with its default mask. */
+    public static PaddingSpec horizontalPadding(float horizontal, int mask) {
+        return new PaddingSpec(horizontal, 0f);
+    }
+
+    /** kotlin's String.toIntOrNull under another R8 name (see P). */
+    public static Integer indexForKey(String key) {
+        return P(key);
+    }
 }

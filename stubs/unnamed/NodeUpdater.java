@@ -9,6 +9,10 @@ public final class NodeUpdater {
         ComposerSetters.set(setter, composer, value);
     }
 
+    public static void updateCompositeHash(ComposerCore composer) {
+        ComposerSetters.syncCompositeKey(composer);
+    }
+
     public static void updateKeyHash(ComposerCore composer) {
         ComposerSetters.syncCompositeKey(composer);
     }

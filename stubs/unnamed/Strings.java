@@ -113,4 +113,14 @@ public final class Strings {
     public static List split(CharSequence text, char[] delimiters) {
         return StringsKt.split(text, delimiters, false, 0);
     }
+
+    /** compose-ui stringResource(id) (the host's context reads it). */
+    public static String stringResource(int id, ComposerCore composer) {
+        return ((android.content.Context) composer.consume(AndroidLocals.context)).getString(id);
+    }
+
+    /** compose-ui stringResource(id, formatArgs). */
+    public static String formatResource(int id, Object[] args, ComposerCore composer) {
+        return ((android.content.Context) composer.consume(AndroidLocals.context)).getString(id, args);
+    }
 }

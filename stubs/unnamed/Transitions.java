@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Stand-in: compose-animation fadeIn/fadeOut(animationSpec, mask); enter/exit are the same calls under other names. */
+/**
+ * Stand-in: compose-animation fadeIn/fadeOut(animationSpec, mask); enter/exit are the same calls under other names;
+ * rememberInfiniteTransition and InfiniteTransition.animateFloat, which jump to their target value.
+ */
 public final class Transitions {
     private Transitions() {
     }
@@ -19,5 +22,16 @@ public final class Transitions {
 
     public static Object exit(Object spec, int mask) {
         return fadeOut(spec, mask);
+    }
+
+    /** rememberInfiniteTransition(label): a label holder (remembered in the caller's slots is not needed). */
+    public static String rememberInfinite(String label, ComposerCore composer, int changed) {
+        return label;
+    }
+
+    /** InfiniteTransition.animateFloat(initial, target, spec, label): the stand-in holds the target value. */
+    public static FloatAnimationState animateFloat(Object transition, float initial, float target, Object spec, String label,
+            ComposerCore composer, int changed, int defaults) {
+        return new FloatAnimationState(target);
     }
 }

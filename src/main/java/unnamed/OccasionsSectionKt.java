@@ -31,7 +31,7 @@ public abstract class OccasionsSectionKt {
         UiModifier usedModifier;
         // Skips the body when the change bits show nothing new and the composer allows it.
         if ($composer.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
-            ObservedState calendarState = Lists.collectAsState(((OccasionCalendarRepository) ((AppContainer) $composer.consume(AppLocals.CONTAINER)).occasionCalendarRepository.getValue()).state, $composer);
+            ObservedState calendarState = Lists.collectAsState(((OccasionCalendarRepository) ((AppContainer) $composer.consume(AppLocals.CONTAINER)).occasionCalendarRepository.getValue()).getOccasionCalendar(), $composer);
             CalendarUiState current = (CalendarUiState) calendarState.getValue();
             // Returns before any node is emitted, but the restart scope is still set, so a later
             // non-empty state recomposes the section.
@@ -105,8 +105,8 @@ public abstract class OccasionsSectionKt {
                 // Both branches open a group with its own key, so the slots after it line up
                 // however the branch goes.
                 $composer.startReplaceGroup(270019288);
-                Map mappings = PersianFormatter.MAPPINGS;
-                String text = PersianFormatter.localizeDigits(subtitle);
+                Map mappings = PersianFormatter.letterVariants;
+                String text = PersianFormatter.toPersianDigits(subtitle);
                 TypeStyle captionStyle = ((TypeScale) $composer.consume(TypeLocals.TYPE_SCALE)).caption;
                 long mutedColor = ((ThemePalette) $composer.consume(PaletteLocals.PALETTE)).mutedText;
                 TextComposables.text(text, Lists.paddingSymmetric(base, 20.0f, 2.0f), mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, $composer, 48, 0, 131064);
@@ -360,14 +360,14 @@ public abstract class OccasionsSectionKt {
         }
         if (compact) {
             $composer.startReplaceGroup(-69822310);
-            Map mappings = PersianFormatter.MAPPINGS;
-            String text = Strings.formatResource(R.string.occasion_days_short, new Object[]{PersianFormatter.formatNumber(daysLeft)}, $composer);
+            Map mappings = PersianFormatter.letterVariants;
+            String text = Strings.formatResource(R.string.occasion_days_short, new Object[]{PersianFormatter.toPersianNumber(daysLeft)}, $composer);
             $composer.endGroup(false);
             return text;
         }
         $composer.startReplaceGroup(-69819488);
-        Map mappings = PersianFormatter.MAPPINGS;
-        String text = Strings.formatResource(R.string.occasion_days_left, new Object[]{PersianFormatter.formatNumber(daysLeft), title}, $composer);
+        Map mappings = PersianFormatter.letterVariants;
+        String text = Strings.formatResource(R.string.occasion_days_left, new Object[]{PersianFormatter.toPersianNumber(daysLeft), title}, $composer);
         $composer.endGroup(false);
         return text;
     }

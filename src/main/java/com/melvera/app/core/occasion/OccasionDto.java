@@ -41,6 +41,12 @@ public final class OccasionDto {
    public final String accentColor;
    public final String categorySlug;
    public final String searchQuery;
+   /** The occasions section's names: accentColor, categorySlug and id. */
+   public final String colorHex;
+   public final String category;
+   public final String identifier;
+   /** A numbered accent of the app palette; the API sends none, so the section falls back to the category. */
+   public final String paletteKey;
 
    // Each bit of seenFields marks a field that was present; absent fields take their defaults.
    public OccasionDto(int seenFields, String id, String slug, String title, String shortTitle, String description,
@@ -66,6 +72,10 @@ public final class OccasionDto {
       this.accentColor = (seenFields & 0x800) == 0 ? null : accentColor;
       this.categorySlug = (seenFields & 0x1000) == 0 ? null : categorySlug;
       this.searchQuery = (seenFields & 0x2000) == 0 ? null : searchQuery;
+      this.colorHex = this.accentColor;
+      this.category = this.categorySlug;
+      this.identifier = this.id;
+      this.paletteKey = null;
    }
 
    /**
@@ -75,6 +85,16 @@ public final class OccasionDto {
    public final String displayTitle()
    {
       return shortTitle != null && !Strings.isBlank(shortTitle) ? shortTitle : title;
+   }
+
+   /** The occasions section's name of title. */
+   public final String getTitle() {
+      return title;
+   }
+
+   /** The occasions section's name of toMood(). */
+   public final Mood getKind() {
+      return toMood();
    }
 
    /**

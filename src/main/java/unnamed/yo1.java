@@ -1,0 +1,20 @@
+package unnamed;
+
+/** An occasion card's click (an R8 lambda): the entry click with this card's entry. */
+public final class yo1 implements ValueSupplier {
+    public final ErrorHandler entryClick;
+    public final OccasionEntry entry;
+    public final byte tag;
+
+    public yo1(ErrorHandler entryClick, OccasionEntry entry, byte tag) {
+        this.entryClick = entryClick;
+        this.entry = entry;
+        this.tag = tag;
+    }
+
+    @Override
+    public Object invoke() {
+        entryClick.invoke(entry);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: compose-foundation MutableInteractionSource (press interactions are not tracked). */
+public final class InteractionTracker {
+}
