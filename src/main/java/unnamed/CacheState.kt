@@ -4,7 +4,13 @@ package unnamed
 sealed class CacheState<out T> {
     /** The value this step carries, if any. */
     abstract fun payload(): T?
+
+    /** [payload] under the home's name. */
+    fun dataOrNull(): T? = payload()
 }
+
+/** The home's name of a cached fetch's step, whatever its value type. */
+typealias UiResult = CacheState<*>
 
 /** A fetch is running; [data] is the cached value shown meanwhile, if there is one. */
 data class LoadingState<out T>(val data: T? = null) : CacheState<T>() {

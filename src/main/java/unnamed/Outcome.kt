@@ -7,7 +7,7 @@ import retrofit2.HttpException
 
 /**
  * The app's one result type: a value or an [AppError]. Other names in the code for the same
- * thing (`UiResult`, `ApiResult`) are aliases of it.
+ * thing (`ApiResult`) are aliases of it; `UiResult` is a cached fetch's step ([CacheState]).
  */
 sealed class Outcome<out T> {
     fun getOrNull(): T? = (this as? Success<T>)?.value
@@ -18,8 +18,6 @@ sealed class Outcome<out T> {
 data class Success<out T>(val value: T) : Outcome<T>()
 
 data class Failure(val error: AppError) : Outcome<Nothing>()
-
-typealias UiResult<T> = Outcome<T>
 
 typealias ApiResult<T> = Outcome<T>
 
