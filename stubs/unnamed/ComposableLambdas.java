@@ -13,4 +13,9 @@ public final class ComposableLambdas {
     public static ContentLambda rememberLambda(int key, Object block, ComposerCore composer) {
         return create(key, block, composer);
     }
+
+    /** The same call under the name composableLambda(key, block, composer). */
+    public static ComposableBlock composableLambda(int key, Object block, ComposerCore composer) {
+        return create(key, block, composer);
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.Context;
+
 /**
  * Stand-in: R8 outlines of inlined Compose code under the name ComposeUtils: a stringResource inside
  * its own replace group, the composite-key setter with its sync, and a string concatenation.
@@ -24,5 +26,20 @@ public final class ComposeUtils {
 
     public static String concat(String first, String second, String third) {
         return first + second + third;
+    }
+
+    /** remember { MutableInteractionSource() }: writes the slot the caller just read. */
+    public static InteractionTracker rememberInteractionTracker(ComposerCore composer) {
+        InteractionTracker tracker = new InteractionTracker();
+        composer.updateRememberedValue(tracker);
+        return tracker;
+    }
+
+    /** startReplaceGroup(key); stringResource(id); endGroup. */
+    public static String groupedString(ComposerCore composer, int key, int id, ComposerCore reader, boolean unused) {
+        composer.startReplaceGroup(key);
+        String text = ((Context) reader.consume(AndroidLocals.context)).getString(id);
+        composer.endGroup(false);
+        return text;
     }
 }

@@ -1,4 +1,3 @@
-// PLACEHOLDER (owner: 2-browse)
 package unnamed;
 
 public final class TypeScale {
@@ -12,4 +11,8 @@ public final class TypeScale {
     public final TextStyleSpec bodySmall = new TextStyleSpec(12.0F, 400);
     public final TextStyleSpec labelMedium = new TextStyleSpec(12.0F, 500);
     public final TextStyleSpec labelSmall = new TextStyleSpec(11.0F, 500);
+    /** Section captions (the occasions subtitle). */
+    public final TypeStyle caption = new TypeStyle("caption", 12f);
+    /** Section headings. */
+    public final TypeStyle heading = new TypeStyle("heading", 18f);
 }

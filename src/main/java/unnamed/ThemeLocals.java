@@ -1,4 +1,3 @@
-// PLACEHOLDER (owner: 2-browse)
 package unnamed;
 
 public final class ThemeLocals {
@@ -7,4 +6,5 @@ public final class ThemeLocals {
 
     private ThemeLocals() {
     }
+    public static final LocalKey ACCENTS = new LocalKey("LocalAccentPalette", () -> AccentPalette.DEFAULT);
 }
