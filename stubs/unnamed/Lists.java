@@ -2,16 +2,74 @@ package unnamed;
 
 import java.util.List;
 
+import android.content.Context;
+
+import com.melvera.app.core.account.AccountService;
+import com.melvera.app.core.model.ApiError;
+
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
-/** Stand-in: R8 outlines of kotlin-stdlib/kotlinx-coroutines calls (listOf; runBlockingTask is kotlinx.coroutines.runBlocking). */
+/**
+ * Stand-in: R8 outlines of kotlin-stdlib/kotlinx-coroutines calls (listOf; runBlockingTask and i0 are
+ * kotlinx.coroutines.runBlocking). PhoneVerificationComposable also calls the app's auth widgets
+ * under this name (textField, requestOtp, errorMessage, errorView, button): they hand on to
+ * AuthFlowHandlerKt.
+ */
 public final class Lists {
     private Lists() {
+    }
+
+    /** The phone form's text field: AuthFlowHandlerKt.textField. */
+    public static void textField(String value, Function1<? super String, ?> onValueChange, String label, Object modifier,
+            boolean singleLine, int keyboardType, String hint, String placeholder, boolean isError, UiComposer composer,
+            int changed, int defaults) {
+        AuthFlowHandlerKt.textField(value, onValueChange, label, modifier, singleLine, keyboardType, hint, placeholder,
+                isError, composer, changed, defaults);
+    }
+
+    /** The phone form's OTP code field with its send button: AuthFlowHandlerKt.otpField. */
+    @SuppressWarnings("unchecked")
+    public static void requestOtp(Object service, String phone, OtpPurpose purpose, String code,
+            Function1<? super String, ?> onCodeChange, int codeLength, Function1<?, ?> onError, UiComposer composer,
+            int changed) {
+        Function1<Object, ?> errors = (Function1<Object, ?>) onError;
+        Context context = (Context) composer.consume(AndroidLocals.context);
+        // The phone form keeps its error as an ApiError: the send button's failures (a server
+        // AppError, or the form's own check as a string resource) are handed on that way.
+        AuthFlowHandlerKt.otpField((AccountService) service, phone, purpose, code, onCodeChange, codeLength, error -> {
+            if (error instanceof AppError) {
+                return errors.invoke(ErrorMessage.toApiError((AppError) error));
+            }
+            if (error instanceof ErrorMessage) {
+                ErrorMessage message = (ErrorMessage) error;
+                String text = message.text != null ? message.text : context.getString(message.resId);
+                return errors.invoke(new ApiError(0x7, 0, null, text, null));
+            }
+            return errors.invoke(null);
+        }, composer, changed);
+    }
+
+    /** The server's message of a failed phone-form call. */
+    public static String errorMessage(ApiError error, UiComposer composer) {
+        return error.message != null ? error.message : String.valueOf(error.code);
+    }
+
+    /** The phone form's error line: AuthFlowHandlerKt.errorText. */
+    public static void errorView(String text, UiComposer composer, int changed) {
+        AuthFlowHandlerKt.errorText(text, composer, changed);
+    }
+
+    /** The phone form's submit button: AuthFlowHandlerKt.submitButton. */
+    public static void button(String label, boolean loading, boolean enabled, Object modifier, Function0<?> onClick,
+            UiComposer composer, int changed) {
+        AuthFlowHandlerKt.submitButton(label, loading, enabled, modifier, onClick, composer, changed);
     }
 
     /** kotlin's String.toIntOrNull under its R8 name. */

@@ -199,6 +199,11 @@ public final class PersianFormatter {
         return null;
     }
 
+    /** The auth form's name for normalizeIranianPhone. */
+    public static final String normalizePhone(String str) {
+        return normalizeIranianPhone(str);
+    }
+
     public static final String formatMultiplier(float f) {
         // Exact float comparison, so 1.0001f still goes through "%.2f".
         if (f == 1.0f) {
@@ -233,6 +238,11 @@ public final class PersianFormatter {
     public static final String toPersianNumber(int i) {
         String valueOf = String.valueOf(i);
         return toPersianDigits(valueOf);
+    }
+
+    /** The auth form's name for toPersianNumber. */
+    public static final String formatNumber(int i) {
+        return toPersianNumber(i);
     }
 
     /**
