@@ -81,10 +81,19 @@ public final class Lists {
         return CollectionsKt.listOf(elements);
     }
 
-    @SuppressWarnings("unchecked")
+    /** kotlinx.coroutines.runBlocking(context, block) under its R8 name. */
+    public static Object i0(kotlin.coroutines.CoroutineContext context, Function2<?, ?, ?> block) {
+        return runBlocking(context, block);
+    }
+
     public static Object runBlockingTask(Function2<?, ?, ?> block) {
+        return runBlocking(EmptyCoroutineContext.INSTANCE, block);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Object runBlocking(kotlin.coroutines.CoroutineContext context, Function2<?, ?, ?> block) {
         try {
-            return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+            return BuildersKt.runBlocking(context,
                     (Function2<? super CoroutineScope, ? super Continuation<? super Object>, ?>) block);
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.Choreographer;
 
+import kotlin.Unit;
+
 /**
  * The variant byte picks one of three behaviours. r always builds a fresh instance of the same
  * variant with arity 2, so each call gets its own state.
@@ -10,8 +12,8 @@ public final class ChoreographerContinuation extends gm4 implements zh1 {
     public final byte variant;
 
     public ChoreographerContinuation(int arity, mi0 completion, byte variant) {
-        this.variant = variant;
         super(arity, completion);
+        this.variant = variant;
     }
 
     @Override
@@ -57,7 +59,7 @@ public final class ChoreographerContinuation extends gm4 implements zh1 {
             case 0:
                 yj0 receiver = (yj0) obj;
                 ChoreographerContinuation choreographerContinuation = (ChoreographerContinuation) r((mi0) obj2, receiver);
-                c15 unit = c15.a;
+                Unit unit = c15.a;
                 return choreographerContinuation.u(unit);
             case 1:
                 x24 receiver2 = (x24) obj;

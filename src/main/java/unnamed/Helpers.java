@@ -7,6 +7,12 @@ public final class Helpers {
     private Helpers() {
     }
 
+    /** kotlin's CoroutineContext.plus under its R8 name (DefaultValueProvider's UI dispatcher with its frame clock). */
+    public static kotlin.coroutines.CoroutineContext E(kotlin.coroutines.CoroutineContext context,
+            kotlin.coroutines.CoroutineContext other) {
+        return context.plus(other);
+    }
+
     /** The content's description; nothing when it is null or blank. */
     public static void descriptionText(String description, UiModifier modifier, int maxLines, UiComposer composer, int changed) {
         composer.startReplaceGroup(0x44455343);
