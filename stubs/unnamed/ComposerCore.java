@@ -372,6 +372,11 @@ public class ComposerCore {
         enter(NODE_KEY, true);
     }
 
+    /** A node group started under the name startReplaceGroup with no key (ended by endGroup(true)): startReusableNode. */
+    public final void startReplaceGroup() {
+        startReusableNode();
+    }
+
     public final void startReusableNode() {
         startNode();
     }

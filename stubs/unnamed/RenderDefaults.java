@@ -3,7 +3,8 @@ package unnamed;
 /**
  * Stand-in holder of Compose defaults as the composables read them: Box's and Row's alignments,
  * the ComposeUiNode setters (SetMeasurePolicy, SetCompositionLocalMap, SetCompositeKeyHash,
- * SetModifier) under several names.
+ * SetModifier) under several names, and the key of a continuation interceptor in a
+ * {@link TaskContext} ({@code interceptorKey}).
  */
 public final class RenderDefaults {
     public static final Object alignStart = "Alignment.Start";
@@ -18,6 +19,9 @@ public final class RenderDefaults {
     public static final NodeSetter localMapSetter = NodeSetters.LOCALS;
     public static final NodeSetter keyHashSetter = NodeSetters.COMPOSITE_KEY;
     public static final NodeSetter modifierSetter = NodeSetters.MODIFIER;
+
+    /** kotlin's ContinuationInterceptor.Key as ComposableLambdaDispatch's context merge reads it. */
+    public static final RenderDefaults interceptorKey = new RenderDefaults();
 
     private RenderDefaults() {
     }

@@ -14,10 +14,11 @@ public final class UiFunctions {
     }
 
     /** Removes and returns the last entry, or null for a null or empty list. */
-    public static Object pop(MutableNodeList list) {
+    @SuppressWarnings("unchecked")
+    public static <T> T pop(MutableNodeList list) {
         if (list == null || list.size == 0) {
             return null;
         }
-        return list.removeAt(list.size - 1);
+        return (T) list.removeAt(list.size - 1);
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import com.melvera.app.R;
 
+import kotlin.Unit;
+
 /**
  * One instance per kind. invoke switches on kind and casts both arguments to the types that kind
  * expects, so each kind must be paired with matching arguments or the cast throws. Kinds 0 to 24
@@ -22,7 +24,7 @@ public final class ComposableLambdaDispatch implements TwoArgFunction {
         // Never reassigned, so each "? true : alwaysFalse" below is simply true unless the low two
         // flag bits equal 2.
         boolean alwaysFalse = false;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         switch (kind) {
             case 0: {
                 UiComposer composer = (UiComposer) receiver;
