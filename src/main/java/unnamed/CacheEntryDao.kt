@@ -8,4 +8,7 @@ abstract class CacheEntryDao(@JvmField val database: RoomDatabase) {
     abstract suspend fun put(entry: ContentBinding)
 
     abstract suspend fun get(key: String): ContentBinding?
+
+    /** Deletes every cached response (the settings' "clear cache"). */
+    abstract suspend fun clear()
 }

@@ -7,6 +7,9 @@ import kotlinx.serialization.KSerializer
 /** The TTL cache of API responses over cache_entries: JSON by key with the time it was fetched. */
 class CacheStore(val dao: CacheEntryDao, val json: JsonCodec) {
 
+    /** Empties the cache: every stored response goes (the settings' clear-cache dialog confirms this). */
+    suspend fun clear() = dao.clear()
+
     /** The cached value under [key], with the time it was fetched; null when absent or unreadable. */
     suspend fun <T> cached(key: String, serializer: KSerializer<T>): Pair<T, Long>? {
         val entry = dao.get(key) ?: return null

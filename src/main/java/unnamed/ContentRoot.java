@@ -51,4 +51,17 @@ public final class ContentRoot extends CacheEntryDao {
             }
         }, continuation);
     }
+
+    @Override
+    public Object clear(Continuation<? super Unit> continuation) {
+        return DBUtil.performSuspending(database, false, true, connection -> {
+            SQLiteStatement statement = connection.prepare("DELETE FROM cache_entries");
+            try {
+                statement.step();
+                return Unit.INSTANCE;
+            } finally {
+                statement.close();
+            }
+        }, continuation);
+    }
 }
