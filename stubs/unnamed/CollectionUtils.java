@@ -11,6 +11,13 @@ public final class CollectionUtils {
     private CollectionUtils() {
     }
 
+    /** Guava's Futures.immediateFuture as media3's merged callbacks call it: a future already done. */
+    public static PendingFuture immediate(Object value) {
+        PendingFuture future = new PendingFuture();
+        future.complete(value);
+        return future;
+    }
+
     public static void textButton(kotlin.jvm.functions.Function0<?> onClick, Object modifier, boolean disabled, Object shape,
             Object colors, Object border, ContentLambda content, ComposerCore composer, int changed, int defaults) {
         // defaults bit 2 set means "enabled" was left at its default (true)

@@ -12,4 +12,14 @@ public final class Failures {
     public static void unknownField(int index) {
         throw new UnknownFieldException(index);
     }
+
+    /** An IOException with this message, thrown (OkHttp's "Canceled"). */
+    public static void ioError(String message) throws java.io.IOException {
+        throw new java.io.IOException(message);
+    }
+
+    /** kotlin's require failure: an IllegalArgumentException with this message. */
+    public static void invalidArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -6,6 +6,16 @@ import android.util.LruCache;
 public final class PairHolder {
     public final long maxBytes;
     final LruCache<String, Object> entries;
+    /** As compose-ui's VelocityTracker (kind 1): the x and y axis trackers. */
+    public Object first;
+    public Object second;
+
+    public PairHolder(byte kind) {
+        this.maxBytes = 0L;
+        this.entries = null;
+        this.first = new AxisVelocityTracker();
+        this.second = new AxisVelocityTracker();
+    }
 
     public PairHolder(long maxBytes, EntrySizer sizer) {
         this.maxBytes = maxBytes;

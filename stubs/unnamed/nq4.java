@@ -4,6 +4,11 @@ package unnamed;
 public final class nq4 {
     public static final Object a = new Object();
 
+    /** compose-foundation's computeSizeForDefaultText (the empty text field's caret box); no job runs it. */
+    public static long a(zs4 style, jt0 density, se1 fontFamilyResolver) {
+        throw new UnsupportedOperationException("nq4.a (computeSizeForDefaultText)");
+    }
+
     private nq4() {
     }
 }

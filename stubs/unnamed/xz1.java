@@ -10,4 +10,9 @@ public final class xz1 {
     public static int G(int a, int b) {
         return Integer.compare(a, b);
     }
+
+    /** Compose's LaunchedEffect(key) { block } under this name (PlayerUtils' press-scale effect). */
+    public static void m(zh1 block, ui1 composer, Object key) {
+        ComposeEffects.launchedEffect(block, composer, key);
+    }
 }

@@ -1,7 +1,17 @@
 package unnamed;
 
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.os.Build;
+
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
+
 import com.melvera.app.MainActivity;
+import com.melvera.app.R;
 import com.melvera.app.ui.navigation.Route$Home;
+import com.melvera.app.ui.navigation.Route$Library;
+import com.melvera.app.ui.navigation.Route$NowPlaying;
 import com.melvera.app.ui.navigation.Route$Search;
 
 import java.util.Arrays;
@@ -11,15 +21,18 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * MainActivity's root composable (kind 0): the nav controller, the scaffold with the header actions
- * (SettingsComposable kind 3), the bottom bar (kind 0 over NavItems) and the nav host body
- * (ComposeLambda case 0); it makes the activity's intent handler and back presses act on the nav
- * controller, and runs the pending-action effects (LaunchedEffectBlock cases 6 and 7).
+ * MainActivity's root composable (kind 0): the nav controller, the scaffold with the header actions,
+ * the bottom bar and the nav host body; it makes the activity's intent handler and back presses act
+ * on the nav controller, and runs the pending-action effects.
  *
- * <p>On the pending list with MainActivity: it names ComposeLambda, SettingsComposable and
- * LaunchedEffectBlock, which are still pending, and the playback controller's ui state.
+ * <p>Each part is one method that, for now, does its job with the stand-in (ComposeUi,
+ * AppNavHost/NavigationState/NavigationController, NavItems); each names the first-commit case it
+ * stands in for. When that first-commit file compiles, the method's body becomes that call.
  */
 public final class ActivityContentLambda implements Function2 {
+    /** The request code of the notification-permission request. */
+    public static final int NOTIFICATION_PERMISSION_REQUEST = 1;
+
     public final MainActivity activity;
     public final byte kind;
 
@@ -42,23 +55,119 @@ public final class ActivityContentLambda implements Function2 {
             activity.addBackHandler(back);
             return (ComposeEffects.DisposableResult) () -> activity.removeBackHandler(back);
         }, composer);
-        fy2 playbackState = ComposeEffects.collectAsState(activity.getAppContainer().playbackController().getState(), composer);
-        jg2 permissionLauncher = ActivityResults.rememberPermissionLauncher(composer, activity);
-        ComposeEffects.launchedEffect(new LaunchedEffectBlock(activity, permissionLauncher, playbackState, null, (byte) 6), composer,
-                ((PlaybackUiState) playbackState.getValue()).hasMedia());
-        ComposeEffects.launchedEffect(new LaunchedEffectBlock(activity, navigation, playbackState, null, (byte) 7), composer,
-                Arrays.asList(activity.pendingAction.getValue(), playbackState.getValue()));
-        ValueSupplier openSearch = () -> {
-            navigator.open(new Route$Search(null));
+        ParcelableMutableState playbackState = ComposeEffects.collectAsState(activity.getAppContainer().playbackController().getState(), composer);
+        ComposeEffects.launchedEffect((Function2) (scope, continuation) -> {
+            requestNotificationPermission(activity, playbackState);
             return kotlin.Unit.INSTANCE;
-        };
+        }, composer, ((PlaybackUiState) playbackState.getValue()).hasMedia());
+        ComposeEffects.launchedEffect((Function2) (scope, continuation) -> {
+            openPendingAction(activity, navigation, playbackState);
+            return kotlin.Unit.INSTANCE;
+        }, composer, Arrays.asList(activity.pendingAction.getValue(), playbackState.getValue()));
+        ParcelableMutableState member = ComposeEffects.collectAsState(activity.getAppContainer().getCurrentMember(), composer);
         ComposeUi.scaffold(composer,
-                c -> new SettingsComposable(openSearch, navigator, ComposeEffects.collectAsState(activity.getAppContainer().getCurrentMember(), c))
-                        .invoke(LayoutScope.INSTANCE, c, 0),
-                c -> new SettingsComposable(navigation.currentRoute(), PlaybackState.DEFAULT, navigator, (byte) 0)
-                        .invoke(ComposerScope.INSTANCE, c, 0),
-                (padding, c) -> new ComposeLambda(navigator, navState, (byte) 0).invoke(padding, c, 0));
+                c -> headerActions(c, navigator, member),
+                c -> bottomBar(c, navigation, navigator),
+                (padding, c) -> rootScaffoldBody(c, navigator, navState, padding));
         return kotlin.Unit.INSTANCE;
+    }
+
+    /**
+     * The header (stands in for SettingsComposable kind 3 over ContextHelper.headerActions): the
+     * app's title, then search, the account (its name when signed in) and settings.
+     */
+    static void headerActions(ComposerCore composer, NavigationController navigator, ObservableState member) {
+        Context context = (Context) composer.consume(AndroidLocals.context);
+        com.melvera.app.core.model.Member signedIn = (com.melvera.app.core.model.Member) member.getValue();
+        ComposeUi.row(composer, EmptyModifier.INSTANCE, c -> {
+            ComposeUi.text(c, context.getString(R.string.app_name), null);
+            ComposeUi.button(c, () -> {
+                navigator.open(new Route$Search(null));
+                return kotlin.Unit.INSTANCE;
+            }, true, null, b -> ComposeUi.icon(b, R.drawable.ic_search, context.getString(R.string.nav_search), null));
+            ComposeUi.button(c, () -> {
+                navigator.open(new com.melvera.app.ui.navigation.Route$Account(false));
+                return kotlin.Unit.INSTANCE;
+            }, true, null, b -> ComposeUi.text(b, signedIn != null ? signedIn.displayName : context.getString(R.string.account_title), null));
+            ComposeUi.button(c, () -> {
+                navigator.openSettings();
+                return kotlin.Unit.INSTANCE;
+            }, true, null, b -> ComposeUi.icon(b, R.drawable.ic_settings, context.getString(R.string.settings_title), null));
+        });
+    }
+
+    /**
+     * The bottom bar (stands in for SettingsComposable kind 0 over NavItems): one item per entry,
+     * selected when its route's kind is the current one; a tap opens it.
+     */
+    static void bottomBar(ComposerCore composer, NavigationHolder navigation, NavigationController navigator) {
+        Context context = (Context) composer.consume(AndroidLocals.context);
+        Object current = navigation.currentRoute();
+        ComposeUi.row(composer, EmptyModifier.INSTANCE, c -> {
+            for (NavItem item : NavItems.ENTRIES) {
+                String label = context.getString(item.labelRes);
+                boolean selected = current != null && current.getClass() == item.screen.getClass();
+                ComposeUi.navigationItem(c, selected, () -> {
+                    navigator.open(item.screen);
+                    return kotlin.Unit.INSTANCE;
+                }, item.iconRes == 0 ? null : i -> ComposeUi.icon(i, item.iconRes, label, null),
+                        l -> ComposeUi.text(l, label, null), null);
+            }
+        });
+    }
+
+    /** The body (stands in for ComposeLambda case 0): the nav host under the scaffold's padding. */
+    static void rootScaffoldBody(ComposerCore composer, NavigationController navigator, NavigationState navState, Object padding) {
+        AppNavHost.navHost(navState, navigator, padding, EmptyModifier.INSTANCE, composer, 0);
+    }
+
+    /**
+     * The notification-permission effect (stands in for LaunchedEffectBlock case 6): once media is
+     * loaded, on Android 13 and later, asks for POST_NOTIFICATIONS unless it is granted.
+     */
+    static void requestNotificationPermission(MainActivity activity, ObservableState playbackState) {
+        if (((PlaybackUiState) playbackState.getValue()).hasMedia() && Build.VERSION.SDK_INT >= 33
+                && ContextCompat.checkSelfPermission(activity, "android.permission.POST_NOTIFICATIONS") != PackageManager.PERMISSION_GRANTED) {
+            ActivityCompat.requestPermissions(activity, new String[]{"android.permission.POST_NOTIFICATIONS"}, NOTIFICATION_PERMISSION_REQUEST);
+        }
+    }
+
+    /**
+     * The pending-action effect (stands in for LaunchedEffectBlock case 7): opens what a launcher
+     * shortcut or notification asked for, then clears it. OPEN_PLAYER waits until playback is ready;
+     * unknown actions stay pending.
+     */
+    static void openPendingAction(MainActivity activity, NavigationHolder navigation, ObservableState playbackState) {
+        String action = (String) activity.pendingAction.getValue();
+        if (action == null) {
+            return;
+        }
+        PlaybackUiState playback = (PlaybackUiState) playbackState.getValue();
+        switch (action) {
+            case "com.melvera.app.OPEN_DOWNLOADS":
+                navigation.navigate(new Route$Library(1), new TypedDispatch((byte) 28));
+                activity.setPendingAction(null);
+                break;
+            case "com.melvera.app.OPEN_HISTORY":
+                navigation.navigate(new Route$Library(2), new TypedDispatch((byte) 28));
+                activity.setPendingAction(null);
+                break;
+            case "com.melvera.app.OPEN_PLAYER":
+                if (!playback.ready) {
+                    break;
+                }
+                if (playback.hasMedia()) {
+                    navigation.navigate(Route$NowPlaying.INSTANCE, new TypedDispatch((byte) 27));
+                }
+                activity.setPendingAction(null);
+                break;
+            case "com.melvera.app.OPEN_SEARCH":
+                NavigationHolder.navigateWithDefaults(navigation, new Route$Search(null));
+                activity.setPendingAction(null);
+                break;
+            default:
+                break;
+        }
     }
 
     private static Object remember(ComposerCore composer, Function0<Object> factory) {

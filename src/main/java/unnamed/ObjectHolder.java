@@ -12,13 +12,14 @@ import android.os.Looper;
 import android.os.Message;
 import android.os.Messenger;
 import android.os.RemoteException;
-import android.support.v4.media.MediaBrowserCompat$MediaItem;
+import android.support.v4.media.MediaBrowserCompat;
 import android.util.SparseArray;
 import android.util.TypedValue;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.media3.session.MediaSessionService;
+
+import androidx.media3.session.SessionCommand;
 
 import com.melvera.app.MainActivity;
 import com.melvera.app.R;
@@ -92,9 +93,9 @@ public class ObjectHolder implements SessionCallback, ValueMapper, LibrarySessio
             baseCommands = ConnectResult.DEFAULT_SESSION_COMMANDS;
         }
         HashSet set = new HashSet<>(baseCommands.commands);
-        CustomCommand sleepCommand = (CustomCommand) PlayerCommands.sleepCommand.getValue();
+        SessionCommand sleepCommand = PlayerCommands.sleepCommand.getValue();
         set.add(sleepCommand);
-        CustomCommand closeCommand = (CustomCommand) PlayerCommands.closeCommand.getValue();
+        SessionCommand closeCommand = PlayerCommands.closeCommand.getValue();
         set.add(closeCommand);
         CommandSet commands = new CommandSet(set);
         PlayerCommandSet extended = ConnectResult.EXTENDED_PLAYER_COMMANDS;
@@ -352,7 +353,7 @@ public class ObjectHolder implements SessionCallback, ValueMapper, LibrarySessio
         bundle2.putBundle("data_notify_children_changed_options", null);
         // A null list leaves out the item-list key entirely rather than storing an empty list.
         if (list != null) {
-            bundle2.putParcelableArrayList("data_media_item_list", ContextHelper.toParcelables(list, MediaBrowserCompat$MediaItem.CREATOR));
+            bundle2.putParcelableArrayList("data_media_item_list", ContextHelper.toParcelables(list, MediaBrowserCompat.MediaItem.CREATOR));
         }
         Message obtain = Message.obtain();
         obtain.what = 3;

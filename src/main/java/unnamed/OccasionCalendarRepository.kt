@@ -84,7 +84,7 @@ class OccasionCalendarRepository(
 
                 if (fetched != null) {
                     // The saved time is the same `now` the staleness check used.
-                    cached = CachedCalendar(savedAt = now, calendar = fetched)
+                    cached = CachedCalendar(now, fetched)
                     cachedCalendarFlow.value = cached
                     persistCalendar(cached)
                 }

@@ -5,10 +5,22 @@ import androidx.media3.common.Player
 import androidx.media3.session.MediaController
 import com.google.common.util.concurrent.ListenableFuture
 
-/** The session listener of [PlaybackController] (kind 6): session extras carry the sleep timer. */
-class PlayerCallbackAdapter(private val controller: PlaybackController, private val kind: Byte) : MediaController.Listener {
+/**
+ * The session listener of [PlaybackController] (kind 6): session extras carry the sleep timer.
+ * Under the same name ObjectHolder's pre-30 window-insets variant holds androidx.core's
+ * WindowInsetsControllerCompat.Impl20 over a view (kind 14); that kind has no controller.
+ */
+class PlayerCallbackAdapter private constructor(
+    private val controller: PlaybackController?,
+    @JvmField val view: android.view.View?,
+    private val kind: Byte,
+) : MediaController.Listener {
+    constructor(controller: PlaybackController, kind: Byte) : this(controller, null, kind)
+
+    constructor(view: android.view.View, kind: Byte) : this(null, view, kind)
+
     override fun onExtrasChanged(mediaController: MediaController, extras: Bundle) {
-        controller.applySleepEndTime(extras)
+        controller?.applySleepEndTime(extras)
     }
 }
 

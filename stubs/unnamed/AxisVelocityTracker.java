@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in: compose-ui's VelocityTracker1D; the stand-in tracks no pointer, so no job calculates with it. */
+public class AxisVelocityTracker {
+    public float calculate(float maximumVelocity) {
+        throw new UnsupportedOperationException("AxisVelocityTracker.calculate");
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: media3 MediaLibrarySession.Callback (a SessionCallback). */
+public interface LibrarySessionCallback extends SessionCallback {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in: androidx.datastore DataStore under another name (ObjectHolder wraps one); only its two members. */
+public interface ValueStore {
+    DataFlow getData();
+
+    Object updateData(SuspendTransform transform, ContinuationHandle continuation);
+}
