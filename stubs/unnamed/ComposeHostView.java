@@ -142,7 +142,9 @@ public class ComposeHostView extends FrameLayout {
         if (!view.isEnabled()) {
             out.append(" disabled");
         }
-        if (view.isSelected() || (view instanceof CompoundButton && ((CompoundButton) view).isChecked())) {
+        // Selection spreads from a parent to its children in Android; only where it was set counts.
+        boolean selectedHere = view.isSelected() && !(view.getParent() instanceof View && ((View) view.getParent()).isSelected());
+        if (selectedHere || (view instanceof CompoundButton && ((CompoundButton) view).isChecked())) {
             out.append(" checked");
         }
         out.append('\n');

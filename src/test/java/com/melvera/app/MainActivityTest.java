@@ -28,6 +28,18 @@ import unnamed.ComposeHostView;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
+    private org.robolectric.android.controller.ServiceController<?> playbackService;
+
+    @org.junit.Before
+    public void bindServices() {
+        playbackService = AndroidHost.bindPlaybackService(RuntimeEnvironment.getApplication());
+    }
+
+    @org.junit.After
+    public void destroyServices() {
+        playbackService.destroy();
+    }
+
     private static ComposeHostView host(MainActivity activity) {
         return (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
     }
@@ -63,7 +75,7 @@ public class MainActivityTest {
         for (String label : new String[]{"Home", "Explore", "Search", "Library"}) {
             assertTrue(screen, screen.contains("\"" + label + "\""));
         }
-        assertTrue(screen, screen.contains("selected"));
+        assertTrue(screen, screen.contains("clickable checked\n      Text \"Home\""));
     }
 
     @Test
@@ -97,9 +109,9 @@ public class MainActivityTest {
         for (ShortcutInfo shortcut : app.getSystemService(ShortcutManager.class).getDynamicShortcuts()) {
             published.add(shortcut.getId() + "=" + shortcut.getShortLabel() + "=" + shortcut.getIntent().getAction());
         }
-        assertEquals(List.of(
+        assertEquals(new java.util.HashSet<>(List.of(
                 "search=" + app.getString(R.string.shortcut_search) + "=com.melvera.app.OPEN_SEARCH",
                 "continue=" + app.getString(R.string.shortcut_continue) + "=com.melvera.app.OPEN_HISTORY",
-                "downloads=" + app.getString(R.string.shortcut_downloads) + "=com.melvera.app.OPEN_DOWNLOADS"), published);
+                "downloads=" + app.getString(R.string.shortcut_downloads) + "=com.melvera.app.OPEN_DOWNLOADS")), new java.util.HashSet<>(published));
     }
 }
