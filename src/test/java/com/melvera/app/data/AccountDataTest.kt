@@ -42,10 +42,8 @@ import unnamed.Success
 import unnamed.Timeouts
 
 /**
- * AccountRepository built as ProviderFactory case 12 builds it, against the API server stand-in.
- * Waits in pending-tests/ for SessionStore (and so GolhayeApp) to compile; then it moves to
- * src/test/java/com/melvera/app/data/ together with SessionRefresher, AuthInterceptor and
- * TokenAuthenticator (cases 7 to 10).
+ * AccountRepository built as ProviderFactory case 12 builds it (with the store, refresher and
+ * signed-in client of cases 7 to 10), against the API server stand-in.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = GolhayeApp::class)
@@ -106,6 +104,34 @@ class AccountDataTest {
      */
     private suspend fun settle() {
         scope.coroutineContext[Job]!!.children.drop(1).forEach { it.join() }
+    }
+
+    @Test
+    fun theSessionSurvivesARestart() = runBlocking {
+        val member = (repository.login("sara@example.com", "correct-horse") as Success).value
+        // A new store over the same DataStore is what the next process start builds.
+        val restarted = SessionStore(RuntimeEnvironment.getApplication() as GolhayeApp)
+        restarted.loadSession()
+        assertEquals(member.id, restarted.currentSession()!!.member.id)
+    }
+
+    @Test
+    fun anExpiredAccessTokenIsRefreshedAndTheCallGoesThrough() = runBlocking {
+        assertTrue(repository.login("sara@example.com", "correct-horse") is Success)
+        val before = repository.sessionStore.currentSession()!!
+        server.expireAccessTokens()
+        assertTrue(repository.fetchMe() is Success)
+        val after = repository.sessionStore.currentSession()!!
+        assertTrue(after.accessToken != before.accessToken && after.refreshToken != before.refreshToken)
+    }
+
+    @Test
+    fun aRefusedRefreshClearsTheSession() = runBlocking {
+        assertTrue(repository.login("sara@example.com", "correct-horse") is Success)
+        server.expireAccessTokens()
+        server.revokeRefreshTokens()
+        assertTrue(repository.fetchMe() is Failure)
+        assertEquals(false, repository.isLoggedIn())
     }
 
     @Test

@@ -30,22 +30,26 @@ import unnamed.ComposeHostView;
  * server stand-in, creates GolhayeApp and MainActivity through Robolectric as Android would, follows
  * the steps file named by -Dsteps (default examples/start.steps) and prints the screen after each step.
  *
- * <p>Steps, one per line ('#' starts a comment): {@code tap <text>}, {@code type <text>} (into the
- * first text field), {@code back}, {@code intent <action>}, {@code wait <ms>}, {@code print},
+ * <p>Steps, one per line ('#' starts a comment): {@code tap <text>}, {@code type <hint>=<text>}
+ * (into the field whose hint or label is {@code <hint>}; {@code type <text>} types into the first
+ * field), {@code back}, {@code intent <action>}, {@code wait <ms>}, {@code print},
  * {@code screenshot <file.png>}.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartExample {
 
-    /** Hook: start the API server stand-in and point the base-URL setting at it (the data issue's server). */
+    /** Starts the API server stand-in and points the app's base-URL setting at it. */
     static void startApiServer() {
-        System.out.println("# API server stand-in: not in this build yet; the app uses its written base URL");
+        stubs.server.ApiServer server = stubs.server.ApiServer.start();
+        System.setProperty("golhaye.api.baseUrl", server.getBaseUrl());
+        System.out.println("# API server stand-in at " + server.getBaseUrl());
     }
 
     @Test
     public void run() throws Exception {
         startApiServer();
+        AndroidHost.bindPlaybackService(RuntimeEnvironment.getApplication());
         List<String> steps = Files.readAllLines(Paths.get(System.getProperty("steps", "examples/start.steps")));
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
@@ -70,9 +74,16 @@ public class StartExample {
                     view.performClick();
                     break;
                 }
-                case "type":
-                    ((EditText) find(host(activity), null, EditText.class)).setText(argument);
+                case "type": {
+                    int split = argument.indexOf('=');
+                    EditText field = split < 0 ? (EditText) find(host(activity), null, EditText.class)
+                            : field(host(activity), argument.substring(0, split));
+                    if (field == null) {
+                        throw new IllegalStateException("no field \"" + argument.substring(0, Math.max(split, 0)) + "\" on screen");
+                    }
+                    field.setText(split < 0 ? argument : argument.substring(split + 1));
                     break;
+                }
                 case "back":
                     activity.onBackPressed();
                     break;
@@ -112,6 +123,38 @@ public class StartExample {
 
     private static ComposeHostView host(MainActivity activity) {
         return (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+    }
+
+    /** The text field whose hint is the label, or that follows a text showing the label. */
+    private static EditText field(View view, String label) {
+        List<View> all = new java.util.ArrayList<>();
+        flatten(view, all);
+        for (int i = 0; i < all.size(); i++) {
+            View v = all.get(i);
+            if (v instanceof EditText && ((EditText) v).getHint() != null && label.contentEquals(((EditText) v).getHint())) {
+                return (EditText) v;
+            }
+        }
+        for (int i = 0; i < all.size(); i++) {
+            View v = all.get(i);
+            if (v instanceof TextView && !(v instanceof EditText) && label.contentEquals(((TextView) v).getText())) {
+                for (int j = i + 1; j < all.size(); j++) {
+                    if (all.get(j) instanceof EditText) {
+                        return (EditText) all.get(j);
+                    }
+                }
+            }
+        }
+        return null;
+    }
+
+    private static void flatten(View view, List<View> out) {
+        out.add(view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                flatten(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
     }
 
     private static View find(View view, String text, Class<? extends View> type) {
