@@ -12,4 +12,10 @@ public final class ArrayOps {
     public static List listOfNotNull(Object[] elements) {
         return ArraysKt.filterNotNull(elements);
     }
+
+    /** copyInto(destination, destinationOffset, startIndex, endIndex). */
+    public static long[] copyInto(long[] source, long[] destination, int destinationOffset, int startIndex, int endIndex) {
+        System.arraycopy(source, startIndex, destination, destinationOffset, endIndex - startIndex);
+        return destination;
+    }
 }

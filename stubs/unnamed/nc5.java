@@ -6,11 +6,13 @@ import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.SharingStarted;
 
 /**
- * Stand-in: kotlinx.coroutines.flow's FlowKt under its R8 name: {@code g} is asStateFlow (a
+ * Stand-in: an obfuscated name R8 gave to two library pieces: compose-animation's spring spec
+ * ({@code z}: dampingRatio, stiffness), and kotlinx.coroutines.flow's FlowKt: {@code g} is asStateFlow (a
  * read-only view of the mutable flow), {@code A} is stateIn(scope, started, initialValue).
  */
 public final class nc5 {
     private nc5() {
+        this(0f, 0f);
     }
 
     public static bs3 g(ji4 flow) {
@@ -19,5 +21,16 @@ public final class nc5 {
 
     public static bs3 A(Flow flow, CoroutineScope scope, SharingStarted started, Object initialValue) {
         return new StateView(FlowKt.stateIn(flow, scope, started, initialValue));
+    }
+    public final float dampingRatio;
+    public final float stiffness;
+
+    private nc5(float dampingRatio, float stiffness) {
+        this.dampingRatio = dampingRatio;
+        this.stiffness = stiffness;
+    }
+
+    public static nc5 z(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        return new nc5(dampingRatio, stiffness);
     }
 }

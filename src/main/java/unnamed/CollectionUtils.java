@@ -69,4 +69,11 @@ public final class CollectionUtils {
         return new PlayableItem(item.id, uri, mimeType, item.title, item.categoryName, item.posterUrl, isVideo, item.slug,
                 item.type == null ? null : item.type.name());
     }
+
+    /** Guava's Futures.immediateFuture as media3's merged callbacks call it: a future already done. */
+    public static PendingFuture immediate(Object value) {
+        PendingFuture future = new PendingFuture();
+        future.complete(value);
+        return future;
+    }
 }
