@@ -23,23 +23,6 @@ import com.melvera.app.ui.navigation.Route$Settings;
  * not in yet shows the route's title.
  */
 public final class AppNavHost {
-    private static final Object[][] TITLES = {
-            {Route$Home.class, R.string.nav_home},
-            {Route$Explore.class, R.string.nav_explore},
-            {Route$Search.class, R.string.nav_search},
-            {Route$Library.class, R.string.nav_library},
-            {Route$Category.class, R.string.route_category},
-            {Route$Detail.class, R.string.route_detail},
-            {Route$LegacyContent.class, R.string.route_detail},
-            {Route$NowPlaying.class, R.string.route_now_playing},
-            {Route$Settings.class, R.string.settings_title},
-            {Route$About.class, R.string.about_title},
-            {Route$Contact.class, R.string.contact_title},
-            {Route$Account.class, R.string.account_title},
-            {Route$Playlist.class, R.string.route_playlist},
-            {Route$Listing.class, R.string.route_listing},
-    };
-
     private AppNavHost() {
     }
 
@@ -50,14 +33,42 @@ public final class AppNavHost {
         composer.startReplaceGroup(-1288403812);
         Object registered = composer.rememberedValue();
         if (registered != navigation) {
-            for (Object[] entry : TITLES) {
-                int title = (Integer) entry[1];
-                navigation.destination((Class<?>) entry[0], (c, route) -> titleScreen(c, title));
-            }
+            register(navigation, navigator);
             composer.updateRememberedValue(navigation);
         }
         composer.endReplaceGroup();
         ComposeUi.box(composer, modifier, navigation::host);
+    }
+
+    /** One destination per route; each line is that route's screen (its title until the screen is in). */
+    private static void register(NavigationHolder navigation, NavigationController navigator) {
+        navigation.destination(Route$Home.class, (c, route) -> titleScreen(c, R.string.nav_home));
+
+        navigation.destination(Route$Explore.class, (c, route) -> titleScreen(c, R.string.nav_explore));
+
+        navigation.destination(Route$Search.class, (c, route) -> titleScreen(c, R.string.nav_search));
+
+        navigation.destination(Route$Library.class, (c, route) -> titleScreen(c, R.string.nav_library));
+
+        navigation.destination(Route$Category.class, (c, route) -> titleScreen(c, R.string.route_category));
+
+        navigation.destination(Route$Detail.class, (c, route) -> titleScreen(c, R.string.route_detail));
+
+        navigation.destination(Route$LegacyContent.class, (c, route) -> titleScreen(c, R.string.route_detail));
+
+        navigation.destination(Route$NowPlaying.class, (c, route) -> titleScreen(c, R.string.route_now_playing));
+
+        navigation.destination(Route$Settings.class, (c, route) -> titleScreen(c, R.string.settings_title));
+
+        navigation.destination(Route$About.class, (c, route) -> titleScreen(c, R.string.about_title));
+
+        navigation.destination(Route$Contact.class, (c, route) -> titleScreen(c, R.string.contact_title));
+
+        navigation.destination(Route$Account.class, (c, route) -> titleScreen(c, R.string.account_title));
+
+        navigation.destination(Route$Playlist.class, (c, route) -> titleScreen(c, R.string.route_playlist));
+
+        navigation.destination(Route$Listing.class, (c, route) -> titleScreen(c, R.string.route_listing));
     }
 
     /** A screen that is not in yet: its route's title. */
