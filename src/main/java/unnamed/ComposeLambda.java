@@ -626,7 +626,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                     int changed = (Integer) p3;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : flingDirection != 0)) {
-                        LoadState value = (LoadState) loadState.getValue();
+                        Object value = loadState.getValue();
                         // This item is shown only for a failed load. A null value throws here, and
                         // a state that is not a LoadError throws at the cast.
                         value.getClass();
@@ -718,8 +718,8 @@ public final class ComposeLambda implements ComposableFunction3 {
                     scope.getClass();
                     if (composer.shouldExecute(1 & changed, (changed & 0x11) != 16)) {
                         Member member = (Member) memberState.getValue();
-                        // When no member is loaded, the section receives a null home page.
-                        HomeSections.memberSection(member != null ? member.homePage : null, onClick, composer, 0);
+                        // When no member is loaded, the section receives a null name.
+                        HomeSections.memberSection(member != null ? member.displayName : null, onClick, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }

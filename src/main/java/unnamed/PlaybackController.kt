@@ -143,6 +143,11 @@ class PlaybackController(
         player.play()
     }
 
+    fun setSpeed(speed: Float) {
+        val player = mutableController.value ?: return
+        player.setPlaybackSpeed(speed)
+    }
+
     fun pause() {
         val player = mutableController.value ?: return
         player.pausePlayback()

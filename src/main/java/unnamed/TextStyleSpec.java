@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A text style of the app's typography: size in sp and weight. */
-public final class TextStyleSpec {
+public class TextStyleSpec {
     public final float sizeSp;
     public final int weight;
 
