@@ -8,6 +8,11 @@ public final class qs2 {
     private qs2() {
     }
 
+    /** The same R8 name for media3's Assertions: {@code x} is checkState. */
+    public static void x(boolean expression) {
+        androidx.media3.common.util.Assertions.checkState(expression);
+    }
+
     public static int C(SQLiteStatement statement, String name) {
         return SQLiteStatementUtil.getColumnIndexOrThrow(statement, name);
     }

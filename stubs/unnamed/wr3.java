@@ -5,7 +5,7 @@ import androidx.sqlite.SQLiteConnection;
 
 /**
  * Stand-in for Room's EntityInsertAdapter under its R8 name, carrying the two single-entity insert
- * calls as the DAO lambdas name them: K = insert, E = insertAndReturnId.
+ * calls as the DAO lambdas name them: K = insert, E = insertAndReturnId (and ContextCompat's s).
  */
 public abstract class wr3<T> extends EntityInsertAdapter<T> {
     public final void K(SQLiteConnection connection, T entity) {
@@ -14,5 +14,10 @@ public abstract class wr3<T> extends EntityInsertAdapter<T> {
 
     public final long E(SQLiteConnection connection, T entity) {
         return insertAndReturnId(connection, entity);
+    }
+
+    /** The same R8 name for androidx.core's ContextCompat: {@code s} is checkSelfPermission. */
+    public static int s(android.content.Context context, String permission) {
+        return androidx.core.content.ContextCompat.checkSelfPermission(context, permission);
     }
 }

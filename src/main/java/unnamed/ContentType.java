@@ -26,8 +26,11 @@ public enum ContentType {
             () -> EnumsKt.createSimpleEnumSerializer("com.melvera.app.core.model.ContentType", values()));
 
     public final String label;
+    /** The label under the name routes are built from (LaunchedEffectBlock case 7). */
+    public final String key;
 
     ContentType(String label) {
         this.label = label;
+        this.key = label;
     }
 }

@@ -71,7 +71,7 @@ public final class LaunchedEffectBlock extends gm4 implements zh1 {
     @Override
     public final Object i(Object object, Object completion) {
         byte caseId = this.caseId;
-        c15 unit = c15.a;
+        kotlin.Unit unit = c15.a;
         yj0 scope = (yj0) object;
         mi0 continuation = (mi0) completion;
         switch (caseId) {
@@ -123,7 +123,7 @@ public final class LaunchedEffectBlock extends gm4 implements zh1 {
         byte caseId = this.caseId;
         boolean fallback = false;
         im2 noDrm = null;
-        c15 unit = c15.a;
+        kotlin.Unit unit = c15.a;
         Object secondArg = this.secondArg;
         Object thirdArg = this.thirdArg;
         switch (caseId) {
@@ -326,9 +326,9 @@ public final class LaunchedEffectBlock extends gm4 implements zh1 {
                                 break;
                             }
                             String typeLabel = ((PlaybackUiState) playbackState.getValue()).contentType;
-                            ContentCategory category;
+                            ContentType category;
                             if (typeLabel != null) {
-                                ContentCategory.Companion.getClass();
+                                ContentType.Companion.getClass();
                                 category = ContentType$Companion.findByLabel(typeLabel);
                             } else {
                                 category = null;

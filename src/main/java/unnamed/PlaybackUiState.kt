@@ -55,6 +55,16 @@ data class PlaybackUiState(
     @JvmField
     val hasDetails: Boolean = mediaId != null
 
+    /** The same, under the names the pending-action effect reads (LaunchedEffectBlock case 7). */
+    @JvmField
+    val hasDetail: Boolean = hasDetails
+
+    @JvmField
+    val contentType: String? = type
+
+    @JvmField
+    val contentId: String? = slug
+
     /** Controls' names: playing, and the selected quality's id (its height cap; null for auto). */
     @JvmField
     val playing: Boolean = isPlaying

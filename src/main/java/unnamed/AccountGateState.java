@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * The detail page's sign-in gate as it stands: the reason shown (a string resource) and what
+ * follows its confirmation, or nothing while no gate is up.
+ */
+public final class AccountGateState {
+    public final ParcelableMutableState reason = InternalHelpers.mutableStateOf(null);
+    private Callback0 onConfirm;
+
+    /** Puts the gate up with {@code reasonRes}; confirming it runs {@code onConfirm}. */
+    public void show(Integer reasonRes, Callback0 onConfirm) {
+        this.onConfirm = onConfirm;
+        reason.setValue(reasonRes);
+    }
+
+    /** The gate is up. */
+    public boolean isShown() {
+        return reason.getValue() != null;
+    }
+
+    /** Takes the gate down and runs what it stood before. */
+    public void confirm() {
+        Callback0 action = onConfirm;
+        dismiss();
+        if (action != null) {
+            action.invoke();
+        }
+    }
+
+    /** Takes the gate down without acting. */
+    public void dismiss() {
+        onConfirm = null;
+        reason.setValue(null);
+    }
+}

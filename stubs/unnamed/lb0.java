@@ -1,0 +1,34 @@
+package unnamed;
+
+import android.app.Activity;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+
+/**
+ * Stand-in: activity-result ActivityResultRegistry under its R8 name, as the activity's: {@code b}
+ * maps a launcher's key to its request code, {@code d} lists the keys launched and not yet answered,
+ * {@code b(code, contract)} is onLaunch (the activity runs the contract).
+ */
+public class lb0 {
+    public final Activity activity;
+    public final LinkedHashMap b = new LinkedHashMap();
+    public final ArrayList d = new ArrayList();
+    private int nextCode = 0x10000;
+
+    public lb0(Activity activity) {
+        this.activity = activity;
+    }
+
+    /** register(key, contract): gives the key a request code and returns its launcher. */
+    public z6 register(String key, f05 contract) {
+        if (!b.containsKey(key)) {
+            b.put(key, nextCode++);
+        }
+        return new z6(this, key, contract);
+    }
+
+    public void b(int requestCode, f05 contract) {
+        contract.launch(activity, requestCode);
+    }
+}
