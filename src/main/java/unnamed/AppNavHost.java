@@ -48,7 +48,7 @@ public final class AppNavHost {
 
         navigation.destination(Route$Search.class, (c, route) -> titleScreen(c, R.string.nav_search));
 
-        navigation.destination(Route$Library.class, (c, route) -> titleScreen(c, R.string.nav_library));
+        navigation.destination(Route$Library.class, (c, route) -> LibraryDestination.content(c, navigator, route));
 
         navigation.destination(Route$Category.class, (c, route) -> titleScreen(c, R.string.route_category));
 
@@ -66,7 +66,7 @@ public final class AppNavHost {
 
         navigation.destination(Route$Account.class, (c, route) -> titleScreen(c, R.string.account_title));
 
-        navigation.destination(Route$Playlist.class, (c, route) -> titleScreen(c, R.string.route_playlist));
+        navigation.destination(Route$Playlist.class, (c, route) -> PlaylistDestination.content(c, navigator, route));
 
         navigation.destination(Route$Listing.class, (c, route) -> titleScreen(c, R.string.route_listing));
     }
