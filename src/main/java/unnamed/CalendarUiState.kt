@@ -15,6 +15,8 @@ open class CalendarUiState(
     @JvmField val headerPrimary: String?,
     @JvmField val headerSecondary: String?,
 ) {
+    constructor(state: CalendarUiState) : this(state.activeEntries, state.upcomingEntries, state.headerPrimary, state.headerSecondary)
+
     companion object {
         @JvmField
         val EMPTY = CalendarUiState(emptyList(), emptyList(), null, null)
