@@ -42,7 +42,7 @@ public final class AppNavHost {
 
     /** One destination per route; each line is that route's screen (its title until the screen is in). */
     private static void register(NavigationHolder navigation, NavigationController navigator) {
-        navigation.destination(Route$Home.class, (c, route) -> titleScreen(c, R.string.nav_home));
+        navigation.destination(Route$Home.class, (c, route) -> HomeDestination.content(c, navigator, route));
 
         navigation.destination(Route$Explore.class, (c, route) -> titleScreen(c, R.string.nav_explore));
 

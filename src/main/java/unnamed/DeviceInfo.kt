@@ -16,4 +16,8 @@ class DeviceInfo(private val context: Context) {
             ?: return manager.isActiveNetworkMetered
         return !capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_NOT_METERED)
     }
+
+    /** True when there is a connected network (the home's offline banner shows otherwise). */
+    @Suppress("DEPRECATION")
+    fun isOnline(): Boolean = connectivity.activeNetworkInfo?.isConnected == true
 }

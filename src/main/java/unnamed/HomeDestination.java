@@ -1,0 +1,162 @@
+package unnamed;
+
+import android.content.Context;
+import android.net.Uri;
+
+import com.melvera.app.GolhayeApp;
+import com.melvera.app.R;
+import com.melvera.app.core.model.ContentItem;
+import com.melvera.app.core.model.HeroSlide;
+import com.melvera.app.core.model.HomeSlider;
+import com.melvera.app.core.occasion.OccasionDto;
+import com.melvera.app.ui.navigation.Route$Category;
+import com.melvera.app.ui.navigation.Route$Search;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The home screen (Route$Home): the offline banner, the hero carousel, the occasions section
+ * (OccasionsSectionKt), the categories row with "view all" (ComposeLambda case 14), the sliders'
+ * sections (Components.section), the member section (case 13) and the "more" section (case 11).
+ * Each part is one method named after the first-commit case it stands in for.
+ */
+public final class HomeDestination {
+    private HomeDestination() {
+    }
+
+    public static void content(ComposerCore composer, NavigationController navigator, Object route) {
+        Context context = (Context) composer.consume(AndroidLocals.context);
+        AppContainer container = ((GolhayeApp) context.getApplicationContext()).getContainer();
+        HomeFeedSource feed = (HomeFeedSource) remember(composer, () -> {
+            HomeFeedSource source = new HomeFeedSource(container, container.scope);
+            source.load(false);
+            return source;
+        });
+        ParcelableMutableState offline = ComposeEffects.collectAsState(feed.getOffline(), composer);
+        ParcelableMutableState slides = ComposeEffects.collectAsState(feed.getHeroSlides(), composer);
+        ParcelableMutableState categories = ComposeEffects.collectAsState(feed.getCategories(), composer);
+        ParcelableMutableState sliders = ComposeEffects.collectAsState(feed.getSliders(), composer);
+        ParcelableMutableState member = ComposeEffects.collectAsState(container.getCurrentMember(), composer);
+        CarouselPager pager = (CarouselPager) remember(composer, () -> new CarouselPager(0));
+        ComposeUi.lazyList(composer, true, EmptyModifier.INSTANCE, c -> {
+            if ((Boolean) offline.getValue()) {
+                offlineBanner(c);
+            }
+            heroCarousel(c, navigator, pager, (List<HeroSlide>) slides.getValue());
+            c.provide(AppLocals.CONTAINER, container, () -> occasions(c, navigator));
+            categoriesRow(c, navigator, categories);
+            for (HomeSlider slider : (List<HomeSlider>) sliders.getValue()) {
+                Components.section(slider.name, feed.itemsOf(slider), item -> {
+                    ContentItem content = (ContentItem) item;
+                    NavigationController.openContent(navigator, content.type, content.id);
+                    return kotlin.Unit.INSTANCE;
+                }, null, 0, null, null, c, 0, 0);
+            }
+            memberSection(c, navigator, member);
+            moreSection(c, navigator, member);
+        });
+    }
+
+    /** The offline banner (ComposableLambdaDispatch kind 18's look): the wifi-off icon and the text. */
+    static void offlineBanner(ComposerCore composer) {
+        Context context = (Context) composer.consume(AndroidLocals.context);
+        String text = context.getString(R.string.offline_banner);
+        ComposeUi.row(composer, EmptyModifier.INSTANCE, r -> {
+            ComposeUi.icon(r, R.drawable.ic_wifi_off, null, null);
+            ComposeUi.text(r, text, null);
+        });
+    }
+
+    /**
+     * The hero carousel: the current slide (its image, described by its alt text, and title); a tap
+     * opens the slide's link; the page moves on by itself (CarouselAdvanceCoroutine).
+     */
+    static void heroCarousel(ComposerCore composer, NavigationController navigator, CarouselPager pager, List<HeroSlide> slides) {
+        if (slides.isEmpty()) {
+            return;
+        }
+        int page = pager.currentPage() % slides.size();
+        HeroSlide slide = slides.get(page);
+        ComposeEffects.launchedEffect(HomeFeedSourceKt.heroAutoAdvance(pager, slides), composer, page * 31 + slides.size());
+        Function0<Object> open = () -> {
+            Object target = slide.destinationUrl == null ? null : DeepLinkHandler.routeFor(Uri.parse(slide.destinationUrl));
+            if (target != null) {
+                navigator.open((Route) target);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        ComposeUi.button(composer, open, true, EmptyModifier.INSTANCE, b -> ComposeUi.column(b, EmptyModifier.INSTANCE, c -> {
+            ComposeUi.icon(c, (java.util.function.Supplier<android.graphics.drawable.Drawable>) null,
+                    slide.altText != null ? slide.altText : slide.title, null);
+            if (slide.title != null) {
+                ComposeUi.text(c, slide.title, null);
+            }
+        }));
+    }
+
+    /**
+     * The occasions section: an occasion with a category or search opens it, others open the
+     * search for the occasion's title.
+     */
+    static void occasions(ComposerCore composer, NavigationController navigator) {
+        ErrorHandler onOpenOccasion = new ErrorHandler() {
+            @Override
+            public Object invoke(Object value) {
+                OccasionDto occasion = (OccasionDto) value;
+                if (occasion.categorySlug != null && !occasion.categorySlug.trim().isEmpty()) {
+                    navigator.open(new Route$Category(occasion.categorySlug));
+                } else {
+                    navigator.open(new Route$Search(occasion.searchQuery));
+                }
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        ErrorHandler onOpenCalendar = new ErrorHandler() {
+            @Override
+            public Object invoke(Object value) {
+                navigator.open(new Route$Search(((OccasionDto) value).title));
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        OccasionsSectionKt.OccasionsSection(onOpenOccasion, onOpenCalendar, null, (UiComposer) composer, 0);
+    }
+
+    /** The categories row (stands in for ComposeLambda case 14): the title with "view all", then the categories. */
+    static void categoriesRow(ComposerCore composer, NavigationController navigator, MutableObservableState categories) {
+        Context context = (Context) composer.consume(AndroidLocals.context);
+        SectionTitles.sectionTitle(context.getString(R.string.home_categories), null, 3, new CategoriesAction(navigator, (byte) 3), null,
+                composer, 384, 18);
+        LazyLists.lazyRow(null, null, new ContentPaddingValues(16.0F, 10.0F, 16.0F, 10.0F), null, null, null, false, null,
+                new CategoryListAction(categories, navigator, (byte) 25), composer, 24960, 491);
+    }
+
+    /**
+     * The member section (stands in for ComposeLambda case 13): the member's name stands for
+     * Member.homePage, which the model does not carry; a tap opens the account.
+     */
+    static void memberSection(ComposerCore composer, NavigationController navigator, ObservableState member) {
+        com.melvera.app.core.model.Member signedIn = (com.melvera.app.core.model.Member) member.getValue();
+        HomeSections.memberSection(signedIn != null ? signedIn.displayName : null, new AboutAction(member, navigator, (byte) 0), composer, 0);
+    }
+
+    /** The "more" section (stands in for ComposeLambda case 11): its title, about and the member action. */
+    static void moreSection(ComposerCore composer, NavigationController navigator, ObservableState member) {
+        Context context = (Context) composer.consume(AndroidLocals.context);
+        SectionTitles.sectionTitle(context.getString(R.string.home_more_title), null, 3, null, null, composer, 384, 26);
+        HomeSections.moreSection(() -> {
+            navigator.openAbout();
+            return kotlin.Unit.INSTANCE;
+        }, new AboutAction(member, navigator, (byte) 0), composer, 0);
+    }
+
+    private static Object remember(ComposerCore composer, Function0<Object> factory) {
+        Object value = composer.rememberedValue();
+        if (value == EmptyMarker.EMPTY) {
+            value = factory.invoke();
+            composer.updateRememberedValue(value);
+        }
+        return value;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.melvera.app.R;
+
+/** A home section's title row, with its "view all" action when one is given. */
+public final class SectionTitles {
+    private SectionTitles() {
+    }
+
+    public static void sectionTitle(String title, UiModifier modifier, int maxLines, Callback0 onViewAll, Object extra, ComposerCore composer,
+            int changed, int defaults) {
+        String viewAll = ((Context) composer.consume(AndroidLocals.context)).getString(R.string.section_view_all);
+        ComposeUi.row(composer, modifier == null ? EmptyModifier.INSTANCE : modifier, r -> {
+            ComposeUi.text(r, title, EmptyModifier.INSTANCE);
+            if (onViewAll != null) {
+                ComposeUi.button(r, onViewAll, true, EmptyModifier.INSTANCE, b -> ComposeUi.text(b, viewAll, EmptyModifier.INSTANCE));
+            }
+        });
+    }
+}
