@@ -51,6 +51,9 @@ class ApiServer private constructor(private val server: HttpServer, seed: JsonOb
     /** The day the occasions calendar counts as today, in Tehran; null = from [now]. */
     @Volatile var today: LocalDate? = null
 
+    /** Adds an occasion (seed.json's shape, as JSON text) to the calendar, e.g. one on [today]'s Hijri date. */
+    fun addOccasion(json: String) = synchronized(lock) { occasions += Json.parseToJsonElement(json).jsonObject }
+
     var accessTtlMs = 15 * 60_000L
     var refreshTtlMs = 30L * 24 * 3600_000L
 
@@ -83,7 +86,7 @@ class ApiServer private constructor(private val server: HttpServer, seed: JsonOb
     private val comments = seed["comments"]!!.jsonArray.map { it.jsonObject }.toMutableList()
     private val heroSlides = seed["heroSlides"]!!.jsonArray.map { it.jsonObject }
     private val sliders = seed["sliders"]!!.jsonArray.map { it.jsonObject }
-    private val occasions = seed["occasions"]!!.jsonArray.map { it.jsonObject }
+    private val occasions = seed["occasions"]!!.jsonArray.map { it.jsonObject }.toMutableList()
     private val contacts = ArrayList<JsonObject>()
     private val views = ConcurrentHashMap.newKeySet<String>()
     private var nextId = 100
