@@ -18,6 +18,9 @@ class ContentRepository(
     private val store: ContentSink,
 ) {
 
+    /** The favourites DAO of the store's database (saved items). */
+    val favorites: FavoriteDao get() = (store.database as com.melvera.app.core.db.AppDatabase).progressDao()
+
     /** Categories, cached for ten minutes; pull-to-refresh forces a re-fetch. */
     fun getCategories(refresh: Boolean): CFlow<List<CategoryNode>> =
         cache.fetch(key = "categories", serializer = categoriesSerializer, ttlMs = 600_000L, force = refresh) {

@@ -16,4 +16,10 @@ abstract class FavoriteDao(@JvmField val database: RoomDatabase) {
 
     /** Saves the id on [connection], inside the caller's database call (the account sync). */
     abstract fun insertSaved(connection: SQLiteConnection, entry: ContinuationTarget)
+
+    /** Removes the saved id (unsave). */
+    suspend fun remove(contentId: String): Unit = runDatabaseCall(database, false, true) { connection ->
+        connection.prepare("DELETE FROM favorites WHERE contentId = ?").use { it.bindText(1, contentId); it.step() }
+        Unit
+    }
 }

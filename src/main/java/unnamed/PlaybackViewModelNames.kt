@@ -91,9 +91,7 @@ val com.melvera.app.core.model.AudioQueueScope.title: String? get() = name
 suspend fun ContentRepository.loadAll(): List<ContentItem> =
     runCatching { requestPage(ListQuery(perPage = 100), 1).items }.getOrDefault(emptyList())
 
-/**
- * Saves ([enabled]) or unsaves [item] locally. The repository has no favourites DAO to do it with
- * yet (it holds the content snapshot DAO only).
- */
-suspend fun ContentRepository.setShuffle(item: ContentItem, enabled: Boolean): Unit =
-    throw UnsupportedOperationException("ContentRepository.setShuffle: no favourites DAO in the repository")
+/** Saves ([enabled]) or unsaves [item] in the local favourites. */
+suspend fun ContentRepository.setShuffle(item: ContentItem, enabled: Boolean) {
+    if (enabled) favorites.add(ContinuationTarget(System.currentTimeMillis(), item.id)) else favorites.remove(item.id)
+}
