@@ -52,9 +52,9 @@ public final class AppNavHost {
 
         navigation.destination(Route$Category.class, (c, route) -> titleScreen(c, R.string.route_category));
 
-        navigation.destination(Route$Detail.class, (c, route) -> titleScreen(c, R.string.route_detail));
+        navigation.destination(Route$Detail.class, (c, route) -> DetailDestination.content(c, navigator, route));
 
-        navigation.destination(Route$LegacyContent.class, (c, route) -> titleScreen(c, R.string.route_detail));
+        navigation.destination(Route$LegacyContent.class, (c, route) -> DetailDestination.content(c, navigator, route));
 
         navigation.destination(Route$NowPlaying.class, (c, route) -> titleScreen(c, R.string.route_now_playing));
 

@@ -1,0 +1,128 @@
+package com.melvera.app;
+
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import stubs.server.ApiServer;
+import unnamed.ApiFactory;
+import unnamed.ComposeHostView;
+
+/** The content detail page through MainActivity, against the API server stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class DetailScreenTest {
+    private ApiServer server;
+    private org.robolectric.android.controller.ServiceController<?> playbackService;
+
+    @Before
+    public void setUp() {
+        server = ApiServer.start();
+        System.setProperty(ApiFactory.BASE_URL_PROPERTY, server.getBaseUrl());
+        playbackService = AndroidHost.bindPlaybackService(RuntimeEnvironment.getApplication());
+    }
+
+    @After
+    public void tearDown() {
+        playbackService.destroy();
+        server.stop();
+        System.clearProperty(ApiFactory.BASE_URL_PROPERTY);
+    }
+
+    /** Starts the app, then follows a link to [path] as a later intent (the deep-link handler's path). */
+    private static MainActivity open(String path) {
+        org.robolectric.android.controller.ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("https://service.example/" + path)));
+        return controller.get();
+    }
+
+    private static ComposeHostView host(MainActivity activity) {
+        return (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+    }
+
+    /** Runs the main looper until the screen shows [text] (network replies arrive on other threads). */
+    private static String waitFor(MainActivity activity, String text) throws InterruptedException {
+        String screen = "";
+        for (int i = 0; i < 200; i++) {
+            ShadowLooper.idleMainLooper();
+            screen = host(activity).dump();
+            if (screen.contains(text)) {
+                return screen;
+            }
+            Thread.sleep(25);
+        }
+        throw new AssertionError("no \"" + text + "\" on\n" + screen);
+    }
+
+    private static void collect(View view, Class<?> type, List<View> into) {
+        if (type.isInstance(view)) {
+            into.add(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), type, into);
+            }
+        }
+    }
+
+    private static void tap(MainActivity activity, String text) {
+        List<View> texts = new ArrayList<>();
+        collect(host(activity), TextView.class, texts);
+        for (View view : texts) {
+            if (!(view instanceof EditText) && text.contentEquals(((TextView) view).getText())) {
+                View target = view;
+                while (!target.hasOnClickListeners()) {
+                    target = (View) target.getParent();
+                }
+                target.performClick();
+                ShadowLooper.idleMainLooper();
+                return;
+            }
+        }
+        throw new AssertionError("no " + text);
+    }
+
+    @Test
+    public void aDetailPageShowsTheServersItem() throws Exception {
+        MainActivity activity = open("audio/dawn-prayer");
+        String screen = waitFor(activity, "Dawn prayer");
+        assertTrue(screen, screen.contains("A recited prayer"));
+        // 2024-03-11 is 21 Esfand 1402; 340 views and 12 likes, in Persian digits.
+        assertTrue(screen, screen.contains("۱۴۰۲") && screen.contains("۳۴۰"));
+        assertTrue(screen, screen.contains("۱۲"));
+    }
+
+    @Test
+    public void aLegacyIdOpensTheItemItResolvesTo() throws Exception {
+        MainActivity activity = open("content/i1");
+        waitFor(activity, "Dawn prayer");
+    }
+
+    @Test
+    public void postingACommentReachesTheServer() throws Exception {
+        MainActivity activity = open("audio/dawn-prayer");
+        waitFor(activity, "Dawn prayer");
+        List<View> fields = new ArrayList<>();
+        collect(host(activity), EditText.class, fields);
+        ((EditText) fields.get(0)).setText("Sara");
+        ((EditText) fields.get(1)).setText("Beautiful recitation");
+        tap(activity, "Send");
+        waitFor(activity, "Comment sent");
+    }
+}
