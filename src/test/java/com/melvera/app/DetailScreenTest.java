@@ -70,6 +70,21 @@ public class DetailScreenTest {
         throw new AssertionError("no \"" + text + "\" on\n" + screen);
     }
 
+    /** Runs the main looper until the service's player has played into [contentId] (the seed's tone lasts a second). */
+    private static void awaitPlayed(String contentId) throws InterruptedException {
+        GolhayeApp app = (GolhayeApp) RuntimeEnvironment.getApplication();
+        unnamed.PlaybackUiState state = null;
+        for (int i = 0; i < 200; i++) {
+            ShadowLooper.idleMainLooper();
+            state = app.container.playbackController().getState().getValue();
+            if (contentId.equals(state.mediaId) && (state.isPlaying || state.positionMs > 0)) {
+                return;
+            }
+            Thread.sleep(25);
+        }
+        throw new AssertionError("not played: " + state);
+    }
+
     private static void collect(View view, Class<?> type, List<View> into) {
         if (type.isInstance(view)) {
             into.add(view);
@@ -124,5 +139,25 @@ public class DetailScreenTest {
         ((EditText) fields.get(1)).setText("Beautiful recitation");
         tap(activity, "Send");
         waitFor(activity, "Comment sent");
+    }
+
+    @Test
+    public void playStartsTheItemInThePlaybackService() throws Exception {
+        MainActivity activity = open("audio/dawn-prayer");
+        waitFor(activity, "Dawn prayer");
+        tap(activity, "Play");
+        awaitPlayed("i1");
+    }
+
+    @Test
+    public void savedProgressPastFiveSecondsOffersToResume() throws Exception {
+        GolhayeApp app = (GolhayeApp) RuntimeEnvironment.getApplication();
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                app.container.database().historyDao().insert(new unnamed.HistoryRecord("i1", 54_000L, 60_000L, false, 1L), continuation));
+        MainActivity activity = open("audio/dawn-prayer");
+        waitFor(activity, "Start over");
+        tap(activity, "Start over");
+        awaitPlayed("i1");
+        assertTrue(!host(activity).dump().contains("Start over"));
     }
 }
