@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Stand-in: media-compat's MediaUtils list-to-parcelables copy. */
+/**
+ * Stand-in: media-compat's MediaUtils list-to-parcelables copy; R8 also merged the app's empty
+ * state composable here ({@link #EmptyState}, handing on to {@link EmptyStateContent}).
+ */
 public final class ContextHelper {
     private ContextHelper() {
     }
@@ -11,5 +14,10 @@ public final class ContextHelper {
             result.add((android.os.Parcelable) item);
         }
         return result;
+    }
+
+    /** The app's EmptyState(changed) composable. */
+    public static void EmptyState(int changed, ComposerCore composer) {
+        EmptyStateContent.render(composer);
     }
 }

@@ -1,13 +1,15 @@
-// PLACEHOLDER (owner: r4e)
 package unnamed;
 
-/** Compile-only: one option of the search page's sort menu. */
+/**
+ * Stand-in: the sort menu's option row under the name SortMenu.sortOption; the same list row
+ * ({@link ListItemComponents#listItem}) the listing's sort rows use.
+ */
 public final class SortMenu {
     private SortMenu() {
     }
 
     public static void sortOption(String label, Callback0 onClick, UiModifier modifier, Object extra, boolean selected, int maxLines,
             ComposerCore composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("SortMenu.sortOption");
+        ListItemComponents.listItem(label, onClick, modifier, (String) extra, selected, maxLines, composer, changed, defaults);
     }
 }

@@ -46,7 +46,7 @@ public final class AppNavHost {
 
         navigation.destination(Route$Explore.class, (c, route) -> titleScreen(c, R.string.nav_explore));
 
-        navigation.destination(Route$Search.class, (c, route) -> titleScreen(c, R.string.nav_search));
+        navigation.destination(Route$Search.class, (c, route) -> SearchDestination.content(c, navigator, route));
 
         navigation.destination(Route$Library.class, (c, route) -> titleScreen(c, R.string.nav_library));
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SearchViewModel extends u55 {
+public final class SearchViewModel extends u55 implements SearchState {
     public final String query;
     public final String filter;
     public final ContentRepository dataSource;
@@ -52,5 +52,17 @@ public final class SearchViewModel extends u55 {
     /** Sorts by {@code sort} (errorState holds the sort; null is relevance). */
     public final void setSort(SortOrder sort) {
         errorState.setValue(sort);
+    }
+
+    /** The type filter row's choice (SearchState): the same as setType. */
+    @Override
+    public final void selectType(ContentType type) {
+        setType(type);
+    }
+
+    /** A result was opened (SearchState): the query it was found by is kept in the recent searches. */
+    @Override
+    public final void onResultOpened(com.melvera.app.core.model.ContentItem item) {
+        preferences.rememberIn(x55.a(this), (String) queryState.getValue());
     }
 }

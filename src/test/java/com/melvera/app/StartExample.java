@@ -91,7 +91,7 @@ public class StartExample {
                     controller.newIntent(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).setAction(argument));
                     break;
                 case "wait":
-                    ShadowLooper.idleMainLooper(Long.parseLong(argument), java.util.concurrent.TimeUnit.MILLISECONDS);
+                    waitFor(Long.parseLong(argument));
                     break;
                 case "print":
                     break;
@@ -170,5 +170,16 @@ public class StartExample {
             }
         }
         return null;
+    }
+
+    /**
+     * Lets {@code millis} pass on the main looper's clock and in real time together, in short
+     * slices, so that work on other threads (the API server, the database) lands on the way.
+     */
+    private static void waitFor(long millis) throws InterruptedException {
+        for (long passed = 0; passed < millis; passed += 50) {
+            ShadowLooper.idleMainLooper(Math.min(50, millis - passed), java.util.concurrent.TimeUnit.MILLISECONDS);
+            Thread.sleep(Math.min(50, millis - passed));
+        }
     }
 }
