@@ -11,6 +11,10 @@ public final class ColumnPolicies {
         return COLUMN;
     }
 
+    public static ColumnMeasurePolicy measurePolicy(Object arrangement, Object alignment, ComposerCore composer, int changed) {
+        return COLUMN;
+    }
+
     public static StackMeasurePolicy forColumn(Object arrangement, Object alignment, ComposerCore composer, int changed) {
         return COLUMN;
     }

@@ -10,6 +10,16 @@ public class Composer extends UiComposer {
         return rememberedValue();
     }
 
+    /** Composer.currentCompositionLocalMap under another name. */
+    public final LocalMap getCurrentLocals() {
+        return currentLocalMap();
+    }
+
+    /** Composer.endGroup / endNode under one name: closes a node group when isNode. */
+    public final void end(boolean isNode) {
+        endGroup(isNode);
+    }
+
     /** The older Composer API's name of updateRememberedValue. */
     public final void updateValue(Object value) {
         updateRememberedValue(value);

@@ -4,6 +4,7 @@ package unnamed;
 public final class LayoutNodes {
     public static final NodeFactory FACTORY = UiNode::new;
     public static final NodeFactory CONSTRUCTOR = FACTORY;
+    public static final NodeFactory factory = FACTORY;
 
     private LayoutNodes() {
     }

@@ -23,6 +23,13 @@ public final class LazyLists {
         });
     }
 
+    public static void lazyRow(Object state, UiModifier modifier, Object contentPadding, Object arrangement, Object alignment,
+            Object flingBehavior, boolean userScrollEnabled, Object overscroll, UnaryFunction content, ComposerCore composer, int changed,
+            int defaults) {
+        lazyRow(state, modifier, contentPadding, arrangement, alignment, flingBehavior, userScrollEnabled, overscroll,
+                (Callback1) content::invoke, composer, changed, defaults);
+    }
+
     public static void lazyRow(UiModifier modifier, Object state, PaddingSpec contentPadding, SpacedArrangement arrangement,
             Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscroll, ErrorHandler content,
             ComposerCore composer, int changed, int defaults) {

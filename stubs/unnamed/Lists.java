@@ -121,6 +121,27 @@ public final class Lists {
         return ModifierLink.look(modifier, "padding", horizontal, vertical);
     }
 
+    /** Modifier.padding(horizontal, vertical) with its default mask (bit 0: horizontal 0, bit 1: vertical 0): look only. */
+    public static UiModifier paddingSymmetric(Object modifier, float horizontal, float vertical, int mask) {
+        return paddingDefaults(modifier, horizontal, vertical, mask);
+    }
+
+    /** Modifier.padding(start, top, end, bottom) with its default mask (bit i: side i is 0): look only. */
+    public static UiModifier paddingWithMask(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return ModifierLink.look(modifier, "padding", (mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top,
+                (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom);
+    }
+
+    /** Modifier.padding(all): look only. */
+    public static UiModifier paddingAll(Object modifier, float all) {
+        return ModifierLink.look(modifier, "padding", all);
+    }
+
+    /** kotlin's throwIndexOverflow: an index past Int.MAX_VALUE. */
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
     /** Modifier.padding(start, top, end, bottom): look only. */
     public static UiModifier paddingEach(Object modifier, float start, float top, float end, float bottom) {
         return ModifierLink.look(modifier, "padding", start, top, end, bottom);

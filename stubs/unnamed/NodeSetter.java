@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Stand-in: one of ComposeUiNode's setters (SetMeasurePolicy, SetModifier ...) used with Updater.set. */
-public interface NodeSetter {
+public interface NodeSetter extends NodeUpdater {
     void apply(UiNode node, Object value);
 }

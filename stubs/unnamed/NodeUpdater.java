@@ -1,31 +1,32 @@
 package unnamed;
 
-/** Stand-in: Compose Updater under the name NodeUpdater (set a node property; sync the composite key hash). */
-public final class NodeUpdater {
-    private NodeUpdater() {
-    }
+/**
+ * Stand-in: Compose Updater under the name NodeUpdater (set a node property; sync the composite key hash).
+ * Also the type a node setter is held under ({@link NodeSetter} extends it).
+ */
+public interface NodeUpdater {
 
-    public static void set(NodeSetter setter, ComposerCore composer, Object value) {
+    static void set(NodeSetter setter, ComposerCore composer, Object value) {
         ComposerSetters.set(setter, composer, value);
     }
 
-    public static void updateCompositeHash(ComposerCore composer) {
+    static void updateCompositeHash(ComposerCore composer) {
         ComposerSetters.syncCompositeKey(composer);
     }
 
-    public static void updateKeyHash(ComposerCore composer) {
+    static void updateKeyHash(ComposerCore composer) {
         ComposerSetters.syncCompositeKey(composer);
     }
 
-    public static void applyPending(ComposerCore composer) {
+    static void applyPending(ComposerCore composer) {
         ComposerSetters.syncCompositeKey(composer);
     }
 
-    public static void applyChanges(ComposerCore composer) {
+    static void applyChanges(ComposerCore composer) {
         ComposerSetters.syncCompositeKey(composer);
     }
 
-    public static void syncKeyHash(ComposerCore composer) {
+    static void syncKeyHash(ComposerCore composer) {
         ComposerSetters.syncCompositeKey(composer);
     }
 }

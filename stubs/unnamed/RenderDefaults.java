@@ -12,6 +12,9 @@ public final class RenderDefaults {
     public static final VerticalAlignment centerVertically = new VerticalAlignment(0f);
     public static final NodeSetter setMeasurePolicy = NodeSetters.MEASURE_POLICY;
     public static final NodeSetter setLocalMap = NodeSetters.LOCALS;
+    public static final NodeSetter setLocals = NodeSetters.LOCALS;
+    public static final HorizontalAlignment start = new HorizontalAlignment(-1f);
+    public static final Alignment topStart = boxAlignment;
     public static final NodeSetter setKeyHash = NodeSetters.COMPOSITE_KEY;
     public static final NodeSetter setCompositeKeyHash = NodeSetters.COMPOSITE_KEY;
     public static final NodeSetter setModifier = NodeSetters.MODIFIER;

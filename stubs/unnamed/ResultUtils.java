@@ -27,6 +27,10 @@ public final class ResultUtils {
         return ((Context) composer.consume(AndroidLocals.context)).getString(resId, args);
     }
 
+    public static String formattedString(int resId, Object[] args, ComposerCore composer) {
+        return formatString(resId, args, composer);
+    }
+
     /** CompletableDeferred(parent = the context's job): completes with, or is cancelled by, its work. */
     public static CompletableDeferred<Object> async(CoroutineContext context) {
         return CompletableDeferredKt.CompletableDeferred((Job) context.get(Job.Key));

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.View;
 
 /** Stand-in: a Column/Row MeasurePolicy under another name; a NodePolicy handing on to ComposeUi's. */
-public final class StackMeasurePolicy implements NodePolicy, ColumnPolicy {
+public final class StackMeasurePolicy implements NodePolicy, ColumnPolicy, ColumnMeasurePolicy, RowMeasurePolicy, LayoutPolicy {
     public final NodePolicy policy;
 
     public StackMeasurePolicy(NodePolicy policy) {

@@ -14,13 +14,13 @@ import java.util.Map;
  * title and the sort selector.
  */
 public final class CategoryNodeContent implements TernaryFunction {
-    public final NavigationController theme;
+    public final ScreenActions theme;
     public final CategoryNode category;
     public final Dispatcher subcategoriesState;
     public final CategoryClickHandler onCategoryClick;
     public final ListViewModel sortController;
 
-    public CategoryNodeContent(NavigationController navigationController, CategoryNode categoryNode, Dispatcher dispatcher,
+    public CategoryNodeContent(ScreenActions navigationController, CategoryNode categoryNode, Dispatcher dispatcher,
             CategoryClickHandler clickHandler, ListViewModel listViewModel) {
         this.theme = navigationController;
         this.category = categoryNode;
@@ -66,7 +66,7 @@ public final class CategoryNodeContent implements TernaryFunction {
             NodeUpdates.set(setModifier, composer, materialized);
             ValueState state = subcategoriesState;
             boolean empty = ((CategoryUiState) state.getValue()).breadcrumbs.isEmpty();
-            NavigationController theme = this.theme;
+            ScreenActions theme = this.theme;
             CategoryNode categoryNode = this.category;
             CategoryClickHandler clickHandler = this.onCategoryClick;
             HorizontalArrangement startArrangement = Arrangements.start;
@@ -105,7 +105,7 @@ public final class CategoryNodeContent implements TernaryFunction {
                         throw null;
                     }
                     CategoryNode categoryNode2 = (CategoryNode) next;
-                    String title = categoryNode2.title;
+                    String title = categoryNode2.name;
                     TextStyleSpec labelStyle = ((TextStyles) composer.consume(TypographyLocals.textStyles)).labelMedium;
                     long j2 = theme.textColor;
                     // Uses | rather than || so both change checks always run; the click action is
@@ -135,7 +135,7 @@ public final class CategoryNodeContent implements TernaryFunction {
                 composer.end(false);
                 String currentTitle;
                 // A missing category or title shows an empty label.
-                if (categoryNode == null || (currentTitle = categoryNode.title) == null) {
+                if (categoryNode == null || (currentTitle = categoryNode.name) == null) {
                     currentTitle = "";
                 }
                 TextStyleSpec currentStyle = ((TextStyles) composer.consume(TypographyLocals.textStyles)).labelMedium;
@@ -203,7 +203,7 @@ public final class CategoryNodeContent implements TernaryFunction {
             OrdinalSource.applyKeyHash(hashCode4, composer, setKeyHash, composer);
             NodeUpdates.set(setModifier, composer, materialized4);
             String t2;
-            if (categoryNode == null || (t2 = categoryNode.title) == null) {
+            if (categoryNode == null || (t2 = categoryNode.name) == null) {
                 t2 = "";
             }
             LocalKey textStylesLocal = TypographyLocals.textStyles;

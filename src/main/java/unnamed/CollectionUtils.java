@@ -43,6 +43,19 @@ public final class CollectionUtils {
                 }));
     }
 
+    /**
+     * The sort selector of a listing: one row per order (the sort menu's rows), the current one
+     * selected; choosing one hands it to onSelect.
+     */
+    public static void sortSelector(SortSelection current, UnaryFunction onSelect, Object modifier, ComposerCore composer, int changed) {
+        UiModifier base = modifier instanceof UiModifier ? (UiModifier) modifier : EmptyModifier.INSTANCE;
+        ComposeUi.row(composer, base, r -> {
+            for (SortOrder order : SortOrder.values()) {
+                ListItemComponents.listItem(order.label, () -> onSelect.invoke(order), null, null, order == current, 1, r, 0, 12);
+            }
+        });
+    }
+
     /** A compact card (rows, grids): the title and, when given, the progress bar. */
     public static void compactCard(ContentItem item, Function0<?> onClick, Object modifier, Float progress, boolean wide,
             ComposerCore composer, int changed, int defaults) {

@@ -1,6 +1,8 @@
 package unnamed;
 
+import com.melvera.app.core.model.CategoryNode;
 import com.melvera.app.ui.navigation.Route$About;
+import com.melvera.app.ui.navigation.Route$Category;
 import com.melvera.app.ui.navigation.Route$Detail;
 import com.melvera.app.ui.navigation.Route$Settings;
 
@@ -8,7 +10,7 @@ import com.melvera.app.ui.navigation.Route$Settings;
  * The app's navigator: the screens' way to open routes. Wraps the nav host's controller, so the
  * bottom bar, header actions and screens all move the one back stack.
  */
-public final class NavigationController {
+public final class NavigationController implements CategoryClickHandler {
     public final NavigationHolder navigation;
 
     public NavigationController(NavigationHolder navigation) {
@@ -21,6 +23,12 @@ public final class NavigationController {
             ((NavigationOptions) options).singleTop = true;
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    /** Opens a category's page (a breadcrumb or subcategory click). */
+    @Override
+    public final void openCategory(CategoryNode category) {
+        open(new Route$Category(category.slug));
     }
 
     public final void openSettings() {

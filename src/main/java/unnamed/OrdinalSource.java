@@ -75,6 +75,11 @@ public final class OrdinalSource extends w0 implements e51, RandomAccess, Serial
 
     // R8 outlines of data-class hashCode and toString code that share this class's name.
 
+    /** Compose's Updater.set(compositeKeyHash, SetCompositeKeyHash) as the inlined Layout calls it after its other setters. */
+    public static void applyKeyHash(int keyHash, ComposerCore composer, NodeUpdater setter, ComposerCore target) {
+        NodeUpdates.set(setter, target, keyHash);
+    }
+
     public static StringBuilder appendAll(StringBuilder builder, Object a, Object b, Object c, Object d) {
         return builder.append(a).append(b).append(c).append(d);
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The order of a listing: the API's sort value and the label the sort menu shows. */
-public enum SortOrder implements SortChoice {
+public enum SortOrder implements SortChoice, SortSelection {
     NEWEST("newest", "Newest"),
     OLDEST("oldest", "Oldest"),
     MOST_LIKED("most_liked", "Most liked"),

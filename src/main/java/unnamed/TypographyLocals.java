@@ -7,6 +7,7 @@ package unnamed;
 public final class TypographyLocals {
     public static final LocalKey key = new LocalKey("LocalTypography", () -> TextStyleSet.DEFAULT);
     public static final LocalKey localTypography = new LocalKey("LocalTypographyMap", () -> ProvidableCompositionLocalMap.DEFAULT);
+    public static final LocalKey textStyles = key;
     public static final LocalKey typography = new LocalKey("LocalTypeScale", () -> TypeScale.DEFAULT);
 
     private TypographyLocals() {

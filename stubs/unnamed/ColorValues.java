@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Stand-in: compose-ui Color.White and Color.copy(alpha) as packed ARGB longs. */
+public final class ColorValues {
+    public static final long white = ColorFactory.fromArgb(0xFFFFFFFFL);
+
+    private ColorValues() {
+    }
+
+    public static long withAlpha(float alpha, long color) {
+        int argb = ColorValue.toArgb(color);
+        int a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
+        return ColorFactory.fromArgb(((long) a << 24) | (argb & 0xFFFFFFL));
+    }
+}
