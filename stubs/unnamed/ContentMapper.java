@@ -22,6 +22,11 @@ public final class ContentMapper {
     }
 
     /** The app's mapping of a local snapshot back to a list item (the fields a snapshot keeps; counts 0). */
+    /** compose-ui currentValueOf(local) as a modifier node reads a CompositionLocal. */
+    public static Object resolve(Object node, LocalKey key) {
+        throw new UnsupportedOperationException("ContentMapper.resolve");
+    }
+
     public static ContentItem toContentItem(ContentSnapshot snapshot) {
         return new ContentItem(snapshot.id, 0, null, ContentType.valueOf(snapshot.type), snapshot.title,
                 snapshot.slug, snapshot.summary, snapshot.posterUrl, false, snapshot.publishedAt, snapshot.categoryName,

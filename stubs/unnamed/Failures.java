@@ -18,6 +18,11 @@ public final class Failures {
         throw new java.io.IOException(message);
     }
 
+    /** kotlin's NoSuchElementException(message) (first { } found nothing). */
+    public static void noSuchElement(String message) {
+        throw new java.util.NoSuchElementException(message);
+    }
+
     /** kotlin's require failure: an IllegalArgumentException with this message. */
     public static void invalidArgument(String message) {
         throw new IllegalArgumentException(message);

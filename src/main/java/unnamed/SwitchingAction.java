@@ -252,8 +252,8 @@ public final class SwitchingAction implements ErrorHandler {
                     long j2 = sample.position;
                     ((AxisVelocityTracker) velocityTracker.xTracker).addSample(Float.intBitsToFloat((int) (j2 >> 32)), j);
                     ((AxisVelocityTracker) velocityTracker.yTracker).addSample(Float.intBitsToFloat((int) (j2 & 4294967295L)), j);
-                    sampleHolder.value = ((PointerSample) sampleHolder.value).merge(sample);
-                    offsetHolder.value = dragOrientation.axisValue(dragOrientation.constrain(((PointerSample) sampleHolder.value).position));
+                    sampleHolder.target = ((PointerSample) sampleHolder.target).merge(sample);
+                    offsetHolder.value = dragOrientation.axisValue(dragOrientation.constrain(((PointerSample) sampleHolder.target).position));
                     // This counts as a move only when the new axis offset differs from the
                     // previous offset (the argument) by more than a negligible amount.
                     movedHolder.value = !FloatChecks.isNegligible(offsetHolder.value - floatValue);
