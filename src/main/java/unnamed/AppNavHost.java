@@ -50,7 +50,7 @@ public final class AppNavHost {
 
         navigation.destination(Route$Library.class, (c, route) -> titleScreen(c, R.string.nav_library));
 
-        navigation.destination(Route$Category.class, (c, route) -> titleScreen(c, R.string.route_category));
+        navigation.destination(Route$Category.class, (c, route) -> CategoryDestination.content(c, navigator, route));
 
         navigation.destination(Route$Detail.class, (c, route) -> titleScreen(c, R.string.route_detail));
 
