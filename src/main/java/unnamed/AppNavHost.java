@@ -44,7 +44,7 @@ public final class AppNavHost {
     private static void register(NavigationHolder navigation, NavigationController navigator) {
         navigation.destination(Route$Home.class, (c, route) -> titleScreen(c, R.string.nav_home));
 
-        navigation.destination(Route$Explore.class, (c, route) -> titleScreen(c, R.string.nav_explore));
+        navigation.destination(Route$Explore.class, (c, route) -> ExploreDestination.content(c, navigator, route));
 
         navigation.destination(Route$Search.class, (c, route) -> titleScreen(c, R.string.nav_search));
 

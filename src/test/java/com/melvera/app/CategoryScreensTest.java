@@ -103,6 +103,29 @@ public class CategoryScreensTest {
         assertTrue(screen, screen.indexOf("Dawn prayer") < screen.indexOf("Night supplication"));
     }
 
+    private static void tap(MainActivity activity, String text) {
+        View view = findText(host(activity), text);
+        while (!view.hasOnClickListeners()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    @Test
+    public void exploreShowsTheCategoryTreeAndOpensACategory() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        tap(activity, "Explore");
+        String screen = settled(activity, "Text \"Calligraphy\"");
+        for (String name : new String[]{"Recitation", "Prayers", "Elegies", "Visual", "Calligraphy"}) {
+            assertTrue(screen, screen.contains("Text \"" + name + "\""));
+        }
+        assertTrue(screen, screen.indexOf("Recitation") < screen.indexOf("Elegies") && screen.indexOf("Elegies") < screen.indexOf("Visual"));
+        tap(activity, "Elegies");
+        screen = settled(activity, "Text \"Elegy of Ashura\"");
+        assertTrue(screen, screen.contains("Text \"Elegy of Ashura\""));
+    }
+
     @Test
     public void unknownCategoryShowsNotFound() throws Exception {
         MainActivity activity = open("https://service.example/category/no-such-category");
