@@ -44,13 +44,13 @@ public final class AppNavHost {
     private static void register(NavigationHolder navigation, NavigationController navigator) {
         navigation.destination(Route$Home.class, (c, route) -> HomeDestination.content(c, navigator, route));
 
-        navigation.destination(Route$Explore.class, (c, route) -> titleScreen(c, R.string.nav_explore));
+        navigation.destination(Route$Explore.class, (c, route) -> ExploreDestination.content(c, navigator, route));
 
         navigation.destination(Route$Search.class, (c, route) -> SearchDestination.content(c, navigator, route));
 
         navigation.destination(Route$Library.class, (c, route) -> LibraryDestination.content(c, navigator, route));
 
-        navigation.destination(Route$Category.class, (c, route) -> titleScreen(c, R.string.route_category));
+        navigation.destination(Route$Category.class, (c, route) -> CategoryDestination.content(c, navigator, route));
 
         navigation.destination(Route$Detail.class, (c, route) -> DetailDestination.content(c, navigator, route));
 
