@@ -58,13 +58,13 @@ public final class AppNavHost {
 
         navigation.destination(Route$NowPlaying.class, (c, route) -> titleScreen(c, R.string.route_now_playing));
 
-        navigation.destination(Route$Settings.class, (c, route) -> titleScreen(c, R.string.settings_title));
+        navigation.destination(Route$Settings.class, (c, route) -> SettingsDestination.content(c, navigator, route));
 
-        navigation.destination(Route$About.class, (c, route) -> titleScreen(c, R.string.about_title));
+        navigation.destination(Route$About.class, (c, route) -> AboutDestination.content(c, navigator, route));
 
-        navigation.destination(Route$Contact.class, (c, route) -> titleScreen(c, R.string.contact_title));
+        navigation.destination(Route$Contact.class, (c, route) -> ContactDestination.content(c, navigator, route));
 
-        navigation.destination(Route$Account.class, (c, route) -> titleScreen(c, R.string.account_title));
+        navigation.destination(Route$Account.class, (c, route) -> AccountDestination.content(c, navigator, route));
 
         navigation.destination(Route$Playlist.class, (c, route) -> titleScreen(c, R.string.route_playlist));
 

@@ -64,7 +64,7 @@ class AccountRepository(
     val cache: HistoryDao,
     val dispatcher: ContentSink,
     val scope: CoroutineScope,
-) {
+) : AccountService {
     /**
      * Eagerly starts collecting in scope right away. The value is null until the first emission
      * arrives, even when a session is already stored.
@@ -115,7 +115,7 @@ class AccountRepository(
         result.getOrNull()?.let { authConfigState.value = it }
     }
 
-    suspend fun registerEmail(displayName: String, email: String, password: String): Outcome<Member> =
+    override suspend fun registerEmail(displayName: String, email: String, password: String): Outcome<Member> =
         try {
             val session = api.registerWithEmail(
                 RegisterEmailBody(
@@ -131,7 +131,7 @@ class AccountRepository(
             Failure(captureError(e))
         }
 
-    suspend fun registerPhone(
+    override suspend fun registerPhone(
         displayName: String,
         phone: String,
         code: String,
@@ -153,7 +153,7 @@ class AccountRepository(
             Failure(captureError(e))
         }
 
-    suspend fun requestOtp(phone: String, purpose: OtpPurpose): Outcome<OtpRequestData> =
+    override suspend fun requestOtp(phone: String, purpose: OtpPurpose): Outcome<OtpRequestData> =
         try {
             Success(api.requestOtp(OtpRequestBody(phone = phone, purpose = purpose.name)).data)
         } catch (e: CancellationException) {
@@ -162,7 +162,7 @@ class AccountRepository(
             Failure(captureError(e))
         }
 
-    suspend fun loginWithOtp(phone: String, code: String): Outcome<Member> =
+    override suspend fun loginWithOtp(phone: String, code: String): Outcome<Member> =
         try {
             val session = api.loginWithOtp(LoginOtpBody(phone = phone, code = code)).data
             Success(storeSession(session))
@@ -172,7 +172,7 @@ class AccountRepository(
             Failure(captureError(e))
         }
 
-    suspend fun resetPassword(phone: String, code: String, newPassword: String): Outcome<Member> =
+    override suspend fun resetPassword(phone: String, code: String, newPassword: String): Outcome<Member> =
         try {
             val session = api.resetPassword(ResetPasswordBody(phone, code, newPassword)).data
             Success(storeSession(session))
@@ -192,7 +192,7 @@ class AccountRepository(
             Failure(captureError(e))
         }
 
-    suspend fun login(identifier: String, password: String): Outcome<Member> =
+    override suspend fun login(identifier: String, password: String): Outcome<Member> =
         try {
             val session = api.login(LoginBody(identifier = identifier.trim(), password = password)).data
             Success(storeSession(session))
@@ -259,7 +259,7 @@ class AccountRepository(
         return result
     }
 
-    suspend fun attachPhone(phone: String, code: String): Outcome<Member> {
+    override suspend fun attachPhone(phone: String, code: String): Outcome<Member> {
         val result: Outcome<Member> = try {
             Success(api.attachPhone(AttachPhoneBody(phone, code)).data)
         } catch (e: CancellationException) {
