@@ -17,6 +17,9 @@ import kotlinx.coroutines.launch
  * returnAfter goes back where the member came from), for a member the member page.
  */
 object AccountDestination {
+    private const val GUEST_GROUP = 1_305_001
+    private const val MEMBER_GROUP = 1_305_002
+
     @JvmStatic
     fun content(composer: ComposerCore, navigator: NavigationController, route: Any?) {
         val context = composer.consume(AndroidLocals.context) as Context
@@ -27,11 +30,16 @@ object AccountDestination {
         ComposeUi.column(composer, EmptyModifier.INSTANCE) { c ->
             ComposeUi.text(c, context.getString(R.string.account_title), null)
             val signedIn = member.value as Member?
+            // Each branch has its own group, so the guest's and the member's remembered states never meet.
             if (signedIn == null) {
+                c.startReplaceGroup(GUEST_GROUP)
                 guest(c, repository, config.value as MemberAuthConfig, scope, navigator, route as `Route$Account`)
+                c.endGroup(false)
             } else {
+                c.startReplaceGroup(MEMBER_GROUP)
                 val page = remember(c) { MemberPage(repository, scope) } as MemberPage
                 page.compose(c, context, signedIn, config.value as MemberAuthConfig)
+                c.endGroup(false)
             }
         }
     }

@@ -64,7 +64,7 @@ public class StartExample {
             String argument = parts.length > 1 ? parts[1] : "";
             switch (parts[0]) {
                 case "tap": {
-                    View view = find(host(activity), argument, TextView.class);
+                    View view = findClickable(host(activity), argument);
                     if (view == null) {
                         throw new IllegalStateException("no text \"" + argument + "\" on screen");
                     }
@@ -166,6 +166,22 @@ public class StartExample {
                 View found = find(((ViewGroup) view).getChildAt(i), text, type);
                 if (found != null) {
                     return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The first text showing {@code text} that sits in something clickable (a title may repeat a button's label). */
+    private static View findClickable(View view, String text) {
+        List<View> all = new java.util.ArrayList<>();
+        flatten(view, all);
+        for (View v : all) {
+            if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) {
+                for (View up = v; up != null; up = up.getParent() instanceof View ? (View) up.getParent() : null) {
+                    if (up.hasOnClickListeners()) {
+                        return v;
+                    }
                 }
             }
         }
