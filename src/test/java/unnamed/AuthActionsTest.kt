@@ -22,8 +22,6 @@ import stubs.server.ApiServer
 
 /**
  * The auth forms' actions as AuthScreenContent builds them, against the API server stand-in.
- * PENDING: needs AccountRepository (data2, declaring `: AccountService`), PersianFormatter and the
- * app container (the `service` line below reads the repository the way the container hands it out).
  */
 @RunWith(RobolectricTestRunner::class)
 class AuthActionsTest {
@@ -34,13 +32,15 @@ class AuthActionsTest {
     private val message = InternalHelpers.mutableStateOf(null)
     private val loading = InternalHelpers.mutableStateOf(false)
     private var signedIn = 0
-    private val onSignedIn = ValueSupplier { signedIn++ }
+    private val onSignedIn = object : ValueSupplier {
+        override fun get(): Any = signedIn++
+    }
 
     @Before
     fun setUp() {
         server = ApiServer.start()
         System.setProperty(ApiFactory.BASE_URL_PROPERTY, server.baseUrl)
-        service = (RuntimeEnvironment.getApplication() as GolhayeApp).accountRepository()
+        service = (RuntimeEnvironment.getApplication() as GolhayeApp).container.syncTarget()
     }
 
     @After
@@ -52,21 +52,21 @@ class AuthActionsTest {
     private fun state(value: String) = InternalHelpers.mutableStateOf(value)
 
     /** Lets the launched call reach the server and its result come back on the main looper. */
-    private fun settle() {
+    private fun settle(done: () -> Boolean = { loading.value == false }) {
         repeat(50) {
             shadowOf(Looper.getMainLooper()).idle()
-            if (loading.value == false) return
+            if (done()) return
             Thread.sleep(50)
         }
     }
 
     @Test
     fun registerSignOutAndSignInAgainWithThePassword() {
-        RegisterSubmitAction(3, "rule", false, state("secret1"), message, service, state("Reza"), state(""), state(""),
+        RegisterSubmitAction(3, "rule", false, state("secret12"), message, service, state("Reza"), state(""), state(""),
             scope, error, loading, onSignedIn, state("reza@example.com")).get()
         settle()
         assertEquals(1, signedIn)
-        LoginSubmitAction(service, state("reza@example.com"), state("secret1"), scope, error, message, loading, onSignedIn, 1).get()
+        LoginSubmitAction(service, state("reza@example.com"), state("secret12"), scope, error, message, loading, onSignedIn, 1).get()
         settle()
         assertNull(error.value)
         assertEquals(2, signedIn)
@@ -100,12 +100,12 @@ class AuthActionsTest {
         val code = state("")
         val sent = InternalHelpers.mutableStateOf(false)
         val countdown = OtpCountdown(scope)
-        OtpSendAction(service, "09121234567", OtpPurpose.LOGIN, scope, InternalHelpers.mutableStateOf(false), sent, countdown,
+        OtpSendAction(service, "09120000001", OtpPurpose.LOGIN, scope, InternalHelpers.mutableStateOf(false), sent, countdown,
             { code.value = it }, { error.value = it }).get()
-        settle()
+        settle { sent.value == true || error.value != null }
         assertEquals(true, sent.value)
-        assertEquals(server.otpFor("+989121234567", "LOGIN"), code.value)
-        LoginSubmitAction(service, state("09121234567"), code, scope, error, message, loading, onSignedIn, 0).get()
+        assertEquals(server.otpFor("+989120000001", "LOGIN"), code.value)
+        LoginSubmitAction(service, state("09120000001"), code, scope, error, message, loading, onSignedIn, 0).get()
         settle()
         assertEquals(1, signedIn)
     }
