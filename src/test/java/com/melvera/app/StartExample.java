@@ -91,7 +91,11 @@ public class StartExample {
                     controller.newIntent(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).setAction(argument));
                     break;
                 case "wait":
-                    ShadowLooper.idleMainLooper(Long.parseLong(argument), java.util.concurrent.TimeUnit.MILLISECONDS);
+                    // Requests run on real threads: let real time pass too, idling the looper as it goes.
+                    for (long waited = 0; waited < Long.parseLong(argument); waited += 50) {
+                        Thread.sleep(50);
+                        ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
+                    }
                     break;
                 case "print":
                     break;
