@@ -10,8 +10,6 @@ import androidx.core.content.ContextCompat;
 import com.melvera.app.MainActivity;
 import com.melvera.app.R;
 import com.melvera.app.ui.navigation.Route$Home;
-import com.melvera.app.ui.navigation.Route$Library;
-import com.melvera.app.ui.navigation.Route$NowPlaying;
 import com.melvera.app.ui.navigation.Route$Search;
 
 import java.util.Arrays;
@@ -23,9 +21,10 @@ import kotlin.jvm.functions.Function2;
 /**
  * MainActivity's root composable (kind 0): the nav controller, the scaffold with the header actions,
  * the bottom bar and the nav host body; it makes the activity's intent handler and back presses act
- * on the nav controller, and runs the pending-action effects.
+ * on the nav controller, and runs the pending-action effects (the pending action itself through the
+ * first commit's LaunchedEffectBlock case 7).
  *
- * <p>Each part is one method that, for now, does its job with the stand-in (ComposeUi,
+ * <p>The other parts are one method each that, for now, does its job with the stand-in (ComposeUi,
  * AppNavHost/NavigationState/NavigationController, NavItems); each names the first-commit case it
  * stands in for. When that first-commit file compiles, the method's body becomes that call.
  */
@@ -60,10 +59,9 @@ public final class ActivityContentLambda implements Function2 {
             requestNotificationPermission(activity, playbackState);
             return kotlin.Unit.INSTANCE;
         }, composer, ((PlaybackUiState) playbackState.getValue()).hasMedia());
-        ComposeEffects.launchedEffect((Function2) (scope, continuation) -> {
-            openPendingAction(activity, navigation, playbackState);
-            return kotlin.Unit.INSTANCE;
-        }, composer, Arrays.asList(activity.pendingAction.getValue(), playbackState.getValue()));
+        // The pending-action effect is the first commit's LaunchedEffectBlock case 7.
+        ComposeEffects.launchedEffect(new LaunchedEffectBlock(activity, navigation, playbackState, null, (byte) 7), composer,
+                Arrays.asList(activity.pendingAction.getValue(), playbackState.getValue()));
         ParcelableMutableState member = ComposeEffects.collectAsState(activity.getAppContainer().getCurrentMember(), composer);
         ComposeUi.scaffold(composer,
                 c -> headerActions(c, navigator, member),
@@ -129,44 +127,6 @@ public final class ActivityContentLambda implements Function2 {
         if (((PlaybackUiState) playbackState.getValue()).hasMedia() && Build.VERSION.SDK_INT >= 33
                 && ContextCompat.checkSelfPermission(activity, "android.permission.POST_NOTIFICATIONS") != PackageManager.PERMISSION_GRANTED) {
             ActivityCompat.requestPermissions(activity, new String[]{"android.permission.POST_NOTIFICATIONS"}, NOTIFICATION_PERMISSION_REQUEST);
-        }
-    }
-
-    /**
-     * The pending-action effect (stands in for LaunchedEffectBlock case 7): opens what a launcher
-     * shortcut or notification asked for, then clears it. OPEN_PLAYER waits until playback is ready;
-     * unknown actions stay pending.
-     */
-    static void openPendingAction(MainActivity activity, NavigationHolder navigation, ObservableState playbackState) {
-        String action = (String) activity.pendingAction.getValue();
-        if (action == null) {
-            return;
-        }
-        PlaybackUiState playback = (PlaybackUiState) playbackState.getValue();
-        switch (action) {
-            case "com.melvera.app.OPEN_DOWNLOADS":
-                navigation.navigate(new Route$Library(1), new TypedDispatch((byte) 28));
-                activity.setPendingAction(null);
-                break;
-            case "com.melvera.app.OPEN_HISTORY":
-                navigation.navigate(new Route$Library(2), new TypedDispatch((byte) 28));
-                activity.setPendingAction(null);
-                break;
-            case "com.melvera.app.OPEN_PLAYER":
-                if (!playback.ready) {
-                    break;
-                }
-                if (playback.hasMedia()) {
-                    navigation.navigate(Route$NowPlaying.INSTANCE, new TypedDispatch((byte) 27));
-                }
-                activity.setPendingAction(null);
-                break;
-            case "com.melvera.app.OPEN_SEARCH":
-                NavigationHolder.navigateWithDefaults(navigation, new Route$Search(null));
-                activity.setPendingAction(null);
-                break;
-            default:
-                break;
         }
     }
 

@@ -305,7 +305,7 @@ public final class LaunchedEffectBlock extends gm4 implements zh1 {
                     // Matches by hashCode first, then equals, so two strings that collide on hash
                     // are still told apart.
                     switch (action.hashCode()) {
-                        case -2097939364:
+                        case -1052271732:
                             if (action.equals("com.melvera.app.OPEN_DOWNLOADS")) {
                                 navigation.navigate(new Route$Library(1), new TypedDispatch((byte) 28));
                                 // The pending action is cleared only after navigating, so a
@@ -313,14 +313,14 @@ public final class LaunchedEffectBlock extends gm4 implements zh1 {
                                 activity.setPendingAction(null);
                             }
                             break;
-                        case -332479419:
+                        case -398430347:
                             if (!action.equals("com.melvera.app.OPEN_HISTORY")) {
                                 break;
                             }
                             navigation.navigate(new Route$Library(2), new TypedDispatch((byte) 28));
                             activity.setPendingAction(null);
                             break;
-                        case 1744567536: {
+                        case -1167053888: {
                             // While playback is not ready, OPEN_PLAYER is left pending.
                             if (!action.equals("com.melvera.app.OPEN_PLAYER") || !((PlaybackUiState) playbackState.getValue()).ready) {
                                 break;
@@ -345,7 +345,7 @@ public final class LaunchedEffectBlock extends gm4 implements zh1 {
                             activity.setPendingAction(null);
                             break;
                         }
-                        case 1823983543:
+                        case -1087637881:
                             if (!action.equals("com.melvera.app.OPEN_SEARCH")) {
                                 break;
                             }

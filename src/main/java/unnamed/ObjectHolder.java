@@ -234,7 +234,7 @@ public class ObjectHolder implements SessionCallback, ValueMapper, LibrarySessio
         PlaybackService playbackService = (PlaybackService) this.target;
         String str = command.action;
         switch (str.hashCode()) {
-            case -338404370:
+            case -404355298:
                 if (str.equals("com.melvera.app.CLOSE_PLAYER")) {
                     playbackService.closePlayer();
                     result = CollectionUtils.immediate(new CommandResult(0));
@@ -242,7 +242,7 @@ public class ObjectHolder implements SessionCallback, ValueMapper, LibrarySessio
                 }
                 result = CollectionUtils.immediate(new CommandResult(-6));
                 break;
-            case 2034704308:
+            case -1718041980:
                 if (str.equals("com.melvera.app.SLEEP_SET")) {
                     // If the keys are missing, minutes defaults to 0 and endOfItem to false.
                     playbackService.setSleep(bundle.getInt("minutes", 0), bundle.getBoolean("endOfItem", false));
