@@ -1,30 +1,12 @@
 package unnamed;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.StringSerializer;
 
-/** Stand-in: another name of kotlinx.serialization.internal.StringSerializer; hands every call on to it. */
-public final class StringElementSerializer implements KSerializer<String> {
+/** Stand-in: another name of kotlinx.serialization.internal.StringSerializer. */
+public final class StringElementSerializer extends SerializerAlias<String> {
     public static final StringElementSerializer INSTANCE = new StringElementSerializer();
 
     private StringElementSerializer() {
-    }
-
-    @Override
-    public SerialDescriptor getDescriptor() {
-        return StringSerializer.INSTANCE.getDescriptor();
-    }
-
-    @Override
-    public String deserialize(Decoder decoder) {
-        return StringSerializer.INSTANCE.deserialize(decoder);
-    }
-
-    @Override
-    public void serialize(Encoder encoder, String value) {
-        StringSerializer.INSTANCE.serialize(encoder, value);
+        super(StringSerializer.INSTANCE);
     }
 }
