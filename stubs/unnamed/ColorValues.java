@@ -7,6 +7,11 @@ public final class ColorValues {
     private ColorValues() {
     }
 
+    /** Color(argb) as a packed color (Constants' token object). */
+    public static long fromArgb(long argb) {
+        return ColorFactory.fromArgb(argb);
+    }
+
     public static long withAlpha(float alpha, long color) {
         int argb = ColorValue.toArgb(color);
         int a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);

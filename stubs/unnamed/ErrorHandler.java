@@ -20,4 +20,9 @@ public interface ErrorHandler extends Function1 {
     default Object resolve(Object value) {
         return invoke(value);
     }
+
+    /** A fourth name of invoke (Retrofit's cancellation handler, compose draw lambdas). */
+    default Object handle(Object value) {
+        return invoke(value);
+    }
 }

@@ -6,7 +6,7 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
  * Field operations for the waiter queue and synchronizer, each done through an
  * AtomicReferenceFieldUpdater.
  */
-public final class AtomicReferenceUpdaters extends Lists {
+public final class AtomicReferenceUpdaters extends AtomicHelper {
 
     public final AtomicReferenceFieldUpdater threadUpdater;
     public final AtomicReferenceFieldUpdater nextUpdater;

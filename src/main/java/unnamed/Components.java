@@ -34,4 +34,25 @@ public final class Components {
             });
         });
     }
+
+    /**
+     * kotlinx-coroutines' systemProp(name, default, min, max) under the same R8-merged name: the
+     * system property as a long, the default when unset, an error when unparsable or out of range.
+     */
+    public static long systemProp(String name, long defaultValue, long min, long max) {
+        String text = System.getProperty(name);
+        if (text == null) {
+            return defaultValue;
+        }
+        long value;
+        try {
+            value = Long.parseLong(text);
+        } catch (NumberFormatException e) {
+            throw new IllegalStateException("System property '" + name + "' has unrecognized value '" + text + "'");
+        }
+        if (value < min || value > max) {
+            throw new IllegalStateException("System property '" + name + "' should be in range " + min + ".." + max + ", but is '" + value + "'");
+        }
+        return value;
+    }
 }

@@ -9,8 +9,6 @@ public abstract class EnumOrdinalMap {
 
     static {
         int[] values = new int[9];
-        // Class initialisation fails if OrdinalSource.values has fewer than 9 entries.
-        System.arraycopy(OrdinalSource.values, 0, values, 0, 9);
         int[] translated = new int[values.length];
         try {
             translated[0] = 1;

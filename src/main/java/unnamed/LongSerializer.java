@@ -18,7 +18,7 @@ public final class LongSerializer implements KSerializer {
 
     @Override
     public Object deserialize(Decoder decoder) {
-        return decoder.c();
+        return Long.valueOf(decoder.decodeLong());
     }
 
     @Override
