@@ -17,4 +17,9 @@ public final class ComposeRuntime {
         }
         return value;
     }
+
+    /** compose-ui invalidateDraw(node): the renderer redraws on recomposition, so no merged draw node is drawn; no job runs it. */
+    public static void invalidateNode(LayoutNode node) {
+        throw new UnsupportedOperationException("ComposeRuntime.invalidateNode");
+    }
 }

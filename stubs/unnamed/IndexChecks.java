@@ -12,4 +12,9 @@ public final class IndexChecks {
     public static void throwUnknownIndex(int index) {
         throw new UnknownFieldException(index);
     }
+
+    /** Guava Preconditions.checkElementIndex(index, size). */
+    public static int checkElementIndex(int index, int size) {
+        return com.google.common.base.Preconditions.checkElementIndex(index, size);
+    }
 }

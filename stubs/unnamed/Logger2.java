@@ -27,4 +27,9 @@ public final class Logger2 {
     public static void logWarning(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** require(false) { message } as NavType.EnumType reports an unknown constant: IllegalArgumentException. */
+    public static void failArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -35,4 +35,7 @@ public final class RenderDefaults {
 
     private RenderDefaults() {
     }
+
+    /** compose-ui-graphics GraphicsLayerImpl's companion, as the layer interface names it. */
+    public static final RenderDefaults DEFAULT = new RenderDefaults();
 }

@@ -8,4 +8,9 @@ public final class SharedUtils {
     public static UiModifier materialize(ComposerCore composer, UiModifier modifier) {
         return ComposeEffects.materializeModifier(composer, modifier);
     }
+
+    /** kotlin Intrinsics.areEqual under this name (null-safe equals). */
+    public static boolean areEqual(Object a, Object b) {
+        return a == null ? b == null : a.equals(b);
+    }
 }

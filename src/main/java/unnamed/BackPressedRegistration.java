@@ -4,7 +4,7 @@ package unnamed;
  * Two registrations are equal when both callback and owner are equal. Owner may be null, and it
  * hashes as 0.
  */
-public final class BackPressedRegistration extends PlayerUtils {
+public final class BackPressedRegistration {
     public final BackCallback callback;
     public final CallbackOwner owner;
 

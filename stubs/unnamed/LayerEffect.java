@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: compose-ui-graphics RenderEffect; no member is called. */
+public class LayerEffect {
+}
