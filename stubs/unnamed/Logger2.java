@@ -32,4 +32,9 @@ public final class Logger2 {
     public static void failArgument(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** The else branch of an exhaustive when (throw NoWhenBranchMatchedException). */
+    public static void unreachable() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

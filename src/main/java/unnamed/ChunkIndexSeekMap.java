@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.media3.extractor.SeekMap.SeekPoints;
+import androidx.media3.extractor.SeekPoint;
+
 public final class ChunkIndexSeekMap implements SeekMap {
     public final long[] timesUs;
     public final long[] offsets;

@@ -3,9 +3,9 @@ package unnamed;
 /**
  * All instances share one KEY. Lookup, removal and combination go through ContextOps.
  */
-public final class ErrorHandlerElement implements ContextElement {
+public final class ErrorHandlerElement implements KeyedElement {
     public final HandlerTarget callback;
-    public static final ElementKey KEY = new ElementKey((byte) 5);
+    public static final TypedKey KEY = new TypedKey((byte) 5);
 
     public ErrorHandlerElement(HandlerTarget callback) {
         this.callback = callback;

@@ -35,12 +35,12 @@ public final class JsonElementSerializer implements KSerializer {
         JsonCodec.asJsonEncoder(encoder);
         // Each concrete kind is written by its own serializer. Any other JsonElement subtype
         // reaches Logger2.unreachable.
-        if (element instanceof kotlinx.serialization.json.d) {
-            encoder.k(JsonPrimitiveSerializer.instance, element);
-        } else if (element instanceof kotlinx.serialization.json.c) {
-            encoder.k(JsonArraySerializer.instance, element);
-        } else if (element instanceof kotlinx.serialization.json.a) {
-            encoder.k(JsonObjectSerializer.instance, element);
+        if (element instanceof kotlinx.serialization.json.JsonPrimitive) {
+            encoder.encodeSerializableValue(JsonPrimitiveSerializer.instance, element);
+        } else if (element instanceof kotlinx.serialization.json.JsonArray) {
+            encoder.encodeSerializableValue(JsonArraySerializer.instance, element);
+        } else if (element instanceof kotlinx.serialization.json.JsonObject) {
+            encoder.encodeSerializableValue(JsonObjectSerializer.instance, element);
         } else {
             Logger2.unreachable();
         }
