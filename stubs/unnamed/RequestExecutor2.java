@@ -16,4 +16,9 @@ public final class RequestExecutor2 {
     public static long compute(int span) {
         return span;
     }
+
+    /** The unidentified two-way dispatch of ExecuteRequestCoroutine's variant 0 (a suspend call); no job runs it. */
+    public static Object execute(HttpClient executor, ExecuteRequestAction action, Object continuation) {
+        throw new UnsupportedOperationException("RequestExecutor2.execute");
+    }
 }
