@@ -156,4 +156,9 @@ public final class Lists {
     public static Integer indexForKey(String key) {
         return P(key);
     }
+
+    /** listOf(element) under R8's name R. */
+    public static List R(Object element) {
+        return CollectionsKt.listOf(element);
+    }
 }

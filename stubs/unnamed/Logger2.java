@@ -27,4 +27,14 @@ public final class Logger2 {
     public static void logWarning(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** require(false) { message }: IllegalArgumentException. */
+    public static void requireFailed(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** A parameter null check (Intrinsics.checkNotNullParameter's throw) under R8's name g. */
+    public static void g(String message) {
+        throw new NullPointerException(message);
+    }
 }

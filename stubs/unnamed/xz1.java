@@ -15,4 +15,9 @@ public final class xz1 {
     public static void m(zh1 block, ui1 composer, Object key) {
         ComposeEffects.launchedEffect(block, composer, key);
     }
+
+    /** Intrinsics.throwUninitializedPropertyAccessException(name) under R8's name m0: a lateinit read before it was set. */
+    public static void m0(String name) {
+        throw new kotlin.UninitializedPropertyAccessException("lateinit property " + name + " has not been initialized");
+    }
 }

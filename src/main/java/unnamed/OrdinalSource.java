@@ -146,4 +146,14 @@ public final class OrdinalSource extends w0 implements e51, RandomAccess, Serial
     public static String join(String first, String separator, String last) {
         return joinWithSeparator(first, separator, last);
     }
+
+    /** R8 outline: prefix + index + separator + length (an index message). */
+    public static String describeIndex(int index, int length, String prefix, String separator) {
+        return prefix + index + separator + length;
+    }
+
+    /** R8 outline: a StringBuilder started with five parts. */
+    public static StringBuilder concatBuilder(String a, String b, String c, String d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
 }
