@@ -19,4 +19,13 @@ public final class SinkBuffer implements Closeable {
     public void close() throws IOException {
         sink.close();
     }
+
+    /** BufferedSink.write(byteString). */
+    public void write(ByteSequence bytes) {
+        try {
+            sink.write(bytes.bytes);
+        } catch (IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
 }

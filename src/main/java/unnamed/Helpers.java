@@ -30,4 +30,11 @@ public final class Helpers {
             ComposeUi.text(col, PersianFormatter.toPersianNumber(playlist.itemCount), null);
         }));
     }
+
+    /** media3 ExtractorUtil.checkContainerInput(expression, message), message first: a malformed container otherwise. */
+    public static void checkContainerInput(String message, boolean expression) throws MediaParseException {
+        if (!expression) {
+            throw new MediaParseException(message);
+        }
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Every kind behaves the same way: the emitted value goes to message.setValue and Unit is returned
