@@ -37,4 +37,9 @@ public final class Logger2 {
     public static void g(String message) {
         throw new NullPointerException(message);
     }
+
+    /** check(false) { message }: IllegalStateException. */
+    public static void checkFailed(String message) {
+        throw new IllegalStateException(message);
+    }
 }

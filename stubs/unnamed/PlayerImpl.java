@@ -3,4 +3,11 @@ package unnamed;
 // Stand-in (compile-only): media3 ExoPlayerImpl as the merged code reaches its listener set (use ExoPlayer.addListener); no job of the app runs this path, members throw UnsupportedOperationException naming themselves.
 public abstract class PlayerImpl implements androidx.media3.exoplayer.ExoPlayer {
     public java.util.List listeners;
+
+    /** ExoPlayerImpl's playbackInfo as its listener events read it. */
+    public Object currentState;
+    /** ExoPlayerImpl's mediaMetadata. */
+    public androidx.media3.common.MediaMetadata currentMetadata;
+    /** The player the listeners are told about (ExoPlayerImpl's wrappingPlayer). */
+    public androidx.media3.common.Player wrappingPlayer;
 }

@@ -30,4 +30,8 @@ public final class UtilStrings {
     public static Handler createHandler(Handler.Callback callback) {
         return Util.createHandlerForCurrentLooper(callback);
     }
+
+    public static int binarySearchFloor(int[] array, int value, boolean inclusive, boolean stayInBounds) {
+        return Util.binarySearchFloor(array, value, inclusive, stayInBounds);
+    }
 }
