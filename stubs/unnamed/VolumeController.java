@@ -23,4 +23,11 @@ public final class VolumeController {
     public void animateTo(float target, Object spec) {
         snapTo(target);
     }
+
+    /** Animatable.animateTo$default(animatable, target, spec, continuation, mask): jumps to the target like animateTo. */
+    public static Object animateTo(VolumeController animatable, VolumeValue target, Object spec,
+            kotlin.coroutines.Continuation<?> continuation, int mask) {
+        animatable.animateTo(target.getValue(), (mask & 2) != 0 ? null : spec);
+        return kotlin.Unit.INSTANCE;
+    }
 }

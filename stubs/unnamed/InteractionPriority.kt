@@ -1,0 +1,8 @@
+// Stand-in: compose-foundation MutatePriority.
+package unnamed
+
+enum class InteractionPriority {
+    Default,
+    UserInput,
+    PreventUserInput,
+}
