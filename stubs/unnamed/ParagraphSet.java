@@ -5,4 +5,15 @@ public class ParagraphSet {
     public Bounds cursorRect(int offset) {
         throw new UnsupportedOperationException("ParagraphSet.cursorRect");
     }
+
+    /** MultiParagraph.lineCount. */
+    public int lineCount;
+
+    public int lineForOffset(int offset) {
+        throw new UnsupportedOperationException("ParagraphSet.lineForOffset");
+    }
+
+    public int lineEnd(int lineIndex, boolean visibleEnd) {
+        throw new UnsupportedOperationException("ParagraphSet.lineEnd");
+    }
 }

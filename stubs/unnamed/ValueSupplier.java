@@ -17,4 +17,9 @@ public interface ValueSupplier extends ComposeLambdaBlock {
     default Object invoke() {
         return get();
     }
+
+    /** The value under the name a merged compose-foundation selection lambda (WordBoundaryResolver) gives it. */
+    default Object measureOffset() {
+        return get();
+    }
 }

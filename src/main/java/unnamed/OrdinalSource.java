@@ -156,4 +156,9 @@ public final class OrdinalSource extends w0 implements e51, RandomAccess, Serial
     public static StringBuilder concatBuilder(String a, String b, String c, String d, String e) {
         return new StringBuilder(a).append(b).append(c).append(d).append(e);
     }
+
+    /** R8 outline of a data class's hashCode step for a float: (acc + value's hash) * multiplier. */
+    public static int hashFloat(float value, int acc, int multiplier) {
+        return (acc + Float.hashCode(value)) * multiplier;
+    }
 }

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Stand-in: kotlin.ranges coerceIn as R8 outlined it. */
+public final class MathUtils {
+    private MathUtils() {
+    }
+
+    public static int coerceIn(int value, int min, int max) {
+        if (min > max) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + '.');
+        }
+        return value < min ? min : Math.min(value, max);
+    }
+}
