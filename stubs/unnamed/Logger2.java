@@ -37,4 +37,19 @@ public final class Logger2 {
     public static void unreachable() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** require(false) { message }: IllegalArgumentException. */
+    public static void requireFailed(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** A parameter null check (Intrinsics.checkNotNullParameter's throw) under R8's name g. */
+    public static void g(String message) {
+        throw new NullPointerException(message);
+    }
+
+    /** check(false) { message }: IllegalStateException. */
+    public static void checkFailed(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -9,6 +9,11 @@ public class NodeElement {
         throw new UnsupportedOperationException("NodeElement.create");
     }
 
+    /** ModifierNodeElement.create() under another name. */
+    public LayoutNode createNode() {
+        throw new UnsupportedOperationException("NodeElement.createNode");
+    }
+
     /** ModifierNodeElement.update(node) for elements whose node type is named LayoutNode. */
     public void update(LayoutNode node) {
         throw new UnsupportedOperationException("NodeElement.update");

@@ -9,4 +9,11 @@ public abstract class PlayerImpl implements androidx.media3.exoplayer.ExoPlayer 
     public Object U;
     /** ExoPlayerImpl.listeners (a ListenerSet) under its R8 name. */
     public EventListenerSet m;
+
+    /** ExoPlayerImpl's playbackInfo as its listener events read it. */
+    public Object currentState;
+    /** ExoPlayerImpl's mediaMetadata. */
+    public androidx.media3.common.MediaMetadata currentMetadata;
+    /** The player the listeners are told about (ExoPlayerImpl's wrappingPlayer). */
+    public androidx.media3.common.Player wrappingPlayer;
 }
