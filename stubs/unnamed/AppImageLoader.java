@@ -14,7 +14,7 @@ import kotlin.Lazy;
  * else the disk cache, else the network fetcher registered for URIs (the app's OkHttp client),
  * decoded with BitmapFactory.
  */
-public class AppImageLoader {
+public class AppImageLoader extends SharedImageLoader {
     public final ComponentRegistry components;
     private final Lazy memoryCache;
     private final Lazy diskCache;

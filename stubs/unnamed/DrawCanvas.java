@@ -5,4 +5,8 @@ public class DrawCanvas {
     public void drawLine(long start, long end, PaintAdapter paint) {
         throw new UnsupportedOperationException("DrawCanvas.drawLine");
     }
+
+    public void save() {
+        throw new UnsupportedOperationException("DrawCanvas.save");
+    }
 }

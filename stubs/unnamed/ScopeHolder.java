@@ -5,4 +5,12 @@ package unnamed;
 public class ScopeHolder {
     public gi4 highlighted;
     public gi4 selected;
+
+    /** compose-ui ContentDrawScope.drawContent() as a merged draw lambda calls it; the renderer draws Views, so no job runs it. */
+    public void drawContent() {
+        throw new UnsupportedOperationException("ScopeHolder.drawContent");
+    }
+
+    /** The draw scope's CanvasDrawScope. */
+    public Session scope;
 }

@@ -8,4 +8,9 @@ public abstract class yc3<T> extends EntityDeleteOrUpdateAdapter<T> {
     public final int D(SQLiteConnection connection, T entity) {
         return handle(connection, entity);
     }
+
+    /** A second R8 merge under this name: media3's Log.w(tag, message). */
+    public static void U(String tag, String message) {
+        androidx.media3.common.util.Log.w(tag, message);
+    }
 }

@@ -5,6 +5,8 @@ import android.os.Trace;
 
 import java.lang.reflect.Method;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 draws; every other kind handles a Throwable. first, second and third are cast per kind,
  * so each kind must be built with matching arguments.
@@ -31,7 +33,7 @@ public final class DispatchFunction implements ErrorHandler {
     @Override
     public final Object handle(Object value) {
         byte b = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         Object third = this.third;
         Object second = this.second;
         boolean flag = this.flag;

@@ -146,4 +146,9 @@ public final class OrdinalSource extends w0 implements e51, RandomAccess, Serial
     public static String join(String first, String separator, String last) {
         return joinWithSeparator(first, separator, last);
     }
+
+    /** R8 outline of compose-ui's withTransform epilogue: restore the canvas and put the saved size back; no job draws through it. */
+    public static void restore(DrawState drawState, long size) {
+        throw new UnsupportedOperationException("OrdinalSource.restore");
+    }
 }

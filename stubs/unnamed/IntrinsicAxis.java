@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in: compose-ui IntrinsicWidthHeight. */
+public enum IntrinsicAxis {
+    Width,
+    Height
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in: compose-ui IntrinsicMinMax. */
+public enum IntrinsicBound {
+    Min,
+    Max
+}

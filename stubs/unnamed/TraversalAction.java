@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in: compose-ui TraversableNode.TraverseDescendantsAction. */
+public enum TraversalAction {
+    ContinueTraversal,
+    SkipSubtreeAndContinueTraversal,
+    CancelTraversal
+}
