@@ -156,4 +156,9 @@ public final class Lists {
     public static Integer indexForKey(String key) {
         return P(key);
     }
+
+    /** compose-ui-graphics Paint() under R8's name l; no job draws layout bounds. */
+    public static Paint l() {
+        throw new UnsupportedOperationException("Lists.l");
+    }
 }

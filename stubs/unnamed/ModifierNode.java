@@ -15,4 +15,9 @@ public class ModifierNode {
 
     public void onLayoutDirectionChanged() {
     }
+
+    /** Modifier.Node.node (the node a delegate stands for) under R8's name l. */
+    public ModifierNode l;
+    /** Modifier.Node.kindSet under R8's name n. */
+    public int n;
 }

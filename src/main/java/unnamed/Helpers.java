@@ -30,4 +30,9 @@ public final class Helpers {
             ComposeUi.text(col, PersianFormatter.toPersianNumber(playlist.itemCount), null);
         }));
     }
+
+    /** compose-ui's alignment-line lookup of a coordinator without lookahead (calculateAlignmentLine) as R8 outlined it; no job runs it. */
+    public static int k(NodeCoordinator coordinator, AlignmentLine line) {
+        throw new UnsupportedOperationException("Helpers.k");
+    }
 }
