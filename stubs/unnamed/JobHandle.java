@@ -6,4 +6,15 @@ public class JobHandle {
     public void cancel() {
         throw new UnsupportedOperationException("JobHandle.cancel");
     }
+
+    /** A second R8 merge under this name: compose-animation-core ArcSpline; {@code segments} is its Arc[][]. */
+    public Object segments;
+
+    public JobHandle() {
+    }
+
+    /** ArcSpline(arcModes, timePoints, y): no job animates along arcs. */
+    public JobHandle(int[] arcModes, float[] timePoints, float[][] values) {
+        throw new UnsupportedOperationException("JobHandle(ArcSpline)");
+    }
 }
