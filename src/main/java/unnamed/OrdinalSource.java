@@ -151,4 +151,9 @@ public final class OrdinalSource extends w0 implements e51, RandomAccess, Serial
     public static void restore(DrawState drawState, long size) {
         throw new UnsupportedOperationException("OrdinalSource.restore");
     }
+
+    /** R8 outline: a StringBuilder started with five parts. */
+    public static StringBuilder concatBuilder(String a, String b, String c, String d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
 }
