@@ -161,4 +161,9 @@ public final class Lists {
     public static List R(Object element) {
         return CollectionsKt.listOf(element);
     }
+
+    /** compose-ui-graphics Paint() under R8's name l; no job draws layout bounds. */
+    public static Paint l() {
+        throw new UnsupportedOperationException("Lists.l");
+    }
 }

@@ -152,6 +152,11 @@ public final class OrdinalSource extends w0 implements e51, RandomAccess, Serial
         return prefix + index + separator + length;
     }
 
+    /** R8 outline of compose-ui's withTransform epilogue: restore the canvas and put the saved size back; no job draws through it. */
+    public static void restore(DrawState drawState, long size) {
+        throw new UnsupportedOperationException("OrdinalSource.restore");
+    }
+
     /** R8 outline: a StringBuilder started with five parts. */
     public static StringBuilder concatBuilder(String a, String b, String c, String d, String e) {
         return new StringBuilder(a).append(b).append(c).append(d).append(e);
