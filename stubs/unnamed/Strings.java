@@ -123,4 +123,9 @@ public final class Strings {
     public static String formatResource(int id, Object[] args, ComposerCore composer) {
         return ((android.content.Context) composer.consume(AndroidLocals.context)).getString(id, args);
     }
+
+    /** R8 outline of a data class's hashCode step for a boolean: (acc + value's hash) * multiplier. */
+    public static int hashWithBoolean(int acc, int multiplier, boolean value) {
+        return (acc + Boolean.hashCode(value)) * multiplier;
+    }
 }
