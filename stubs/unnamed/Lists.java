@@ -161,4 +161,9 @@ public final class Lists {
     public static List R(Object element) {
         return CollectionsKt.listOf(element);
     }
+
+    /** CollectionsKt.last(list). */
+    public static Object last(List list) {
+        return CollectionsKt.last(list);
+    }
 }

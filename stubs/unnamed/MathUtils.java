@@ -11,4 +11,12 @@ public final class MathUtils {
         }
         return value < min ? min : Math.min(value, max);
     }
+
+    /** kotlin.math roundToInt for floats. */
+    public static int roundToInt(float value) {
+        if (Float.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round(value);
+    }
 }
