@@ -166,4 +166,9 @@ public final class Lists {
     public static Paint l() {
         throw new UnsupportedOperationException("Lists.l");
     }
+
+    /** CollectionsKt.last(list). */
+    public static Object last(List list) {
+        return CollectionsKt.last(list);
+    }
 }
