@@ -54,6 +54,9 @@ class ApiServer private constructor(private val server: HttpServer, seed: JsonOb
     /** Adds an occasion (seed.json's shape, as JSON text) to the calendar, e.g. one on [today]'s Hijri date. */
     fun addOccasion(json: String) = synchronized(lock) { occasions += Json.parseToJsonElement(json).jsonObject }
 
+    /** Adds a content item (seed.json's shape, as JSON text) to the catalogue, e.g. to fill further pages of a listing. */
+    fun addItem(json: String) = synchronized(lock) { items += Json.parseToJsonElement(json).jsonObject.toMutableMap() }
+
     var accessTtlMs = 15 * 60_000L
     var refreshTtlMs = 30L * 24 * 3600_000L
 

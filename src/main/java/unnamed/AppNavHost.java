@@ -68,7 +68,7 @@ public final class AppNavHost {
 
         navigation.destination(Route$Playlist.class, (c, route) -> PlaylistDestination.content(c, navigator, route));
 
-        navigation.destination(Route$Listing.class, (c, route) -> titleScreen(c, R.string.route_listing));
+        navigation.destination(Route$Listing.class, (c, route) -> ListingDestination.content(c, navigator, route));
     }
 
     /** A screen that is not in yet: its route's title. */

@@ -10,6 +10,7 @@ import com.melvera.app.core.model.HeroSlide;
 import com.melvera.app.core.model.HomeSlider;
 import com.melvera.app.core.occasion.OccasionDto;
 import com.melvera.app.ui.navigation.Route$Category;
+import com.melvera.app.ui.navigation.Route$Listing;
 import com.melvera.app.ui.navigation.Route$Search;
 
 import java.util.List;
@@ -19,7 +20,8 @@ import kotlin.jvm.functions.Function0;
 /**
  * The home screen (Route$Home): the offline banner, the hero carousel, the occasions section
  * (OccasionsSectionKt), the categories row with "view all" (ComposeLambda case 14), the sliders'
- * sections (Components.section), the member section (case 13) and the "more" section (case 11).
+ * sections (Components.section), the most liked and most viewed sections with "view all" opening
+ * their listing (HomeContentLoader's popular pair), the member section (case 13) and the "more" section (case 11).
  * Each part is one method named after the first-commit case it stands in for.
  */
 public final class HomeDestination {
@@ -39,6 +41,10 @@ public final class HomeDestination {
         ParcelableMutableState categories = ComposeEffects.collectAsState(feed.getCategories(), composer);
         ParcelableMutableState sliders = ComposeEffects.collectAsState(feed.getSliders(), composer);
         ParcelableMutableState member = ComposeEffects.collectAsState(container.getCurrentMember(), composer);
+        ParcelableMutableState[] popular = new ParcelableMutableState[HomeFeedSourceKt.POPULAR.size()];
+        for (int i = 0; i < popular.length; i++) {
+            popular[i] = ComposeEffects.collectAsState(feed.popular(HomeFeedSourceKt.POPULAR.get(i)), composer);
+        }
         CarouselPager pager = (CarouselPager) remember(composer, () -> new CarouselPager(0));
         ComposeUi.lazyList(composer, true, EmptyModifier.INSTANCE, c -> {
             if ((Boolean) offline.getValue()) {
@@ -54,9 +60,30 @@ public final class HomeDestination {
                     return kotlin.Unit.INSTANCE;
                 }, null, 0, null, null, c, 0, 0);
             }
+            for (int i = 0; i < popular.length; i++) {
+                popularSection(c, navigator, HomeFeedSourceKt.POPULAR.get(i), (List<ContentItem>) popular[i].getValue());
+            }
             memberSection(c, navigator, member);
             moreSection(c, navigator, member);
         });
+    }
+
+    /**
+     * A listing's first items (most liked, most viewed): its title with "view all" opening the
+     * listing (Route$Listing of its order), then its items, each opening its detail.
+     */
+    static void popularSection(ComposerCore composer, NavigationController navigator, SortOrder order, List<ContentItem> items) {
+        if (items.isEmpty()) {
+            return;
+        }
+        Components.section(order.label, items, item -> {
+            ContentItem content = (ContentItem) item;
+            NavigationController.openContent(navigator, content.type, content.id);
+            return kotlin.Unit.INSTANCE;
+        }, null, 0, () -> {
+            navigator.open(new Route$Listing(order.value));
+            return kotlin.Unit.INSTANCE;
+        }, null, composer, 0, 0);
     }
 
     /** The offline banner (ComposableLambdaDispatch kind 18's look): the wifi-off icon and the text. */

@@ -26,11 +26,15 @@ class HomeFeedSource(container: AppContainer, private val scope: CoroutineScope)
     private val heroFlow = MutableStateFlow<List<HeroSlide>>(emptyList())
     private val slidersFlow = MutableStateFlow<List<HomeSlider>>(emptyList())
     private val offlineFlow = MutableStateFlow(false)
+    private val popularFlows = POPULAR.associateWith { MutableStateFlow<List<ContentItem>>(emptyList()) }
 
     val categories: StateFlow<List<CategoryNode>> get() = categoriesFlow
     val heroSlides: StateFlow<List<HeroSlide>> get() = heroFlow
     val sliders: StateFlow<List<HomeSlider>> get() = slidersFlow
     val offline: StateFlow<Boolean> get() = offlineFlow
+
+    /** The first items of the listing in [order] (most liked, most viewed), as the home shows them. */
+    fun popular(order: SortOrder): StateFlow<List<ContentItem>> = popularFlows.getValue(order)
 
     fun load(refresh: Boolean) {
         offlineFlow.value = !device.isOnline()
@@ -48,11 +52,21 @@ class HomeFeedSource(container: AppContainer, private val scope: CoroutineScope)
                     state.dataOrNull()?.let { slidersFlow.value = it }
                 }
         }
+        for ((order, target) in popularFlows) {
+            scope.launch {
+                repository.observeContents(ListQuery(sort = order, perPage = 10), refresh)
+                    .collect { state -> state.dataOrNull()?.let { target.value = it } }
+            }
+        }
     }
 
     /** The items of [slider] that are content items (the ones a section shows). */
     fun itemsOf(slider: HomeSlider): List<ContentItem> = slider.items.filterIsInstance<ContentItem>()
 }
+
+/** The listings the home shows the first items of, each with "view all" opening it (HomeContentLoader's pair). */
+@JvmField
+val POPULAR: List<SortOrder> = listOf(SortOrder.MOST_LIKED, SortOrder.MOST_VIEWED)
 
 /** How long a hero slide shows before the carousel moves on. */
 const val HERO_ADVANCE_MS = 5_000L

@@ -33,6 +33,27 @@ final class ScreenViewModels {
         return holder.viewModel;
     }
 
+    /**
+     * The remembered list view model of a listing: no category, in {@code sort} order (the query
+     * loses the category before the first load reads it, then the sort loads the listing).
+     */
+    static ListViewModel listingViewModel(ComposerCore composer, SortOrder sort) {
+        composer.startReplaceGroup(-1410432410);
+        Object remembered = composer.rememberedValue();
+        Holder holder;
+        if (remembered instanceof Holder && ((Holder) remembered).key.equals(sort.value)) {
+            holder = (Holder) remembered;
+        } else {
+            ListViewModel viewModel = new ListViewModel(contentRepository(composer), "");
+            viewModel.state = new ListQuery(null, null, null, null, null, viewModel.state.getPerPage(), 31);
+            viewModel.setSort(sort);
+            holder = new Holder(sort.value, viewModel);
+            composer.updateRememberedValue(holder);
+        }
+        composer.endReplaceGroup();
+        return holder.viewModel;
+    }
+
     private static final class Holder implements ComposerCore.RememberObserver {
         final String key;
         final ListViewModel viewModel;
