@@ -150,7 +150,7 @@ class MemberLoader(val target: Any?, val variant: Byte) : ValueCollector {
             }
             4 -> return loadForMember(value as Member?, continuation)
             5 -> {
-                val state = value as LoadState
+                val state = value as CacheState<*>
                 val paginated = state.payload() as Paginated<*>?
                 val stateData = (target as PagedListViewModel).uiState
                 // Compare-and-set loop. If another writer changed uiState, every field is
@@ -180,7 +180,7 @@ class MemberLoader(val target: Any?, val variant: Byte) : ValueCollector {
                 return unit
             }
             else -> {
-                val state = value as LoadState
+                val state = value as CacheState<*>
                 val paginated = state.payload() as Paginated<*>?
                 val stateData = (target as ListScreenModel).uiState
                 // Unlike variant 5, a missing payload resets the state to an empty list, page 0

@@ -9,11 +9,14 @@ import retrofit2.HttpException
  * The app's one result type: a value or an [AppError]. Other names in the code for the same
  * thing (`ApiResult`) are aliases of it; `UiResult` is a cached fetch's step ([CacheState]).
  */
-sealed class Outcome<out T> {
+sealed class Outcome<out T> : CallResult {
     fun getOrNull(): T? = (this as? Success<T>)?.value
 
     fun dataOrNull(): T? = getOrNull()
 }
+
+/** A call's outcome as a [ResultCallback] receives it: the [Outcome] under its Java-visible other name. */
+interface CallResult
 
 data class Success<out T>(val value: T) : Outcome<T>()
 

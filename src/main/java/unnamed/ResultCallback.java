@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.melvera.app.core.model.ApiError;
+
 /**
  * Receives the outcome of a call together with its ApiError value.
  */
