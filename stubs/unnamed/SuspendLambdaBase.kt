@@ -40,5 +40,9 @@ object Results {
         if (result is Result<*>) {
             result.exceptionOrNull()?.let { throw it }
         }
+        // A step resumed with a failure receives it unboxed, as the stdlib's internal Result.Failure.
+        if (result != null && result.javaClass.name == "kotlin.Result\$Failure") {
+            throw result.javaClass.getField("exception").get(result) as Throwable
+        }
     }
 }

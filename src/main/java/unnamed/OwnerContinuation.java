@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class OwnerContinuation extends ContinuationImpl2 {
 
     public final ContentRepository owner;
     public Object result;
     public int label;
 
-    public OwnerContinuation(ContentRepository ownerInfo, ContinuationImpl2 continuation) {
+    public OwnerContinuation(ContentRepository ownerInfo, Continuation continuation) {
         super(continuation);
         this.owner = ownerInfo;
     }

@@ -92,6 +92,14 @@ class ContentDataTest {
     }
 
     @Test
+    fun detailByIdResumesThroughItsFrameToAResult() = runBlocking {
+        // The call suspends on the network, so the answer comes back through OwnerContinuation.
+        assertEquals("dawn-prayer", repository.fetchDetail("i1").getOrThrow().slug)
+        val missing = repository.fetchDetail("no-such-item")
+        assertTrue(missing.isFailure)
+    }
+
+    @Test
     fun firstPageIsServedFromTheCacheWithinItsAgeAndFetchedWhenForcedOrStale() = runBlocking {
         val query = ListQuery(search = "night", perPage = 5)
         repository.listItems(query, refresh = false).toList()
