@@ -5,8 +5,8 @@ public final class ViewUtils {
     private ViewUtils() {
     }
 
-    /** (acc + value's hash) * multiplier. */
+    /** The same step as OrdinalSource.hashFloat. */
     public static int hashWithFloat(float value, int acc, int multiplier) {
-        return (acc + Float.hashCode(value)) * multiplier;
+        return OrdinalSource.hashFloat(value, acc, multiplier);
     }
 }
