@@ -1,17 +1,26 @@
 package unnamed
 
+import android.graphics.Bitmap
+import com.melvera.app.core.account.AccountRepository
 import com.melvera.app.core.model.ContentDetail
+import com.melvera.app.core.model.DownloadOption
+import com.melvera.app.core.model.PlaylistSummary
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /**
  * The detail screen's loader: resolves the route's slug (or an old id) on the server, follows a
  * moved slug, resolves where the item plays from and hands the detail to [playback], then the
- * member's state, the comments, the resume point and, when the route asks, autoplay.
+ * member's state, the comments, the resume point and, when the route asks, autoplay. Then the
+ * page's own actions: the download (its options, the Wi-Fi prompt on mobile data, the queued
+ * download) and adding the item to one of the member's playlists.
  */
 class ContentViewModel(
     private val api: AppApi,
@@ -19,7 +28,30 @@ class ContentViewModel(
     private val streamResolver: StreamResolver,
     @JvmField val playback: PlaybackViewModel,
     private val autoplay: Boolean,
+    private val accounts: AccountRepository,
+    private val downloads: ItemRepository,
+    private val images: AppImageLoader,
 ) {
+    /** The image viewer's picture while the viewer is open (an image or a gallery); null when closed. */
+    @JvmField
+    val viewerImage = MutableStateFlow<Bitmap?>(null)
+
+    /** The item's download options while the download sheet is open; null when it is closed. */
+    @JvmField
+    val downloadOptions = MutableStateFlow<List<DownloadOption>?>(null)
+
+    /** The option chosen on mobile data, while the Wi-Fi prompt asks how to download it. */
+    @JvmField
+    val wifiPrompt = MutableStateFlow<DownloadOption?>(null)
+
+    /** The item's download, once one is queued (or was before). */
+    @JvmField
+    val download = MutableStateFlow<DownloadItem?>(null)
+
+    /** The playlist the item was last added to. */
+    @JvmField
+    val addedTo = MutableStateFlow<PlaylistSummary?>(null)
+
     /** Loads the item under [slug], or, with a null slug, the item of the old id [legacyId]. */
     fun load(slug: String?, legacyId: String?) {
         playback.launchScope.launch {
@@ -51,10 +83,95 @@ class ContentViewModel(
         playback.updateMemberState(detail.contentId)
         val comments = runCatching { api.listComments(detail.contentId).data }.getOrDefault(emptyList())
         playback.uiState.update { it.copy(comments = comments) }
+        download.value = downloads.download(detail.contentId)
         if (source == null) return
         playback.syncMemberProgress(detail, source)
         // Autoplay starts at once unless a resume point is offered (the prompt decides then).
         if (autoplay && playback.state.value.positionMs == null) playback.startPlayback(0L)
+    }
+
+    /** Back or forward by [deltaMs] in the item, when it is the one the player holds. */
+    fun seekBy(deltaMs: Long) {
+        val controller = playback.playbackController
+        val player = controller.state.value
+        if (player.mediaId != playback.state.value.content?.contentId) return
+        controller.seekTo(player.positionMs + deltaMs)
+    }
+
+    /** Opens the image viewer on the item's picture (its file, else its poster). */
+    fun openViewer() {
+        val detail = playback.state.value.content ?: return
+        val url = detail.streamUrl ?: detail.imageUrl ?: return
+        playback.launchScope.launch {
+            viewerImage.value = runCatching { withContext(Dispatchers.IO) { images.load(url) } }.getOrNull() ?: return@launch
+        }
+    }
+
+    /** Closes the image viewer. */
+    fun closeViewer() {
+        viewerImage.value = null
+    }
+
+    /** Opens the download sheet with the item's download options from the server. */
+    fun openDownloads() {
+        val contentId = playback.state.value.content?.contentId ?: return
+        playback.launchScope.launch {
+            val options = runCatching { api.fetchDownloadOptions(contentId).data.options }.getOrNull() ?: return@launch
+            @Suppress("UNCHECKED_CAST")
+            downloadOptions.value = options as List<DownloadOption>
+        }
+    }
+
+    /** Closes the download sheet (and the Wi-Fi prompt). */
+    fun closeDownloads() {
+        downloadOptions.value = null
+        wifiPrompt.value = null
+    }
+
+    /** On mobile data the Wi-Fi prompt asks first; otherwise [option] is queued at once. */
+    fun chooseDownload(option: DownloadOption) {
+        if (downloads.needsWifiPrompt(true)) wifiPrompt.value = option else enqueue(unmeteredOnly = false)
+    }
+
+    /** The Wi-Fi prompt's answer: download now over mobile data, or wait for Wi-Fi. */
+    fun confirmDownload(waitForWifi: Boolean) {
+        if (wifiPrompt.value == null) return
+        enqueue(unmeteredOnly = waitForWifi)
+    }
+
+    private fun enqueue(unmeteredOnly: Boolean) {
+        val contentId = playback.state.value.content?.contentId ?: return
+        closeDownloads()
+        playback.launchScope.launch {
+            downloads.enqueue(contentId, unmeteredOnly)
+            download.value = downloads.download(contentId)
+        }
+    }
+
+    /** Signed out, the sign-in gate is asked for; otherwise the member's playlists are loaded for the sheet. */
+    fun openPlaylists() {
+        if (!accounts.isLoggedIn()) {
+            playback.uiState.update { it.copy(gateRequested = true) }
+            return
+        }
+        playback.launchScope.launch {
+            val playlists = playback.loadPlaylists()
+            playback.uiState.update { it.copy(playlists = playlists) }
+        }
+    }
+
+    /** Closes the playlist sheet. */
+    fun closePlaylists() {
+        playback.uiState.update { it.copy(playlists = null) }
+    }
+
+    /** Adds the item to [playlist] on the server, then closes the sheet. */
+    fun addToPlaylist(playlist: PlaylistSummary) {
+        playback.launchScope.launch {
+            val added = playback.loadPlaylistSummary(playlist.id) ?: return@launch
+            addedTo.value = added
+            closePlaylists()
+        }
     }
 
     companion object {
@@ -83,7 +200,8 @@ class ContentViewModel(
                 PlaybackSettings(container.playerState), controller, container.historyRecorder, contentType, "", tablet,
             )
             return ContentViewModel(container.api, container.contentRepository.value as ContentRepository,
-                container.streamResolver.value as StreamResolver, playback, autoplay)
+                container.streamResolver.value as StreamResolver, playback, autoplay, container.syncTarget(),
+                container.itemRepository.value as ItemRepository, container.imageLoader.value as AppImageLoader)
         }
     }
 }

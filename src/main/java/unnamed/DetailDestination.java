@@ -1,20 +1,31 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
 
 import com.melvera.app.GolhayeApp;
 import com.melvera.app.R;
 import com.melvera.app.core.model.CommentItem;
+import com.melvera.app.core.model.CategoryRef;
 import com.melvera.app.core.model.ContentDetail;
+import com.melvera.app.core.model.ContentItem;
+import com.melvera.app.core.model.DownloadOption;
+import com.melvera.app.core.model.PlaylistSummary;
+import com.melvera.app.ui.navigation.Route$Category;
 import com.melvera.app.ui.navigation.Route$Detail;
 import com.melvera.app.ui.navigation.Route$LegacyContent;
+
+import java.util.List;
 
 import kotlin.Unit;
 
 /**
  * The content detail screen (Route$Detail, Route$LegacyContent): the detail and playback view
- * models as the app builds them, the header and description (ContentDetailContent), play with the
- * resume prompt, like and save, and the comments with the comment form.
+ * models as the app builds them, the header and description (ContentDetailContent), the image
+ * viewer of an image or gallery, play with the resume prompt, the action row (like, add to a
+ * playlist, save, progress), share and download, the related section, and the comments with the
+ * comment form.
  */
 public final class DetailDestination {
     private DetailDestination() {
@@ -42,6 +53,11 @@ public final class DetailDestination {
         composer.endGroup(false);
         PlaybackViewModel playback = model.playback;
         DetailViewState state = (DetailViewState) ComposeEffects.collectAsState(playback.getState(), composer).getValue();
+        List<DownloadOption> options = (List<DownloadOption>) ComposeEffects.collectAsState(model.downloadOptions, composer).getValue();
+        DownloadOption prompted = (DownloadOption) ComposeEffects.collectAsState(model.wifiPrompt, composer).getValue();
+        DownloadItem download = (DownloadItem) ComposeEffects.collectAsState(model.download, composer).getValue();
+        PlaylistSummary addedTo = (PlaylistSummary) ComposeEffects.collectAsState(model.addedTo, composer).getValue();
+        Bitmap viewerImage = (Bitmap) ComposeEffects.collectAsState(model.viewerImage, composer).getValue();
         ContentDetail detail = state.content;
         if (detail == null) {
             ComposeUi.text(composer, state.errorMessage != null ? state.errorMessage : context.getString(R.string.detail_loading), null);
@@ -49,11 +65,152 @@ public final class DetailDestination {
         }
         ComposeUi.lazyList(composer, true, null, c -> {
             ComposeUi.column(c, null, col -> new ContentDetailContent(detail, (byte) 0).invoke(ColumnContentScope.INSTANCE, col, 0));
+            viewer(c, context, model, detail, viewerImage);
             playRow(c, context, playback, state);
-            actionRow(c, context, playback, state);
+            composeLambda2Case3(c, model, state, detail.title);
+            if (state.gateRequested) {
+                ComposeUi.text(c, context.getString(R.string.detail_sign_in_gate), null);
+            }
+            playlistSheet(c, context, model, state, addedTo);
+            shareAndDownload(c, context, model, detail, options, prompted, download);
             ComposeUi.column(c, null, col -> new ContentDetailContent(detail, (byte) 1).invoke(ColumnContentScope.INSTANCE, col, 0));
+            settingsComposableKind2(c, navigator, state, detail);
             comments(c, context, playback, state, drafts);
         });
+    }
+
+    /** An image or a gallery: "View image", and while open the picture with pinch zoom (PlaylistSummaryItem kind 0). */
+    private static void viewer(ComposerCore composer, Context context, ContentViewModel model, ContentDetail detail, Bitmap image) {
+        if (detail.type != ContentType.IMAGE && detail.type != ContentType.GALLERY) {
+            return;
+        }
+        if (image == null) {
+            button(composer, context.getString(R.string.detail_view_image), model::openViewer);
+            return;
+        }
+        ScaleState scale = (ScaleState) ComposeRuntime.remember(new Object[]{image}, () -> new ZoomScaleState(1.0f), composer, 0);
+        MutableValue offset = (MutableValue) ComposeRuntime.remember(new Object[]{image}, () -> new ZoomOffsetState(new PackedOffset(0L)), composer, 0);
+        TransformGestures.zoomableImage(composer, image, context.getString(R.string.detail_image_viewer, detail.title), scale, offset,
+                new PlaylistSummaryItem(scale, offset, (byte) 0), null);
+        button(composer, context.getString(R.string.player_collapse), model::closeViewer);
+    }
+
+    /**
+     * Stands for ComposeLambda2 case 3 (pending) until it compiles: the action row with the values
+     * case 3 reads from the state. Then replaced by
+     * {@code new ComposeLambda2(playback, stateHolder, title, stateHolder).invoke(ScopeHolder, composer, 0)}.
+     */
+    private static void composeLambda2Case3(ComposerCore composer, ContentViewModel model, DetailViewState state, String title) {
+        PlaybackViewModel playback = model.playback;
+        PlaybackProgress progress = state.progress;
+        float fraction = progress != null && progress.duration > 0L
+                ? Math.max(0f, Math.min(1f, (float) progress.position / progress.duration)) : 0f;
+        boolean showControls = state.ready && !(state.source instanceof StreamRemoteResult);
+        PlaybackControls.Render(state.liked, state.likeCount, () -> {
+            playback.toggleLike();
+            return Unit.INSTANCE;
+        }, () -> {
+            model.openPlaylists();
+            return Unit.INSTANCE;
+        }, state.favorite, () -> {
+            playback.toggleFavorite();
+            return Unit.INSTANCE;
+        }, progress != null ? progress.state : null, fraction, state.expanded, showControls, () -> {
+            model.seekBy(-10_000L);
+            return Unit.INSTANCE;
+        }, () -> {
+            model.seekBy(10_000L);
+            return Unit.INSTANCE;
+        }, title, composer, 0);
+    }
+
+    /** The member's playlists once asked for (PlaylistSummaryItem cards); a card adds the item to its playlist. */
+    private static void playlistSheet(ComposerCore composer, Context context, ContentViewModel model, DetailViewState state, PlaylistSummary addedTo) {
+        if (addedTo != null) {
+            ComposeUi.text(composer, context.getString(R.string.detail_added_to_playlist, addedTo.title), null);
+        }
+        List<PlaylistSummary> playlists = state.playlists;
+        if (playlists == null) {
+            return;
+        }
+        ComposeUi.column(composer, ComposeUi.description(EmptyModifier.INSTANCE, context.getString(R.string.detail_add_to_playlist)), c -> {
+            ErrorHandler add = new ErrorHandler() {
+                @Override
+                public Object invoke(Object playlist) {
+                    model.addToPlaylist((PlaylistSummary) playlist);
+                    return Unit.INSTANCE;
+                }
+            };
+            PlaylistSummaryItem card = new PlaylistSummaryItem(playlists, add, (byte) 1);
+            for (int i = 0; i < playlists.size(); i++) {
+                card.invoke(LazyItemContext.INSTANCE, i, c, 0);
+            }
+            button(c, context.getString(R.string.action_cancel), model::closePlaylists);
+        });
+    }
+
+    /** Share (a chooser with the item's link) and download: its options, the Wi-Fi prompt on mobile data, its status. */
+    private static void shareAndDownload(ComposerCore composer, Context context, ContentViewModel model, ContentDetail detail,
+            List<DownloadOption> options, DownloadOption prompted, DownloadItem download) {
+        ComposeUi.row(composer, null, r -> {
+            ComposeUi.button(r, () -> {
+                share(context, detail);
+                return Unit.INSTANCE;
+            }, true, ComposeUi.description(EmptyModifier.INSTANCE, context.getString(R.string.detail_share)),
+                    b -> new ButtonContentLambda((byte) 4).invoke(b, 0));
+            button(r, context.getString(R.string.detail_download), model::openDownloads);
+        });
+        if (download != null) {
+            ComposeUi.text(composer, context.getString(LibraryDestination.statusLabel(download.status)), null);
+        }
+        if (prompted != null) {
+            ComposeUi.column(composer, null, c -> {
+                new ButtonContentLambda((byte) 2).invoke(c, 0);
+                new ButtonContentLambda((byte) 3).invoke(c, 0);
+                ComposeUi.row(c, null, r -> {
+                    button(r, context.getString(R.string.detail_download_now), () -> model.confirmDownload(false));
+                    button(r, context.getString(R.string.detail_download_wait), () -> model.confirmDownload(true));
+                    button(r, context.getString(R.string.action_cancel), model::closeDownloads);
+                });
+            });
+        } else if (options != null) {
+            ComposeUi.column(composer, null, c -> {
+                for (DownloadOption option : options) {
+                    String label = option.sizeBytes == null ? option.quality
+                            : context.getString(R.string.detail_download_option, option.quality, PersianFormatter.formatFileSize(option.sizeBytes));
+                    button(c, label, () -> model.chooseDownload(option));
+                }
+                button(c, context.getString(R.string.action_cancel), model::closeDownloads);
+            });
+        }
+    }
+
+    /** The share sheet: the item's title and its link (the page the app's deep links open). */
+    static void share(Context context, ContentDetail detail) {
+        String link = BasePathHolder.basePaths.get(0) + "/" + detail.type.label + "/" + detail.slug;
+        Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain")
+                .putExtra(Intent.EXTRA_SUBJECT, detail.title)
+                .putExtra(Intent.EXTRA_TEXT, detail.title + "\n" + link);
+        Intent chooser = Intent.createChooser(send, context.getString(R.string.detail_share));
+        if (!(context instanceof android.app.Activity)) {
+            chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(chooser);
+    }
+
+    /**
+     * Stands for SettingsComposable kind 2 (pending) until it compiles: the related section with
+     * the arguments kind 2 passes (the state's items, open an item, open the primary category).
+     */
+    private static void settingsComposableKind2(ComposerCore composer, NavigationController navigator, DetailViewState state, ContentDetail detail) {
+        CategoryRef category = detail.findPrimaryCategory();
+        UiKit.categorySection(state.items, item -> {
+            NavigationController.openContent(navigator, ((ContentItem) item).type, ((ContentItem) item).slug);
+            return Unit.INSTANCE;
+        }, category == null ? null : () -> {
+            navigator.open(new Route$Category(category.slug));
+            return Unit.INSTANCE;
+        }, composer, 0);
     }
 
     /** Play (or pause), or the resume prompt when a resume point is offered. */
@@ -83,18 +240,6 @@ public final class DetailDestination {
                 playback.startPlayback(0L);
             }
         });
-    }
-
-    /** Like with its count, save, share. */
-    private static void actionRow(ComposerCore composer, Context context, PlaybackViewModel playback, DetailViewState state) {
-        ComposeUi.row(composer, null, r -> {
-            button(r, context.getString(R.string.detail_like), playback::toggleLike);
-            ComposeUi.text(r, context.getString(R.string.detail_likes, PersianFormatter.toPersianNumber(state.likeCount)), null);
-            button(r, context.getString(state.favorite ? R.string.detail_saved : R.string.detail_save), playback::toggleFavorite);
-        });
-        if (state.gateRequested) {
-            ComposeUi.text(composer, context.getString(R.string.detail_sign_in_gate), null);
-        }
     }
 
     /** The comments, then the form: name, body, send, and the last comment's status. */

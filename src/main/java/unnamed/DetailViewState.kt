@@ -78,9 +78,14 @@ data class DetailViewState(
     @JvmField
     val liked: Boolean = isLiked
 
-    /** The related section's items. */
+    /**
+     * The related section's items: the other known items of the item's primary category (none
+     * before the item has loaded or when it has no category).
+     */
     @JvmField
-    val items: List<ContentItem> = allItems
+    val items: List<ContentItem> = content?.findPrimaryCategory()?.name.let { category ->
+        if (category == null) emptyList() else allItems.filter { it.categoryName == category && it.id != content!!.contentId }
+    }
 
     companion object {
         /**

@@ -1,8 +1,12 @@
 package com.melvera.app;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,6 +20,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
@@ -24,6 +30,7 @@ import java.util.List;
 import stubs.server.ApiServer;
 import unnamed.ApiFactory;
 import unnamed.ComposeHostView;
+import unnamed.DownloadStatus;
 
 /** The content detail page through MainActivity, against the API server stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -113,6 +120,31 @@ public class DetailScreenTest {
         throw new AssertionError("no " + text);
     }
 
+    /** Clicks the clickable that carries the description [description]. */
+    private static void tapDescribed(MainActivity activity, String description) {
+        ArrayList<View> found = new ArrayList<>();
+        host(activity).findViewsWithText(found, description, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        for (View view : found) {
+            if (view.hasOnClickListeners()) {
+                view.performClick();
+                ShadowLooper.idleMainLooper();
+                return;
+            }
+        }
+        throw new AssertionError("nothing described " + description);
+    }
+
+    /** The active network is mobile data (metered) or Wi-Fi (not metered). */
+    private static void network(boolean metered) {
+        ConnectivityManager manager = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
+        Shadows.shadowOf(capabilities).addTransportType(metered ? NetworkCapabilities.TRANSPORT_CELLULAR : NetworkCapabilities.TRANSPORT_WIFI);
+        if (!metered) {
+            Shadows.shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_NOT_METERED);
+        }
+        Shadows.shadowOf(manager).setNetworkCapabilities(manager.getActiveNetwork(), capabilities);
+    }
+
     @Test
     public void aDetailPageShowsTheServersItem() throws Exception {
         MainActivity activity = open("audio/dawn-prayer");
@@ -159,5 +191,103 @@ public class DetailScreenTest {
         tap(activity, "Start over");
         awaitPlayed("i1");
         assertTrue(!host(activity).dump().contains("Start over"));
+    }
+
+    @Test
+    public void shareSendsAChooserWithTheItemsLink() throws Exception {
+        MainActivity activity = open("audio/dawn-prayer");
+        waitFor(activity, "Dawn prayer");
+        tapDescribed(activity, "Share");
+        Intent chooser = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).contains("https://service.example/audio/dawn-prayer"));
+    }
+
+    @Test
+    public void addingToAPlaylistReachesTheServer() throws Exception {
+        GolhayeApp app = (GolhayeApp) RuntimeEnvironment.getApplication();
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                app.container.syncTarget().login("sara@example.com", "correct-horse", continuation));
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                app.container.syncTarget().createPlaylist("Night prayers", "", continuation));
+        MainActivity activity = open("audio/dawn-prayer");
+        waitFor(activity, "Dawn prayer");
+        tap(activity, "Add to playlist");
+        waitFor(activity, "Night prayers");
+        tap(activity, "Night prayers");
+        waitFor(activity, "Added to Night prayers");
+        assertTrue(server.getRequests().toString(), server.getRequests().stream().anyMatch(r -> r.matches("PATCH /v1/account/playlists/p\\d+/items/i1")));
+    }
+
+    /** Starts WorkManager's runtime on one background thread (its database refuses the main thread). */
+    private static void startWorkManager() {
+        java.util.concurrent.ExecutorService background = java.util.concurrent.Executors.newSingleThreadExecutor();
+        androidx.work.WorkManager.initialize(RuntimeEnvironment.getApplication(),
+                new androidx.work.Configuration.Builder().setExecutor(background).setTaskExecutor(background).build());
+    }
+
+    /** Opens the download sheet and chooses the item's one option. */
+    private static void chooseTheDownloadOption(MainActivity activity) throws InterruptedException {
+        tap(activity, "Download");
+        String screen = waitFor(activity, "original");
+        tap(activity, screen.lines().filter(l -> l.contains("\"original")).findFirst().get().replaceAll(".*\"(original[^\"]*)\".*", "$1"));
+    }
+
+    private static DownloadStatus downloadStatus(String contentId) throws InterruptedException {
+        GolhayeApp app = (GolhayeApp) RuntimeEnvironment.getApplication();
+        unnamed.DownloadItem row = (unnamed.DownloadItem) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> app.container.database().downloadDao().findById(contentId, continuation));
+        return row == null ? null : row.status;
+    }
+
+    @Test
+    public void onMobileDataTheWifiPromptShowsBeforeTheChosenDownloadIsQueued() throws Exception {
+        network(true);
+        startWorkManager();
+        try {
+            MainActivity activity = open("audio/dawn-prayer");
+            waitFor(activity, "Dawn prayer");
+            chooseTheDownloadOption(activity);
+            waitFor(activity, "Not on Wi-Fi");
+            assertEquals(null, downloadStatus("i1"));
+            tap(activity, "Download now");
+            waitFor(activity, "Queued");
+            assertEquals(DownloadStatus.QUEUED, downloadStatus("i1"));
+        } finally {
+            androidx.work.impl.WorkManagerImpl.setDelegate(null);
+        }
+    }
+
+    @Test
+    public void onWifiTheChosenDownloadIsQueuedWithoutAPrompt() throws Exception {
+        network(false);
+        startWorkManager();
+        try {
+            MainActivity activity = open("audio/dawn-prayer");
+            waitFor(activity, "Dawn prayer");
+            chooseTheDownloadOption(activity);
+            String screen = waitFor(activity, "Queued");
+            assertTrue(screen, !screen.contains("Not on Wi-Fi"));
+            assertEquals(DownloadStatus.QUEUED, downloadStatus("i1"));
+        } finally {
+            androidx.work.impl.WorkManagerImpl.setDelegate(null);
+        }
+    }
+
+    @Test
+    public void theRelatedSectionShowsTheServersItemsOfTheCategory() throws Exception {
+        MainActivity activity = open("audio/dawn-prayer");
+        String screen = waitFor(activity, "Night supplication");
+        assertTrue(screen, screen.contains("Related") && !screen.contains("Elegy of Ashura"));
+    }
+
+    @Test
+    public void theGalleryViewerOpensOnTheItemsPicture() throws Exception {
+        MainActivity activity = open("image/calligraphy-plate");
+        waitFor(activity, "Calligraphy plate");
+        tap(activity, "View image");
+        waitFor(activity, "Image viewer: Calligraphy plate");
     }
 }
