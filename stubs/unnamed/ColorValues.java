@@ -12,4 +12,7 @@ public final class ColorValues {
         int a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
         return ColorFactory.fromArgb(((long) a << 24) | (argb & 0xFFFFFFL));
     }
+
+    /** ColorScheme.onSurface as ComposeLambda2 case 6 reads it from the colours local (no job reads it). */
+    public long onSurface;
 }

@@ -42,4 +42,20 @@ public final class ComposeUtils {
         composer.endGroup(false);
         return text;
     }
+
+    /** currentComposer.materializeModifier(modifier), as a Modifier. */
+    public static Modifier materializeModifier(ComposerCore composer, UiModifier modifier) {
+        return new ModifierLink(ComposeEffects.materializeModifier(composer, modifier));
+    }
+
+    /** LaunchedEffect(key1, key2, block) as the text field cursor starts its blink (no job draws the cursor). */
+    public static void observe(Object key1, Object key2, SuspendFunction2 block, ComposerCore composer) {
+        throw new UnsupportedOperationException("ComposeUtils.observe (LaunchedEffect)");
+    }
+
+    /** material3 ModalBottomSheet(onDismissRequest, ..., content) as ComposeLambda2 case 5 calls it (the playlist screen wires it). */
+    public static void Sheet(ComposeLambdaBlock onDismiss, Object modifier, boolean skipPartiallyExpanded, Object sheetState, Object shape,
+            Object content, ComposerCore composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("ComposeUtils.Sheet (ModalBottomSheet)");
+    }
 }

@@ -20,4 +20,12 @@ public final class ContextHelper {
     public static void EmptyState(int changed, ComposerCore composer) {
         EmptyStateContent.render(composer);
     }
+
+    /** material3's chip as ComposeLambda2 case 2 calls it. */
+    public static final ChipRenderer chipRenderer = new ChipRenderer();
+
+    /** Modifier.drawWithContent(onDraw) as the text field cursor joins it (no job draws the cursor). */
+    public static Modifier combine(Modifier modifier, ErrorHandler onDraw) {
+        throw new UnsupportedOperationException("ContextHelper.combine (drawWithContent)");
+    }
 }

@@ -10,4 +10,9 @@ public interface Modifier extends UiModifier {
             super(EmptyModifier.INSTANCE);
         }
     }
+
+    /** Modifier.then(other) as the lazy layout's prefetch modifier joins (ComposeLambda2 case 0; no job runs it). */
+    default Modifier resolve(Object other) {
+        throw new UnsupportedOperationException("Modifier.resolve");
+    }
 }

@@ -7,4 +7,7 @@ public final class ModifierCompanion extends ModifierLink {
     private ModifierCompanion() {
         super(EmptyModifier.INSTANCE);
     }
+
+    /** Modifier.Companion under the name Default. */
+    public static final ModifierCompanion Default = instance;
 }

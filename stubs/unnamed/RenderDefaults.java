@@ -35,4 +35,13 @@ public final class RenderDefaults {
 
     private RenderDefaults() {
     }
+
+    /** Alignment.Start as ComposeLambda2 case 6 passes it to columnMeasurePolicy. */
+    public static final Object Colors = alignStart;
+    public static final NodeSetter Layout = NodeSetters.MEASURE_POLICY;
+    public static final NodeSetter Density = NodeSetters.LOCALS;
+    public static final NodeSetter Hash = NodeSetters.COMPOSITE_KEY;
+    public static final NodeSetter Scope = NodeSetters.MODIFIER;
+    /** A chip row's shape (ComposeLambda2 case 6). */
+    public static final Shape Shape = new Shape("RoundedCornerShape");
 }

@@ -20,4 +20,9 @@ public final class SizeModifiers {
     public static UiModifier height(UiModifier modifier, float height) {
         return ComposeUi.look(modifier, "height", height);
     }
+
+    /** Modifier.padding(vertical = ...). */
+    public static UiModifier verticalPadding(UiModifier modifier, float vertical) {
+        return ComposeUi.look(modifier, "paddingVertical", vertical);
+    }
 }

@@ -12,4 +12,9 @@ public final class Spacers {
     public static void spacer(ComposerCore composer, UiModifier modifier) {
         ComposeUi.emit(composer, SPACER, modifier, null);
     }
+
+    /** Spacer(modifier) under its own name. */
+    public static void Spacer(ComposerCore composer, UiModifier modifier) {
+        spacer(composer, modifier);
+    }
 }

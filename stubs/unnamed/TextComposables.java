@@ -31,4 +31,11 @@ public final class TextComposables {
             }
         }), modifier, null);
     }
+
+    /** Text(...) with the app Typography as its style: the text as it is. */
+    public static void Text(String text, UiModifier modifier, long color, long fontSize, Object fontStyle, long letterSpacing,
+            Object textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout,
+            Typography style, ComposerCore composer, int changed, int changed1, int defaults) {
+        ComposeUi.text(composer, text, modifier);
+    }
 }

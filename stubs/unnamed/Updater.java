@@ -20,4 +20,9 @@ public final class Updater {
     public static void applyChanges(ComposerCore composer) {
         ComposerSetters.syncCompositeKey(composer);
     }
+
+    /** Updater.init's compositeKeyHash sync (the inlined Layout calls it between the hash and the modifier). */
+    public static void init(ComposerCore composer) {
+        ComposerSetters.syncCompositeKey(composer);
+    }
 }

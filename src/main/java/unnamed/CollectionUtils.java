@@ -89,4 +89,13 @@ public final class CollectionUtils {
         future.complete(value);
         return future;
     }
+
+    /**
+     * material3 Button(onClick, modifier, enabled, ..., content) as ComposeLambda2 case 1 calls it: a
+     * clickable row around its content; bit 2 of defaults means enabled takes its default (true).
+     */
+    public static void Scaffold(Function0<?> onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            ComposableBlock content, ComposerCore composer, int changed, int defaults) {
+        ComposeUi.button(composer, onClick, (defaults & 4) != 0 || enabled, null, c -> content.invoke(ComposerScope.INSTANCE, c, 0));
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 import android.content.Context;
 import android.os.Build;
@@ -106,7 +107,7 @@ public final class ComposeLambda2 implements ComposableFunction3 {
                 ActionHolder actionHolder = (ActionHolder) nextSlot;
                 Object stateSlot = composer.nextSlot();
                 if (stateSlot == emptyMarker) {
-                    stateSlot = new ObservableState(new StateObserver(actionHolder));
+                    stateSlot = new SubcomposeState(new StateObserver(actionHolder));
                     composer.updateValue(stateSlot);
                 }
                 ObservableState observableState = (ObservableState) stateSlot;
@@ -427,7 +428,7 @@ public final class ComposeLambda2 implements ComposableFunction3 {
                 searchScreen.getClass();
                 if (composer9.shouldExecute(int6 & 1, (int6 & 0x11) != 16)) {
                     ProvidedValues provide = ThemeProvider.provide(Palette.Default, RenderDefaults.Colors, composer9, 0);
-                    int intValue2 = Long.hashCode(composer9.compositeHash);
+                    int intValue2 = Long.hashCode(composer9.compoundKeyHash);
                     LocalMap currentLocalMap = composer9.currentLocalMap();
                     Modifier materializeModifier = ComposeUtils.materializeModifier(composer9, composed);
                     ComposeNodes.Constructor.getClass();
@@ -447,10 +448,10 @@ public final class ComposeLambda2 implements ComposableFunction3 {
                     Updater.set(RenderDefaults.Hash, composer9, hash);
                     Updater.init(composer9);
                     Updater.set(RenderDefaults.Scope, composer9, materializeModifier);
-                    Map digitMap = PersianFormatter.digitMap;
+                    Map digitMap = PersianFormatter.letterVariants;
                     // The formatted count and the search_results text are joined with a single
                     // space.
-                    String string = OrdinalSource.join(PersianFormatter.formatThousands(((SearchUiState) dispatcher5.getValue()).count), " ",
+                    String string = ComposeUtils.concat(PersianFormatter.formatThousands(((SearchUiState) dispatcher5.getValue()).count), " ",
                             ResourceStrings.stringResource(R.string.search_results, composer9));
                     Typography typography = ((ThemeValues) composer9.consume(LocalTypography.Key)).typography;
                     TextComposables.Text(string, null, ((ColorValues) composer9.consume(LocalColors.Key)).onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0,

@@ -90,14 +90,6 @@ class ContentViewModel(
         if (autoplay && playback.state.value.positionMs == null) playback.startPlayback(0L)
     }
 
-    /** Back or forward by [deltaMs] in the item, when it is the one the player holds. */
-    fun seekBy(deltaMs: Long) {
-        val controller = playback.playbackController
-        val player = controller.state.value
-        if (player.mediaId != playback.state.value.content?.contentId) return
-        controller.seekTo(player.positionMs + deltaMs)
-    }
-
     /** Opens the image viewer on the item's picture (its file, else its poster). */
     fun openViewer() {
         val detail = playback.state.value.content ?: return

@@ -52,7 +52,18 @@ public final class DetailDestination {
         Drafts drafts = (Drafts) ComposeRuntime.remember(new Object[]{slug, legacyId}, Drafts::new, composer, 0);
         composer.endGroup(false);
         PlaybackViewModel playback = model.playback;
-        DetailViewState state = (DetailViewState) ComposeEffects.collectAsState(playback.getState(), composer).getValue();
+        ParcelableMutableState stateHolder = ComposeEffects.collectAsState(playback.getState(), composer);
+        DetailViewState state = (DetailViewState) stateHolder.getValue();
+        // The action row's add-to-playlist sets this; the effect then opens the sheet (or the sign-in gate).
+        ParcelableMutableState playlistRequest = (ParcelableMutableState) ComposeRuntime.remember(new Object[]{slug, legacyId},
+                () -> InternalHelpers.mutableStateOf(Boolean.FALSE), composer, 0);
+        ComposeEffects.launchedEffect((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
+            if (Boolean.TRUE.equals(playlistRequest.getValue())) {
+                playlistRequest.setValue(Boolean.FALSE);
+                model.openPlaylists();
+            }
+            return Unit.INSTANCE;
+        }, composer, playlistRequest.getValue());
         List<DownloadOption> options = (List<DownloadOption>) ComposeEffects.collectAsState(model.downloadOptions, composer).getValue();
         DownloadOption prompted = (DownloadOption) ComposeEffects.collectAsState(model.wifiPrompt, composer).getValue();
         DownloadItem download = (DownloadItem) ComposeEffects.collectAsState(model.download, composer).getValue();
@@ -67,7 +78,7 @@ public final class DetailDestination {
             ComposeUi.column(c, null, col -> new ContentDetailContent(detail, (byte) 0).invoke(ColumnContentScope.INSTANCE, col, 0));
             viewer(c, context, model, detail, viewerImage);
             playRow(c, context, playback, state);
-            composeLambda2Case3(c, model, state, detail.title);
+            new ComposeLambda2(playback, stateHolder, detail.title, playlistRequest).invoke(new ScopeHolder(), c, 0);
             if (state.gateRequested) {
                 ComposeUi.text(c, context.getString(R.string.detail_sign_in_gate), null);
             }
@@ -93,35 +104,6 @@ public final class DetailDestination {
         TransformGestures.zoomableImage(composer, image, context.getString(R.string.detail_image_viewer, detail.title), scale, offset,
                 new PlaylistSummaryItem(scale, offset, (byte) 0), null);
         button(composer, context.getString(R.string.player_collapse), model::closeViewer);
-    }
-
-    /**
-     * Stands for ComposeLambda2 case 3 (pending) until it compiles: the action row with the values
-     * case 3 reads from the state. Then replaced by
-     * {@code new ComposeLambda2(playback, stateHolder, title, stateHolder).invoke(ScopeHolder, composer, 0)}.
-     */
-    private static void composeLambda2Case3(ComposerCore composer, ContentViewModel model, DetailViewState state, String title) {
-        PlaybackViewModel playback = model.playback;
-        PlaybackProgress progress = state.progress;
-        float fraction = progress != null && progress.duration > 0L
-                ? Math.max(0f, Math.min(1f, (float) progress.position / progress.duration)) : 0f;
-        boolean showControls = state.ready && !(state.source instanceof StreamRemoteResult);
-        PlaybackControls.Render(state.liked, state.likeCount, () -> {
-            playback.toggleLike();
-            return Unit.INSTANCE;
-        }, () -> {
-            model.openPlaylists();
-            return Unit.INSTANCE;
-        }, state.favorite, () -> {
-            playback.toggleFavorite();
-            return Unit.INSTANCE;
-        }, progress != null ? progress.state : null, fraction, state.expanded, showControls, () -> {
-            model.seekBy(-10_000L);
-            return Unit.INSTANCE;
-        }, () -> {
-            model.seekBy(10_000L);
-            return Unit.INSTANCE;
-        }, title, composer, 0);
     }
 
     /** The member's playlists once asked for (PlaylistSummaryItem cards); a card adds the item to its playlist. */
@@ -204,13 +186,21 @@ public final class DetailDestination {
      */
     private static void settingsComposableKind2(ComposerCore composer, NavigationController navigator, DetailViewState state, ContentDetail detail) {
         CategoryRef category = detail.findPrimaryCategory();
-        UiKit.categorySection(state.items, item -> {
-            NavigationController.openContent(navigator, ((ContentItem) item).type, ((ContentItem) item).slug);
-            return Unit.INSTANCE;
-        }, category == null ? null : () -> {
-            navigator.open(new Route$Category(category.slug));
-            return Unit.INSTANCE;
-        }, composer, 0);
+        ErrorHandler openItem = new ErrorHandler() {
+            @Override
+            public Object invoke(Object item) {
+                NavigationController.openContent(navigator, ((ContentItem) item).type, ((ContentItem) item).slug);
+                return Unit.INSTANCE;
+            }
+        };
+        ValueSupplier openCategory = category == null ? null : new ValueSupplier() {
+            @Override
+            public Object invoke() {
+                navigator.open(new Route$Category(category.slug));
+                return Unit.INSTANCE;
+            }
+        };
+        UiKit.categorySection(state.items, openItem, openCategory, composer, 0);
     }
 
     /** Play (or pause), or the resume prompt when a resume point is offered. */

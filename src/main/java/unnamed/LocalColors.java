@@ -6,4 +6,7 @@ public final class LocalColors {
 
     private LocalColors() {
     }
+
+    /** The same local under the name Key (ComposeLambda2 case 6). */
+    public static final LocalKey Key = current;
 }

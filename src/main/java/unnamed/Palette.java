@@ -9,4 +9,10 @@ public final class Palette {
     public Palette(long secondaryText) {
         this.secondaryText = secondaryText;
     }
+
+    /**
+     * Arrangement.Top under this class's name: ComposeLambda2 case 6 passes it to the column measure
+     * policy (ThemeProvider.provide).
+     */
+    public static final Object Default = "Arrangement.Top";
 }

@@ -46,4 +46,12 @@ public final class PlaybackControls {
         UiModifier modifier = ComposeUi.selected(ComposeUi.description(EmptyModifier.INSTANCE, label), selected);
         ComposeUi.button(composer, onClick, true, modifier, c -> ComposeUi.text(c, label, null));
     }
+
+    /** The playlist menu's sheet content as ComposeLambda2 case 5 passes it (the playlist screen wires case 5). */
+    public static final ComposableFunction3 menuContent = new ComposableFunction3() {
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            throw new UnsupportedOperationException("PlaybackControls.menuContent");
+        }
+    };
 }

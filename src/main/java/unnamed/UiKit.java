@@ -7,10 +7,7 @@ import com.melvera.app.core.model.ContentItem;
 
 import java.util.List;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-
-/** The app's shared composables that SettingsComposable calls. */
+/** The app's shared composables that SettingsComposable calls (the shell's stand-in of this name holds its colour tokens). */
 public final class UiKit {
     private UiKit() {
     }
@@ -19,7 +16,7 @@ public final class UiKit {
      * The detail page's related section (SettingsComposable kind 2): its title, the category (a
      * link when categoryClick is given), then each item, opened by itemClick. No items, no section.
      */
-    public static void categorySection(List items, Function1 itemClick, Function0 categoryClick, ComposerCore composer, int changed) {
+    public static void categorySection(List items, ErrorHandler itemClick, ValueSupplier categoryClick, ComposerCore composer, int changed) {
         if (items.isEmpty()) {
             return;
         }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: compose-ui OffsetMapping as the cursor modifier passes it on (no job draws the cursor). */
+public interface Focusable {
+}
