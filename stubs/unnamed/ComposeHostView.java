@@ -67,6 +67,10 @@ public class ComposeHostView extends FrameLayout {
         view.setOnClickListener(null);
         view.setClickable(false);
         view.setEnabled(true);
+        // A reused view keeps no description or selection its earlier node gave it.
+        view.setContentDescription(null);
+        view.setSelected(false);
+        view.setActivated(false);
         node.policy.bind(view);
         node.modifier.applyTo(view);
         if (node.policy.isContainer() && view instanceof ViewGroup) {
