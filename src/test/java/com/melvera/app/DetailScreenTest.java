@@ -290,4 +290,15 @@ public class DetailScreenTest {
         tap(activity, "View image");
         waitFor(activity, "Image viewer: Calligraphy plate");
     }
+
+    @Test
+    public void likeInTheActionRowReachesTheServerAndCountsUp() throws Exception {
+        GolhayeApp app = (GolhayeApp) RuntimeEnvironment.getApplication();
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                app.container.syncTarget().login("sara@example.com", "correct-horse", continuation));
+        MainActivity activity = open("audio/dawn-prayer");
+        waitFor(activity, "۱۲ likes");
+        tap(activity, "Like");
+        waitFor(activity, "۱۳ likes");
+    }
 }
