@@ -261,6 +261,25 @@ public class DetailScreenTest {
     }
 
     @Test
+    public void waitingForWifiQueuesTheDownloadForAnUnmeteredNetwork() throws Exception {
+        network(true);
+        startWorkManager();
+        try {
+            MainActivity activity = open("audio/dawn-prayer");
+            waitFor(activity, "Dawn prayer");
+            chooseTheDownloadOption(activity);
+            waitFor(activity, "Not on Wi-Fi");
+            tap(activity, "Wait for Wi-Fi");
+            waitFor(activity, "Queued");
+            androidx.work.WorkInfo work = androidx.work.WorkManager.getInstance(RuntimeEnvironment.getApplication())
+                    .getWorkInfosForUniqueWork("download-i1").get().get(0);
+            assertEquals(androidx.work.NetworkType.UNMETERED, work.getConstraints().getRequiredNetworkType());
+        } finally {
+            androidx.work.impl.WorkManagerImpl.setDelegate(null);
+        }
+    }
+
+    @Test
     public void onWifiTheChosenDownloadIsQueuedWithoutAPrompt() throws Exception {
         network(false);
         startWorkManager();
