@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: kotlin.ranges coerceIn for longs as R8 outlined it. */
+/** Stand-in: kotlin.ranges coerceIn (RangesKt) as R8 outlined it, for longs and floats. */
 public final class Ranges {
     private Ranges() {
     }
@@ -10,5 +10,9 @@ public final class Ranges {
             throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + '.');
         }
         return value < min ? min : Math.min(value, max);
+    }
+
+    public static float coerceIn(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
-/** Stand-in: compose-ui CanvasDrawScope as a merged draw lambda reads it: {@code center()} and its draw {@code context}; no job builds one. */
+/**
+ * Stand-in: a name R8 gave two compose-ui pieces: CanvasDrawScope as a merged draw lambda reads it
+ * ({@code center()} and its draw {@code context}; no job builds one), and AnnotatedString (a text
+ * field's text) as the cursor effect keys on it.
+ */
 public class Session {
     public DrawState context;
 
