@@ -9,4 +9,10 @@ public final class AppIcons {
             ComposerCore composer, int changed, int defaults) {
         ComposeUi.icon(composer, drawableRes, contentDescription, modifier);
     }
+
+    /** The same Icon under the name drawableIcon (ScreenComposable). */
+    public static void drawableIcon(int drawableRes, String contentDescription, UiModifier modifier, float size, long tint,
+            ComposerCore composer, int changed, int defaults) {
+        createLocalProvider(drawableRes, contentDescription, modifier, size, tint, composer, changed, defaults);
+    }
 }

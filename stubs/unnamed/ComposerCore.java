@@ -120,6 +120,7 @@ public class ComposerCore {
         try {
             inserting = root.children.isEmpty() && root.slots.isEmpty();
             compoundKeyHash = ROOT_KEY;
+            positionChanged();
             locals = hostLocals;
             frames.clear();
             nodeStack.clear();
@@ -167,6 +168,10 @@ public class ComposerCore {
 
     // ---- groups -------------------------------------------------------------------------------
 
+    /** Called whenever inserting or compoundKeyHash changes (a subclass mirrors them under other names). */
+    protected void positionChanged() {
+    }
+
     private Frame frame() {
         return frames.get(frames.size() - 1);
     }
@@ -192,6 +197,7 @@ public class ComposerCore {
         parent.newChildren.add(found);
         long parentHash = compoundKeyHash;
         compoundKeyHash = Long.rotateLeft(compoundKeyHash, 3) ^ key;
+        positionChanged();
         frames.add(new Frame(found, wasInserting, parentHash, locals));
         return found;
     }
@@ -201,6 +207,7 @@ public class ComposerCore {
         finishChildren(frame);
         inserting = frame.wasInserting;
         compoundKeyHash = frame.parentKeyHash;
+        positionChanged();
         locals = frame.locals;
     }
 

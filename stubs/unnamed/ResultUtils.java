@@ -9,7 +9,7 @@ import kotlinx.coroutines.Job;
 
 /**
  * Stand-in: an obfuscated holder of unrelated library outlines: compose-ui stringResource(id) /
- * stringResource(id, args), and kotlinx.coroutines' CompletableDeferred(parent).
+ * stringResource(id, args), kotlinx.coroutines' CompletableDeferred(parent) and kotlin's throwOnFailure.
  */
 public final class ResultUtils {
     private ResultUtils() {
@@ -29,6 +29,11 @@ public final class ResultUtils {
 
     public static String formattedString(int resId, Object[] args, ComposerCore composer) {
         return formatString(resId, args, composer);
+    }
+
+    /** kotlin.ResultKt.throwOnFailure for the boxed Result a coroutine step receives. */
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
     }
 
     /** CompletableDeferred(parent = the context's job): completes with, or is cancelled by, its work. */

@@ -8,4 +8,10 @@ public final class c93 {
     public static String f(int first, int second, String before, String between) {
         return before + first + between + second;
     }
+
+    /** R8 outline of the key-hash setter block: sets the node's composite key hash and syncs it. */
+    public static void p(int keyHash, ui1 composer, hc0 setter, ui1 sameComposer) {
+        Updater.set(setter, composer, keyHash);
+        Updater.updateKeyHash(sameComposer);
+    }
 }

@@ -19,4 +19,9 @@ public final class ho2 {
     public static Object k0(Object synthesis, Object typeface, ww3 font, vf1 weight, int style) {
         throw new UnsupportedOperationException("ho2.k0");
     }
+
+    /** foundation-layout Modifier.padding(all) (ScreenComposable's Eitaa row); kept as a look. */
+    public static bu2 X(bu2 modifier, float allDp) {
+        return AliasModifier.of(ComposeUi.look(modifier, "padding", allDp));
+    }
 }

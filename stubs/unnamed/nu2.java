@@ -8,4 +8,9 @@ public final class nu2 {
     public static void w(Object result) {
         Results.throwOnFailure(result);
     }
+
+    /** compose-ui stringResource(id). */
+    public static String u(int resId, ui1 composer) {
+        return ResultUtils.stringResource(resId, composer);
+    }
 }

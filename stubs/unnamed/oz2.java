@@ -11,4 +11,9 @@ public final class oz2 {
     public static Set h(n84 builder) {
         return Collections.unmodifiableSet(builder);
     }
+
+    /** foundation-layout Spacer(modifier). */
+    public static void a(ui1 composer, bu2 modifier) {
+        SpacerWidget.Spacer(composer, modifier);
+    }
 }

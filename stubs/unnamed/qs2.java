@@ -16,4 +16,18 @@ public final class qs2 {
     public static int C(SQLiteStatement statement, String name) {
         return SQLiteStatementUtil.getColumnIndexOrThrow(statement, name);
     }
+
+    /** compose-ui painterResource(id): the drawable the stand-in Image shows. */
+    public static Painter G(int drawableRes, ui1 composer, int changed) {
+        return new Painter(drawableRes);
+    }
+
+    /** Stand-in: a compose-ui Painter of one drawable resource. */
+    public static final class Painter {
+        public final int drawableRes;
+
+        public Painter(int drawableRes) {
+            this.drawableRes = drawableRes;
+        }
+    }
 }

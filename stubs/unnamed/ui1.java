@@ -5,7 +5,53 @@ package unnamed;
  * a class between Composer and HostComposer, its obfuscated methods calling the plain ones.
  */
 public class ui1 extends Composer {
+    /** compoundKeyHash, mirrored (first-commit code reads it as a field). */
+    public long T;
+    /** inserting, mirrored (first-commit code reads it as a field). */
+    public boolean S;
+
     protected ui1() {
+    }
+
+    @Override
+    protected void positionChanged() {
+        T = compoundKeyHash;
+        S = inserting;
+    }
+
+    /** shouldExecute. */
+    public final boolean N(int parametersChanged, boolean mayNotSkip) {
+        return shouldExecute(parametersChanged, mayNotSkip);
+    }
+
+    /** skipToGroupEnd. */
+    public final void Q() {
+        skipToGroupEnd();
+    }
+
+    /** currentCompositionLocalMap. */
+    public final LocalMap l() {
+        return currentLocalMap();
+    }
+
+    /** startReusableNode. */
+    public final void Y() {
+        startReusableNode();
+    }
+
+    /** createNode. */
+    public final void k(NodeFactory factory) {
+        createNode(factory);
+    }
+
+    /** useNode. */
+    public final void i0() {
+        useNode();
+    }
+
+    /** endNode (p(true) closes the node group). */
+    public final void p(boolean isNode) {
+        endGroup(isNode);
     }
 
     /** rememberedValue. */

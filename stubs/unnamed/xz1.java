@@ -15,4 +15,9 @@ public final class xz1 {
     public static void m(zh1 block, ui1 composer, Object key) {
         ComposeEffects.launchedEffect(block, composer, key);
     }
+
+    /** compose-ui materializeModifier (ScreenComposable's Eitaa row). */
+    public static bu2 V(ui1 composer, bu2 modifier) {
+        return AliasModifier.of(ComposeEffects.materializeModifier(composer, modifier));
+    }
 }

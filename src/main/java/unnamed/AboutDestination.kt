@@ -11,7 +11,7 @@ object AboutDestination {
         val context = composer.consume(AndroidLocals.context) as Context
         val version = context.packageManager.getPackageInfo(context.packageName, 0).versionName ?: ""
         ComposeUi.column(composer, EmptyModifier.INSTANCE) { c ->
-            ComposeUi.text(c, context.getString(R.string.about_title), null)
+            ScreenComposable(10.toByte()).invoke(c, 0)
             ComposeUi.text(c, context.getString(R.string.about_body), null)
             ComposeUi.text(c, context.getString(R.string.about_version, PersianFormatter.toPersianDigits(version)), null)
             ComposeUi.button(c, { navigator.open(`Route$Contact`.INSTANCE) }, true, null) { b ->

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
- * Route$Account: the account title bar, then for a guest the auth form (AuthScreenContent: sign-in
+ * Route$Account: the account title bar (ScreenComposable case 12), then for a guest the auth form (AuthScreenContent: sign-in
  * with a password or a phone code, registration, reset; after sign-in a Route$Account with
  * returnAfter goes back where the member came from), for a member the member page.
  */
@@ -28,7 +28,7 @@ object AccountDestination {
         val config = ComposeEffects.collectAsState(repository.authConfigFlow, composer)
         val scope = ComposeEffects.rememberCoroutineScope(composer)
         ComposeUi.column(composer, EmptyModifier.INSTANCE) { c ->
-            ComposeUi.text(c, context.getString(R.string.account_title), null)
+            ScreenComposable(12.toByte()).invoke(c, 0)
             val signedIn = member.value as Member?
             // Each branch has its own group, so the guest's and the member's remembered states never meet.
             if (signedIn == null) {

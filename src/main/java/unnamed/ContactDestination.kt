@@ -27,14 +27,9 @@ object ContactDestination {
         }
         form as ContactForm
         ComposeUi.column(composer, EmptyModifier.INSTANCE) { c ->
-            ComposeUi.text(c, context.getString(R.string.contact_title), null)
+            ScreenComposable(23.toByte()).invoke(c, 0)
             ComposeUi.button(c, { openEitaa(context) }, true, null) { b ->
-                ComposeUi.row(b, EmptyModifier.INSTANCE) { r ->
-                    ComposeUi.icon(r, R.drawable.brand_eitaa, null, null)
-                    ComposeUi.text(r, context.getString(R.string.contact_eitaa), null)
-                    ComposeUi.text(r, EITAA_HANDLE, null)
-                    ComposeUi.icon(r, R.drawable.ic_external_link, null, null)
-                }
+                ScreenComposable(25.toByte()).invoke(b, 0)
             }
             ComposeUi.textField(c, form.name.value as String, { form.name.value = it }, context.getString(R.string.contact_name), null)
             ComposeUi.textField(c, form.email.value as String, { form.email.value = it }, context.getString(R.string.contact_email), null)

@@ -32,6 +32,10 @@ import java.time.Instant
 import java.util.concurrent.CancellationException
 import java.util.concurrent.ConcurrentHashMap
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -42,6 +46,8 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
 import unnamed.AccountApi
+import unnamed.AccountContinuation
+import unnamed.ResultUtils
 import unnamed.AppConfig
 import unnamed.CacheStore
 import unnamed.ContentSink
@@ -272,14 +278,39 @@ class AccountRepository(
     }
 
     suspend fun changePassword(currentPassword: String, newPassword: String): Outcome<Unit> =
+        suspendCoroutineUninterceptedOrReturn { setPassword(ChangePasswordBody(currentPassword, newPassword), it) }
+
+    /**
+     * changePassword's steps with AccountContinuation as their frame: label 0 sends the body, 1 is
+     * the server's answer coming back (the frame re-enters here with a null body). A refusal is a
+     * Failure; cancellation is rethrown.
+     */
+    fun setPassword(body: ChangePasswordBody?, continuation: Continuation<*>): Any? {
+        val frame: AccountContinuation =
+            if (continuation is AccountContinuation && (continuation.label and Int.MIN_VALUE) != 0) {
+                continuation.label -= Int.MIN_VALUE
+                continuation
+            } else {
+                AccountContinuation(this, continuation)
+            }
         try {
-            api.changePassword(ChangePasswordBody(currentPassword, newPassword))
-            Success(Unit)
+            when (frame.label) {
+                0 -> {
+                    ResultUtils.throwOnFailure(frame.result)
+                    frame.label = 1
+                    val sent = suspend { api.changePassword(body!!) }.startCoroutineUninterceptedOrReturn(frame)
+                    if (sent === COROUTINE_SUSPENDED) return sent
+                }
+                1 -> ResultUtils.throwOnFailure(frame.result)
+                else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+            }
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
-            Failure(captureError(e))
+            return Failure(captureError(e))
         }
+        return Success(Unit)
+    }
 
     suspend fun deleteAccount(password: String): Outcome<Unit> {
         val result: Outcome<Unit> = try {

@@ -1,5 +1,6 @@
 package com.melvera.app.core.account
 
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
 import com.melvera.app.GolhayeApp
@@ -18,7 +19,7 @@ class SessionStore(private val app: GolhayeApp) : SessionProvider {
     /**
      * The session is stored as one JSON string under this key.
      */
-    private val sessionKey = stringPreferencesKey("session")
+    @JvmField val sessionKey = stringPreferencesKey("session")
     private val sessionState = MutableStateFlow<StoredSession?>(null)
     val sessionFlow: StateFlow<StoredSession?> = sessionState.asStateFlow()
     @Volatile private var loaded = false
@@ -55,7 +56,7 @@ class SessionStore(private val app: GolhayeApp) : SessionProvider {
         // is pending.
         sessionState.value = session
         loaded = true
-        app.prefs.edit { it[sessionKey] = JsonCodec.encode(session, StoredSession.serializer()) }
+        app.prefs.edit(SaveSessionJob(this, session, null) as suspend (MutablePreferences) -> Unit)
     }
 
     suspend fun updateMember(member: Member) {

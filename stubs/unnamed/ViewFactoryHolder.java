@@ -1,0 +1,36 @@
+// Stand-in: compose-ui's AndroidView ViewFactoryHolder (setters of an AndroidView node); no job of the app runs an AndroidView, so each throws.
+package unnamed;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+/** Stand-in: compose-ui ViewFactoryHolder; every setter throws UnsupportedOperationException naming itself. */
+public abstract class ViewFactoryHolder extends FrameLayout {
+    protected ViewFactoryHolder(Context context) {
+        super(context);
+    }
+
+    public void setUpdateBlock(lh1 block) {
+        throw new UnsupportedOperationException("ViewFactoryHolder.setUpdateBlock");
+    }
+
+    public void setReleaseBlock(lh1 block) {
+        throw new UnsupportedOperationException("ViewFactoryHolder.setReleaseBlock");
+    }
+
+    public void setModifier(bu2 modifier) {
+        throw new UnsupportedOperationException("ViewFactoryHolder.setModifier");
+    }
+
+    public void setDensity(jt0 density) {
+        throw new UnsupportedOperationException("ViewFactoryHolder.setDensity");
+    }
+
+    public void setLifecycleOwner(xa2 owner) {
+        throw new UnsupportedOperationException("ViewFactoryHolder.setLifecycleOwner");
+    }
+
+    public void setSavedStateRegistryOwner(v04 owner) {
+        throw new UnsupportedOperationException("ViewFactoryHolder.setSavedStateRegistryOwner");
+    }
+}

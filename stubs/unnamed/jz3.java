@@ -1,0 +1,23 @@
+// Stand-in: foundation-layout RowMeasurePolicy under R8's name jz3: a horizontal LinearLayout.
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+
+/** Stand-in: the row MeasurePolicy under R8's name jz3. */
+public final class jz3 implements LayoutPolicy {
+    @Override
+    public View createView(Context context) {
+        return LayoutPolicies.ROW.createView(context);
+    }
+
+    @Override
+    public Class<? extends View> viewClass() {
+        return LayoutPolicies.ROW.viewClass();
+    }
+
+    @Override
+    public void bind(View view) {
+        LayoutPolicies.ROW.bind(view);
+    }
+}

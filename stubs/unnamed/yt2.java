@@ -1,0 +1,15 @@
+// Stand-in: compose-ui Modifier.Companion under R8's name yt2 (b is the empty Modifier).
+package unnamed;
+
+/** Stand-in: compose-ui Modifier.Companion under R8's name yt2; it adds nothing. */
+public final class yt2 implements bu2 {
+    public static final yt2 b = new yt2();
+
+    private yt2() {
+    }
+
+    @Override
+    public UiModifier then(UiModifier other) {
+        return other;
+    }
+}
