@@ -126,6 +126,45 @@ public class AccountScreensTest {
     }
 
     @Test
+    public void changingThePasswordLetsTheMemberSignInWithTheNewOne() {
+        signIn("correct-horse");
+        settle("Sign out");
+        type("Current password", "correct-horse");
+        type("New password", "battery-staple");
+        tap("Change password");
+        settle("Text \"Saved\"");
+        assertTrue(screen(), screen().contains("Text \"Saved\""));
+        tap("Sign out");
+        settle("Sign in");
+        type("Email or phone", "sara@example.com");
+        type("Password", "battery-staple");
+        tap("Sign in");
+        settle("Sign out");
+        assertTrue(screen(), screen().contains("Text \"Sara\""));
+    }
+
+    @Test
+    public void aWrongCurrentPasswordShowsTheServersMessage() {
+        signIn("correct-horse");
+        settle("Sign out");
+        type("Current password", "not-my-password");
+        type("New password", "battery-staple");
+        tap("Change password");
+        settle("The current password is wrong");
+        assertTrue(screen(), screen().contains("Text \"The current password is wrong\""));
+    }
+
+    @Test
+    public void theEitaaRowOpensTheChannelOutsideTheApp() {
+        tap("Settings");
+        tap("Contact us");
+        assertTrue(screen(), screen().contains("Text \"@sample_channel\""));
+        tap("Eitaa");
+        android.content.Intent opened = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertTrue(String.valueOf(opened), opened != null && "https://eitaa.com/sample_channel".equals(String.valueOf(opened.getData())));
+    }
+
+    @Test
     public void contactWithABadEmailIsRefusedAndAGoodOneReachesTheServer() {
         tap("Settings");
         tap("Contact us");

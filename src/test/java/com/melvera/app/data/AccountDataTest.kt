@@ -167,6 +167,19 @@ class AccountDataTest {
     }
 
     @Test
+    fun syncBringsDownItemsSavedElsewhereNewestFirst() = runBlocking {
+        assertTrue(repository.login("sara@example.com", "correct-horse") is Success)
+        settle()
+        api.saveItem("i3")
+        Thread.sleep(5)
+        api.saveItem("i4")
+
+        repository.syncAccount()
+
+        assertEquals(listOf("i4", "i3"), db.favoriteDao().contentIds())
+    }
+
+    @Test
     fun playlistIsCreatedRenamedReorderedAndDeleted() = runBlocking {
         assertTrue(repository.login("sara@example.com", "correct-horse") is Success)
         settle()
