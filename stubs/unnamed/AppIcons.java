@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: the app's Icon(drawableRes, contentDescription, modifier, size, tint) under another name: an ImageView. */
+/** Stand-in: the app's Icon(drawableRes, contentDescription, modifier, size, tint) under the names createLocalProvider and drawableIcon: an ImageView. */
 public final class AppIcons {
     private AppIcons() {
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: R8 outlines of string concatenation. */
+/** Stand-in: R8 outlines of string concatenation, and of a layout node's composite-key-hash setter (p). */
 public final class c93 {
     private c93() {
     }

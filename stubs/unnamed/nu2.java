@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: kotlin.ResultKt under an R8 name; {@code w} is throwOnFailure for the boxed Result a coroutine step receives. */
+/** Stand-in: an R8 name for kotlin.ResultKt ({@code w} is throwOnFailure for the boxed Result a coroutine step receives) and compose-ui stringResource ({@code u}). */
 public final class nu2 {
     private nu2() {
     }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Collections;
 import java.util.Set;
 
-/** Stand-in: kotlin's SetsKt: {@code h} is {@code build} of a SetBuilder. */
+/** Stand-in: an R8 name for kotlin's SetsKt ({@code h} is {@code build} of a SetBuilder) and foundation-layout Spacer ({@code a}). */
 public final class oz2 {
     private oz2() {
     }

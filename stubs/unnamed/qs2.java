@@ -3,7 +3,7 @@ package unnamed;
 import androidx.room.util.SQLiteStatementUtil;
 import androidx.sqlite.SQLiteStatement;
 
-/** Stand-in: R8 name of Room's SQLiteStatementUtil; C = getColumnIndexOrThrow. */
+/** Stand-in: R8 name of Room's SQLiteStatementUtil (C = getColumnIndexOrThrow) and of compose-ui painterResource (G). */
 public final class qs2 {
     private qs2() {
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.regex.Matcher;
 
-/** Stand-in: kotlin.text's Regex helpers under an R8 name; d is Matcher.findNext (null when nothing matches). */
+/** Stand-in: an R8 name for kotlin.text's Regex helpers (d is Matcher.findNext, null when nothing matches) and compose Updater.set (o) / init (n). */
 public final class ws2 {
     private ws2() {
     }

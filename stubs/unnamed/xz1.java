@@ -1,7 +1,7 @@
 package unnamed;
 
-// MINIMAL (db branch): compile-only stand-in for kotlin Intrinsics.areEqual / compare as R8 named them, used by a first-commit merged class
-// (ContinuationDispatcher); members no database job runs throw UnsupportedOperationException naming themselves.
+// Stand-in: an R8 name for kotlin Intrinsics.areEqual / compare (ContinuationDispatcher) and compose-ui materializeModifier (V, ScreenComposable);
+// members no job runs throw UnsupportedOperationException naming themselves.
 public final class xz1 {
     public static boolean x(Object a, Object b) {
         return java.util.Objects.equals(a, b);

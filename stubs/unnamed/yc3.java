@@ -3,7 +3,7 @@ package unnamed;
 import androidx.room.EntityDeleteOrUpdateAdapter;
 import androidx.sqlite.SQLiteConnection;
 
-/** Stand-in for Room's EntityDeleteOrUpdateAdapter under its R8 name; D = handle. */
+/** Stand-in for Room's EntityDeleteOrUpdateAdapter under its R8 name (D = handle); static O is compose-ui requireViewFactoryHolder, which no job runs. */
 public abstract class yc3<T> extends EntityDeleteOrUpdateAdapter<T> {
     public final int D(SQLiteConnection connection, T entity) {
         return handle(connection, entity);
