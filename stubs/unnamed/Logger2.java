@@ -10,6 +10,11 @@ public final class Logger2 {
         throw new IllegalStateException(message);
     }
 
+    /** error(message) under the name fail (androidx Navigator.getState): IllegalStateException. */
+    public static void fail(String message) {
+        error(message);
+    }
+
     /** ShortcutInfoCompat.Builder.build()'s check: IllegalArgumentException. */
     public static void reportInvalid(String message) {
         throw new IllegalArgumentException(message);
