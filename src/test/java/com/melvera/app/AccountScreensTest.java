@@ -155,6 +155,37 @@ public class AccountScreensTest {
     }
 
     @Test
+    public void signingTheOthersOutLeavesOnlyThisDevice() throws Exception {
+        // Another device signs in first.
+        new okhttp3.OkHttpClient().newCall(new okhttp3.Request.Builder()
+                .url(server.getBaseUrl() + "v1/account/auth/login")
+                .post(okhttp3.RequestBody.create("{\"identifier\":\"sara@example.com\",\"password\":\"correct-horse\"}",
+                        okhttp3.MediaType.get("application/json")))
+                .build()).execute().close();
+        signIn("correct-horse");
+        settle("Text \"app ");
+        assertTrue(screen(), screen().contains("Text \"app "));
+        tap("Sign the others out");
+        for (int i = 0; i < 100 && screen().contains("Text \"app "); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(30);
+        }
+        assertTrue(screen(), !screen().contains("Text \"app ") && screen().contains("This device"));
+    }
+
+    @Test
+    public void deletingTheAccountSignsOutAndItsPasswordNoLongerWorks() {
+        signIn("correct-horse");
+        settle("Sign out");
+        type("Password", "correct-horse");
+        tap("Delete account");
+        settle("Text \"Sign in\"");
+        signIn("correct-horse");
+        settle("Wrong email, phone or password");
+        assertTrue(screen(), screen().contains("Text \"Wrong email, phone or password\""));
+    }
+
+    @Test
     public void theEitaaRowOpensTheChannelOutsideTheApp() {
         tap("Settings");
         tap("Contact us");
