@@ -3,7 +3,7 @@ package unnamed;
 import androidx.room.util.SQLiteStatementUtil;
 import androidx.sqlite.SQLiteStatement;
 
-/** Stand-in: R8 name of Room's SQLiteStatementUtil; C = getColumnIndexOrThrow. */
+/** Stand-in: R8 name of Room's SQLiteStatementUtil (C = getColumnIndexOrThrow) and of compose-ui painterResource (G). */
 public final class qs2 {
     private qs2() {
     }
@@ -15,5 +15,19 @@ public final class qs2 {
 
     public static int C(SQLiteStatement statement, String name) {
         return SQLiteStatementUtil.getColumnIndexOrThrow(statement, name);
+    }
+
+    /** compose-ui painterResource(id): the drawable the stand-in Image shows. */
+    public static Painter G(int drawableRes, ui1 composer, int changed) {
+        return new Painter(drawableRes);
+    }
+
+    /** Stand-in: a compose-ui Painter of one drawable resource. */
+    public static final class Painter {
+        public final int drawableRes;
+
+        public Painter(int drawableRes) {
+            this.drawableRes = drawableRes;
+        }
     }
 }
