@@ -1,9 +1,15 @@
 package unnamed;
 
-// MINIMAL (db branch): compile-only stand-in for navigation NavDeepLink, used by a first-commit merged class
-// (ContinuationDispatcher); members no database job runs throw UnsupportedOperationException naming themselves.
+/** Stand-in: navigation NavDeepLink(uriPattern) as R8 named it. */
 public class a03 {
+    public final String uriPattern;
+
     public a03(String uriPattern) {
-        throw new UnsupportedOperationException("a03");
+        this.uriPattern = uriPattern;
+    }
+
+    @Override
+    public String toString() {
+        return "NavDeepLink(" + uriPattern + ")";
     }
 }

@@ -1,9 +1,16 @@
 package unnamed;
 
-// MINIMAL (db branch): compile-only stand-in for kotlinx-serialization serializer(KClass), used by a first-commit merged class
-// (ContinuationDispatcher); members no database job runs throw UnsupportedOperationException naming themselves.
+import kotlin.jvm.JvmClassMappingKt;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializersKt;
+
+/** Stand-in: kotlinx-serialization serializer(KClass) as R8 named it. */
 public final class fw2 {
-    public static Object s(f70 type) {
-        throw new UnsupportedOperationException("fw2.s");
+    private fw2() {
+    }
+
+    public static KSerializer s(f70 type) {
+        return SerializersKt.serializer(JvmClassMappingKt.getKotlinClass(type.jClass));
     }
 }

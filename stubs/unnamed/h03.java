@@ -1,6 +1,19 @@
 package unnamed;
 
-// MINIMAL (db branch): compile-only stand-in for navigation NavGraphBuilder, used by a first-commit merged class
-// (ContinuationDispatcher); members no database job runs throw UnsupportedOperationException naming themselves.
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Stand-in: navigation NavGraphBuilder as R8 named it, building into the nav host's controller
+ * ({@link NavigationHolder}): each composable destination registers its content there; its deep
+ * links are kept per route class (DeepLinkHandler opens the URIs they describe).
+ */
 public class h03 {
+    public final NavigationHolder navigation;
+    public final Map<Class<?>, List<a03>> deepLinks = new LinkedHashMap<>();
+
+    public h03(NavigationHolder navigation) {
+        this.navigation = navigation;
+    }
 }

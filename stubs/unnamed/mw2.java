@@ -1,9 +1,28 @@
 package unnamed;
 
-// MINIMAL (db branch): compile-only stand-in for navigation route-pattern generator, used by a first-commit merged class
-// (ContinuationDispatcher); members no database job runs throw UnsupportedOperationException naming themselves.
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+/**
+ * Stand-in: navigation's generateRoutePattern(serializer, typeMap, path) as R8 named it: the path,
+ * then "/{name}" for each required property and "?name={name}&..." for each optional one.
+ */
 public final class mw2 {
+    private mw2() {
+    }
+
     public static String w(Object serializer, u31 typeMap, String basePath) {
-        throw new UnsupportedOperationException("mw2.w");
+        SerialDescriptor descriptor = ((KSerializer) serializer).getDescriptor();
+        StringBuilder path = new StringBuilder(basePath);
+        StringBuilder query = new StringBuilder();
+        for (int i = 0; i < descriptor.getElementsCount(); i++) {
+            String name = descriptor.getElementName(i);
+            if (descriptor.isElementOptional(i)) {
+                query.append(query.length() == 0 ? "?" : "&").append(name).append("={").append(name).append('}');
+            } else {
+                path.append("/{").append(name).append('}');
+            }
+        }
+        return path.append(query).toString();
     }
 }

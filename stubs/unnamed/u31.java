@@ -1,7 +1,15 @@
 package unnamed;
 
-// MINIMAL (db branch): compile-only stand-in for kotlin EmptyMap as R8 named it, used by a first-commit merged class
-// (ContinuationDispatcher); members no database job runs throw UnsupportedOperationException naming themselves.
-public class u31 {
+import java.util.AbstractMap;
+import java.util.Collections;
+import java.util.Set;
+
+/** Stand-in: kotlin EmptyMap as R8 named it ({@code l} is the instance): an empty, read-only map. */
+public class u31 extends AbstractMap<Object, Object> {
     public static final u31 l = new u31();
+
+    @Override
+    public Set<Entry<Object, Object>> entrySet() {
+        return Collections.emptySet();
+    }
 }

@@ -1,9 +1,18 @@
 package unnamed;
 
-// MINIMAL (db branch): compile-only stand-in for compose-runtime ComposableLambdaImpl, used by a first-commit merged class
-// (ContinuationDispatcher); members no database job runs throw UnsupportedOperationException naming themselves.
+/**
+ * Stand-in: compose-runtime ComposableLambdaImpl(key, tracked, block) as R8 named it; calls go to
+ * {@link ComposableBlock}, which opens a group under the key and calls the block.
+ */
 public class xb0 {
+    private final ComposableBlock lambda;
+
     public xb0(int key, boolean tracked, Object block) {
-        throw new UnsupportedOperationException("xb0");
+        this.lambda = new ComposableBlock(key, tracked, block);
+    }
+
+    /** A destination's content: (AnimatedContentScope, NavBackStackEntry, composer, changed). */
+    public Object invoke(Object scope, Object entry, Object composer, Object changed) {
+        return lambda.invoke(scope, entry, composer, changed);
     }
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
-// MINIMAL (db branch): compile-only stand-in for kotlin Reflection.getOrCreateKotlinClass as R8 named it, used by a first-commit merged class
-// (ContinuationDispatcher); members no database job runs throw UnsupportedOperationException naming themselves.
+/** Stand-in: kotlin Reflection.getOrCreateKotlinClass as R8 named it. */
 public final class yu3 {
+    private yu3() {
+    }
+
     public static f70 a(Class type) {
-        throw new UnsupportedOperationException("yu3.a");
+        return new f70(type);
     }
 }

@@ -19,8 +19,9 @@ import com.melvera.app.ui.navigation.Route$Search;
 import com.melvera.app.ui.navigation.Route$Settings;
 
 /**
- * The app's NavHost: one destination per route, starting on Home. A destination whose screen is
- * not in yet shows the route's title.
+ * The app's NavHost: the first commit's nav graph (ContinuationDispatcher tag 4) registers one
+ * destination per route, starting on Home; each destination composes its route's screen as
+ * {@link #register} lists them. A screen that is not in yet shows the route's title.
  */
 public final class AppNavHost {
     private AppNavHost() {
@@ -33,15 +34,17 @@ public final class AppNavHost {
         composer.startReplaceGroup(-1288403812);
         Object registered = composer.rememberedValue();
         if (registered != navigation) {
-            register(navigation, navigator);
+            RouteConfigs screens = new RouteConfigs();
+            register(screens, navigator);
+            new ContinuationDispatcher(navigator, screens, (byte) 4).b(new h03(navigation));
             composer.updateRememberedValue(navigation);
         }
         composer.endReplaceGroup();
         ComposeUi.box(composer, modifier, navigation::host);
     }
 
-    /** One destination per route; each line is that route's screen (its title until the screen is in). */
-    private static void register(NavigationHolder navigation, NavigationController navigator) {
+    /** One screen per route; each line is that route's screen (its title until the screen is in). */
+    private static void register(RouteConfigs navigation, NavigationController navigator) {
         navigation.destination(Route$Home.class, (c, route) -> HomeDestination.content(c, navigator, route));
 
         navigation.destination(Route$Explore.class, (c, route) -> ExploreDestination.content(c, navigator, route));

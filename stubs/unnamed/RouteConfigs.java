@@ -1,6 +1,0 @@
-package unnamed;
-
-// MINIMAL (db branch): compile-only stand-in for the app's NavHost screen configuration, used by a first-commit merged class
-// (ContinuationDispatcher); members no database job runs throw UnsupportedOperationException naming themselves.
-public class RouteConfigs {
-}
