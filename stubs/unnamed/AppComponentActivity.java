@@ -18,6 +18,8 @@ import kotlin.jvm.functions.Function0;
 public class AppComponentActivity extends androidx.core.app.ComponentActivity implements ViewModelStoreOwner {
     private final ViewModelStore viewModelStore = new ViewModelStore();
     private final ArrayList<Function0<Boolean>> backHandlers = new ArrayList<>();
+    /** getActivityResultRegistry(): the launchers its screens register (lb0 is the registry's R8 name). */
+    public final lb0 activityResultRegistry = new lb0(this);
 
     @Override
     public ViewModelStore getViewModelStore() {
@@ -41,6 +43,14 @@ public class AppComponentActivity extends androidx.core.app.ComponentActivity im
             }
         }
         super.onBackPressed();
+    }
+
+    /** A permission request's answer goes back to the registry that launched it. */
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        if (!activityResultRegistry.dispatchResult(requestCode)) {
+            super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        }
     }
 
     @Override

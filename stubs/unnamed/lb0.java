@@ -28,6 +28,17 @@ public class lb0 {
         return new z6(this, key, contract);
     }
 
+    /** dispatchResult(requestCode, ...): the launch is answered; false when no launcher of this registry has the code. */
+    public boolean dispatchResult(int requestCode) {
+        for (Object key : b.keySet()) {
+            if (((Integer) b.get(key)).intValue() == requestCode) {
+                d.remove(key);
+                return true;
+            }
+        }
+        return false;
+    }
+
     public void b(int requestCode, f05 contract) {
         contract.launch(activity, requestCode);
     }

@@ -1,11 +1,6 @@
 package unnamed;
 
 import android.content.Context;
-import android.content.pm.PackageManager;
-import android.os.Build;
-
-import androidx.core.app.ActivityCompat;
-import androidx.core.content.ContextCompat;
 
 import com.melvera.app.MainActivity;
 import com.melvera.app.R;
@@ -13,6 +8,7 @@ import com.melvera.app.ui.navigation.Route$Home;
 import com.melvera.app.ui.navigation.Route$Search;
 
 import java.util.Arrays;
+import java.util.UUID;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -21,16 +17,16 @@ import kotlin.jvm.functions.Function2;
 /**
  * MainActivity's root composable (kind 0): the nav controller, the scaffold with the header actions,
  * the bottom bar and the nav host body; it makes the activity's intent handler and back presses act
- * on the nav controller, and runs the pending-action effects (the pending action itself through the
- * first commit's LaunchedEffectBlock case 7).
+ * on the nav controller, and runs the first commit's LaunchedEffectBlock cases 6 (the
+ * notification permission) and 7 (the pending launcher action).
  *
  * <p>The other parts are one method each that, for now, does its job with the stand-in (ComposeUi,
  * AppNavHost/NavigationState/NavigationController, NavItems); each names the first-commit case it
  * stands in for. When that first-commit file compiles, the method's body becomes that call.
  */
 public final class ActivityContentLambda implements Function2 {
-    /** The request code of the notification-permission request. */
-    public static final int NOTIFICATION_PERMISSION_REQUEST = 1;
+    /** The permission the notification-permission effect asks for (Android 13 and later). */
+    public static final String POST_NOTIFICATIONS = "android.permission.POST_NOTIFICATIONS";
 
     public final MainActivity activity;
     public final byte kind;
@@ -55,10 +51,12 @@ public final class ActivityContentLambda implements Function2 {
             return (ComposeEffects.DisposableResult) () -> activity.removeBackHandler(back);
         }, composer);
         ParcelableMutableState playbackState = ComposeEffects.collectAsState(activity.getAppContainer().playbackController().getState(), composer);
-        ComposeEffects.launchedEffect((Function2) (scope, continuation) -> {
-            requestNotificationPermission(activity, playbackState);
-            return kotlin.Unit.INSTANCE;
-        }, composer, ((PlaybackUiState) playbackState.getValue()).hasMedia());
+        // The notification-permission effect is the first commit's LaunchedEffectBlock case 6,
+        // launching rememberLauncherForActivityResult(RequestPermission()) once media is loaded.
+        jg2 permissionLauncher = (jg2) remember(composer, () -> new jg2(activity.activityResultRegistry.register(
+                UUID.randomUUID().toString(), new f05(POST_NOTIFICATIONS))));
+        ComposeEffects.launchedEffect(new LaunchedEffectBlock(activity, permissionLauncher, playbackState, null, (byte) 6), composer,
+                ((PlaybackUiState) playbackState.getValue()).hasMedia());
         // The pending-action effect is the first commit's LaunchedEffectBlock case 7.
         ComposeEffects.launchedEffect(new LaunchedEffectBlock(activity, navigation, playbackState, null, (byte) 7), composer,
                 Arrays.asList(activity.pendingAction.getValue(), playbackState.getValue()));
@@ -117,17 +115,6 @@ public final class ActivityContentLambda implements Function2 {
     /** The body (stands in for ComposeLambda case 0): the nav host under the scaffold's padding. */
     static void rootScaffoldBody(ComposerCore composer, NavigationController navigator, NavigationState navState, Object padding) {
         AppNavHost.navHost(navState, navigator, padding, EmptyModifier.INSTANCE, composer, 0);
-    }
-
-    /**
-     * The notification-permission effect (stands in for LaunchedEffectBlock case 6): once media is
-     * loaded, on Android 13 and later, asks for POST_NOTIFICATIONS unless it is granted.
-     */
-    static void requestNotificationPermission(MainActivity activity, ObservableState playbackState) {
-        if (((PlaybackUiState) playbackState.getValue()).hasMedia() && Build.VERSION.SDK_INT >= 33
-                && ContextCompat.checkSelfPermission(activity, "android.permission.POST_NOTIFICATIONS") != PackageManager.PERMISSION_GRANTED) {
-            ActivityCompat.requestPermissions(activity, new String[]{"android.permission.POST_NOTIFICATIONS"}, NOTIFICATION_PERMISSION_REQUEST);
-        }
     }
 
     private static Object remember(ComposerCore composer, Function0<Object> factory) {

@@ -1,7 +1,10 @@
 package com.melvera.app;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.content.pm.ShortcutInfo;
@@ -22,9 +25,12 @@ import org.robolectric.shadows.ShadowLooper;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.ComposeHostView;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-/** The start: the app as Android starts it, its bottom bar, back, launcher actions and shortcuts. */
+import unnamed.ComposeHostView;
+import unnamed.PlaybackUiState;
+
+/** The start: the app as Android starts it, its bottom bar, back, launcher actions, shortcuts and the notification permission. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
@@ -100,6 +106,20 @@ public class MainActivityTest {
         assertEquals(null, activity.pendingAction.getValue());
         String screen = host(activity).dump();
         assertTrue(screen, screen.contains("Search"));
+    }
+
+    @Test
+    public void loadedMediaAsksForTheNotificationPermissionOnAndroid13() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        assertNull(shadowOf(activity).getLastRequestedPermission());
+        MutableStateFlow state = activity.getAppContainer().playbackController().getMutableState();
+        // Bit 1 of the mask clear: only mediaId takes the value passed.
+        state.setValue(PlaybackUiState.copy((PlaybackUiState) state.getValue(), false, "media-1", null, null, null, false, null, null,
+                false, false, 0, 0L, 0L, 0L, 0.0F, false, false, 0, 0, null, null, false, null, 0, null, null, false, 0, null, 0x1FFFFFFD));
+        ShadowLooper.idleMainLooper();
+        assertArrayEquals(new String[]{"android.permission.POST_NOTIFICATIONS"},
+                shadowOf(activity).getLastRequestedPermission().requestedPermissions);
     }
 
     @Test
