@@ -1,8 +1,10 @@
 package unnamed;
 
-/** Stand-in: compose-ui Color.White and Color.copy(alpha) as packed ARGB longs. */
+/** Stand-in: compose-ui Color.White, Color.Unspecified and Color.copy(alpha) as packed ARGB longs. */
 public final class ColorValues {
     public static final long white = ColorFactory.fromArgb(0xFFFFFFFFL);
+    /** Color.Unspecified (16): the marker of a colour left to the theme. */
+    public static final long DEFAULT = 16L;
 
     private ColorValues() {
     }

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Stand-in: media-compat's MediaUtils list-to-parcelables copy; R8 also merged the app's empty
- * state composable here ({@link #EmptyState}, handing on to {@link EmptyStateContent}).
+ * state composable here ({@link #EmptyState}, handing on to {@link EmptyStateContent}) and its header
+ * actions ({@link #headerActions}, handing on to {@link HeaderActionsContent}).
  */
 public final class ContextHelper {
     private ContextHelper() {
@@ -14,6 +15,12 @@ public final class ContextHelper {
             result.add((android.os.Parcelable) item);
         }
         return result;
+    }
+
+    /** The app's headerActions(hasMember, onSearch, onAccount, onSettings, changed) composable. */
+    public static void headerActions(boolean hasMember, ValueSupplier onSearch, ValueSupplier onAccount, ValueSupplier onSettings,
+            ComposerCore composer, int changed) {
+        HeaderActionsContent.render(hasMember, onSearch, onAccount, onSettings, composer);
     }
 
     /** The app's EmptyState(changed) composable. */

@@ -7,4 +7,6 @@ package unnamed;
  */
 public interface ModifierChain extends UiModifier {
     ModifierNode head = null;
+    /** Modifier (the companion: the empty modifier). */
+    UiModifier EMPTY = EmptyModifier.INSTANCE;
 }

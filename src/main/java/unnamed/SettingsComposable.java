@@ -57,7 +57,7 @@ public final class SettingsComposable implements ComposableFunction3 {
         // filled in when the caller left both clear.
         int changedFlag = 2;
         byte kind = this.kind;
-        UnitResult unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = UnitResult.INSTANCE;
         EmptyMarker empty = ComposerMarkers.EMPTY;
         Object detailValue = this.detail;
         switch (kind) {
@@ -219,7 +219,7 @@ public final class SettingsComposable implements ComposableFunction3 {
                     ErrorHandler itemClick = (ErrorHandler) itemAction;
                     // Without a category, categoryClick stays null and no remembered slot is used.
                     // The group keys differ so slot positions do not shift between the two shapes.
-                    CategoryRef category = shownDetail.getCategory();
+                    CategoryRef category = shownDetail.findPrimaryCategory();
                     if (category == null) {
                         detailComposer.startReplaceGroup(511672343);
                     } else {
