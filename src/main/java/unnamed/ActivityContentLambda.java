@@ -20,9 +20,10 @@ import kotlin.jvm.functions.Function2;
  * on the nav controller, and runs the first commit's LaunchedEffectBlock cases 6 (the
  * notification permission) and 7 (the pending launcher action).
  *
- * <p>The other parts are one method each that, for now, does its job with the stand-in (ComposeUi,
- * AppNavHost/NavigationState/NavigationController, NavItems); each names the first-commit case it
- * stands in for. When that first-commit file compiles, the method's body becomes that call.
+ * <p>The header, the bottom bar and the body are one method each that, for now, stands in for a
+ * first-commit case that is still out of the build (SettingsComposable kinds 3 and 0, ComposeLambda
+ * case 0), calling what that case calls; each names the case. When that file compiles, the method's
+ * body becomes that call.
  */
 public final class ActivityContentLambda implements Function2 {
     /** The permission the notification-permission effect asks for (Android 13 and later). */
@@ -69,45 +70,41 @@ public final class ActivityContentLambda implements Function2 {
     }
 
     /**
-     * The header (stands in for SettingsComposable kind 3 over ContextHelper.headerActions): the
-     * app's title, then search, the account (its name when signed in) and settings.
+     * The header: the app's title, then the header actions. Stands in for SettingsComposable kind 3
+     * (pending: it waits for PlayerControls), calling what that kind calls: ContextHelper.headerActions
+     * with the search action, NavigatorCallback kind 6 (the account) and FunctionRef kind 18
+     * (openSettings).
      */
     static void headerActions(ComposerCore composer, NavigationController navigator, ObservableState member) {
         Context context = (Context) composer.consume(AndroidLocals.context);
-        com.melvera.app.core.model.Member signedIn = (com.melvera.app.core.model.Member) member.getValue();
-        ComposeUi.row(composer, EmptyModifier.INSTANCE, c -> {
-            ComposeUi.text(c, context.getString(R.string.app_name), null);
-            ComposeUi.button(c, () -> {
+        ValueSupplier openSearch = (ValueSupplier) remember(composer, () -> new ValueSupplier() {
+            @Override
+            public Object invoke() {
                 navigator.open(new Route$Search(null));
                 return kotlin.Unit.INSTANCE;
-            }, true, null, b -> ComposeUi.icon(b, R.drawable.ic_search, context.getString(R.string.nav_search), null));
-            ComposeUi.button(c, () -> {
-                navigator.open(new com.melvera.app.ui.navigation.Route$Account(false));
-                return kotlin.Unit.INSTANCE;
-            }, true, null, b -> ComposeUi.text(b, signedIn != null ? signedIn.displayName : context.getString(R.string.account_title), null));
-            ComposeUi.button(c, () -> {
-                navigator.openSettings();
-                return kotlin.Unit.INSTANCE;
-            }, true, null, b -> ComposeUi.icon(b, R.drawable.ic_settings, context.getString(R.string.settings_title), null));
+            }
+        });
+        ComposeUi.row(composer, EmptyModifier.INSTANCE, c -> {
+            ComposeUi.text(c, context.getString(R.string.app_name), null);
+            ContextHelper.headerActions(member.getValue() != null, openSearch, new NavigatorCallback(navigator, (byte) 6),
+                    new FunctionRef(0, navigator, NavigationController.class, "openSettings", "openSettings()V", 0, (byte) 18), c, 0);
         });
     }
 
     /**
-     * The bottom bar (stands in for SettingsComposable kind 0 over NavItems): one item per entry,
-     * selected when its route's kind is the current one; a tap opens it.
+     * The bottom bar. Stands in for SettingsComposable kind 0 (pending: it waits for PlayerControls),
+     * calling what that kind calls: one ListItems.navigationItem per NavItems entry, selected when the
+     * current destination is its route's, with NavItemContent's icon and label and PairLambda kind 4
+     * (open the item's screen).
      */
     static void bottomBar(ComposerCore composer, NavigationHolder navigation, NavigationController navigator) {
-        Context context = (Context) composer.consume(AndroidLocals.context);
-        Object current = navigation.currentRoute();
+        MediaGroup destination = MediaGroup.of(navigation.currentRoute());
         ComposeUi.row(composer, EmptyModifier.INSTANCE, c -> {
             for (NavItem item : NavItems.ENTRIES) {
-                String label = context.getString(item.labelRes);
-                boolean selected = current != null && current.getClass() == item.screen.getClass();
-                ComposeUi.navigationItem(c, selected, () -> {
-                    navigator.open(item.screen);
-                    return kotlin.Unit.INSTANCE;
-                }, item.iconRes == 0 ? null : i -> ComposeUi.icon(i, item.iconRes, label, null),
-                        l -> ComposeUi.text(l, label, null), null);
+                ListItems.navigationItem(ComposerScope.INSTANCE, MediaGroups.matches(destination, ClassRefs.of(item.screen.getClass())),
+                        new PairLambda(item, navigator, (byte) 4), ContentLambdas.rememberContent(1689011704, new NavItemContent(item, (byte) 0), c),
+                        EmptyModifier.INSTANCE, false, ContentLambdas.rememberContent(-661273221, new NavItemContent(item, (byte) 1), c), false,
+                        null, c, 0);
             }
         });
     }
