@@ -7,8 +7,18 @@ import com.melvera.app.core.model.ContentItem;
 
 import java.util.List;
 
-/** The app's shared composables that SettingsComposable calls (the shell's stand-in of this name holds its colour tokens). */
+/**
+ * The app's shared composables that SettingsComposable calls, and, merged into the same R8 name,
+ * material3 NavigationBarTokens' colour tokens (ActiveIcon, ActiveLabel, ActiveIndicator,
+ * InactiveLabel, InactiveIcon as ThemeColors token indexes).
+ */
 public final class UiKit {
+    public static final int PRIMARY_TOKEN = 0;
+    public static final int SECONDARY_TOKEN = 1;
+    public static final int TERTIARY_TOKEN = 2;
+    public static final int TEXT_TOKEN = 3;
+    public static final int ICON_TOKEN = 4;
+
     private UiKit() {
     }
 
