@@ -4,18 +4,18 @@ package unnamed;
 // (NodeAction); members no database job runs throw UnsupportedOperationException naming themselves.
 public class NodeElement {
 
-    /** ModifierNodeElement.create(); merged elements return the node type they name (LayoutNode, ModifierNode). */
-    public Object create() {
+    /** ModifierNodeElement.create(). */
+    public ModifierNode create() {
         throw new UnsupportedOperationException("NodeElement.create");
     }
 
-    /** ModifierNodeElement.update(node) for elements whose node type is named LayoutNode. */
-    public void update(LayoutNode node) {
+    /** ModifierNodeElement.update(node). */
+    public void update(ModifierNode node) {
         throw new UnsupportedOperationException("NodeElement.update");
     }
 
-    /** ModifierNodeElement.update(node) for elements whose node type is named ModifierNode. */
-    public void update(ModifierNode node) {
+    /** ModifierNodeElement.update(node) for a node made by createNode(). */
+    public void update(LayoutNode node) {
         throw new UnsupportedOperationException("NodeElement.update");
     }
 }
