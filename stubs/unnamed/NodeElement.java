@@ -5,7 +5,7 @@ package unnamed;
 public class NodeElement {
 
     /** ModifierNodeElement.create(); merged elements return the node type they name (LayoutNode, ModifierNode). */
-    public Object create() {
+    public ModifierNode create() {
         throw new UnsupportedOperationException("NodeElement.create");
     }
 
