@@ -56,7 +56,7 @@ public final class AppNavHost {
 
         navigation.destination(Route$LegacyContent.class, (c, route) -> DetailDestination.content(c, navigator, route));
 
-        navigation.destination(Route$NowPlaying.class, (c, route) -> titleScreen(c, R.string.route_now_playing));
+        navigation.destination(Route$NowPlaying.class, (c, route) -> NowPlayingDestination.content(c, navigator, route));
 
         navigation.destination(Route$Settings.class, (c, route) -> SettingsDestination.content(c, navigator, route));
 

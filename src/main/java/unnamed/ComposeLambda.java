@@ -312,7 +312,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                     int changed = (Integer) p3;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        Iterator iterator = PlayerControls.SPEEDS.iterator();
+                        Iterator iterator = PlayerControls.playbackSpeeds.iterator();
                         while (iterator.hasNext()) {
                             float speed = ((Number) iterator.next()).floatValue();
                             // Each speed gets its own remembered label lambda, matched by position
@@ -796,7 +796,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                     int changed = (Integer) p3;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : flingDirection != 0)) {
-                        Iterator iterator = PlayerControls.SPEEDS.iterator();
+                        Iterator iterator = PlayerControls.playbackSpeeds.iterator();
                         while (iterator.hasNext()) {
                             float speed = ((Number) iterator.next()).floatValue();
                             ContentLambda label = ComposableLambdas.rememberLambda(1808735145, new SpeedLabel(speed, (byte) 1), composer);
