@@ -163,6 +163,7 @@ class ApiServer private constructor(private val server: HttpServer, seed: JsonOb
     private fun serveMedia(ex: HttpExchange, name: String) {
         val (bytes, type) = when (name) {
             "tone.wav" -> wav() to "audio/wav"
+            "tone-long.wav" -> wav(LONG_TONE_SECONDS) to "audio/wav"
             "poster.png" -> png() to "image/png"
             else -> { send(ex, 404, error(404, "not_found", "No media $name")); return }
         }
@@ -748,10 +749,13 @@ class ApiServer private constructor(private val server: HttpServer, seed: JsonOb
         private fun JsonObject.d(k: String) = this[k]?.let { if (it is JsonNull) null else it.jsonPrimitive.doubleOrNull }
         private fun JsonObject.bo(k: String) = this[k]?.let { if (it is JsonNull) null else it.jsonPrimitive.booleanOrNull }
 
-        /** One second of a 440 Hz tone, 8 kHz 8-bit mono PCM WAV. */
-        fun wav(): ByteArray {
+        /** How long "tone-long.wav" plays: long enough that a test's pause lands while it plays. */
+        const val LONG_TONE_SECONDS = 60
+
+        /** [seconds] (one unless told) of a 440 Hz tone, 8 kHz 8-bit mono PCM WAV. */
+        fun wav(seconds: Int = 1): ByteArray {
             val rate = 8000
-            val pcm = ByteArray(rate) { i -> (128 + 60 * Math.sin(2 * Math.PI * 440 * i / rate)).toInt().toByte() }
+            val pcm = ByteArray(rate * seconds) { i -> (128 + 60 * Math.sin(2 * Math.PI * 440 * i / rate)).toInt().toByte() }
             val out = ByteArrayOutputStream()
             fun le(v: Int, n: Int) { for (b in 0 until n) out.write((v shr (8 * b)) and 0xff) }
             out.write("RIFF".toByteArray()); le(36 + pcm.size, 4); out.write("WAVEfmt ".toByteArray())
