@@ -1,8 +1,28 @@
 package unnamed;
 
-/** Stand-in: R8 outlines of Kotlin's error()/require()/check() throws, as the library code calls them. */
-public final class Logger2 {
+/** Stand-in: R8 outlines of Kotlin's error()/require()/check() throws, as the library code calls them; also a merged no-argument lambda (kind 16, the player's time-badge click sink). */
+public final class Logger2 implements jh1 {
+    /** The kind of merged lambda this instance is (16: the time badge's click sink); -1 for none. */
+    public final byte kind;
+
     private Logger2() {
+        this.kind = -1;
+    }
+
+    /**
+     * A merged no-argument lambda: kind 16 is the time badge's click handler, which takes clicks
+     * so they do not reach the player panel beneath and does nothing else.
+     */
+    public Logger2(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        if (kind == 16) {
+            return kotlin.Unit.INSTANCE;
+        }
+        throw new UnsupportedOperationException("Logger2.a kind " + kind);
     }
 
     /** error(message): IllegalStateException. */

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stand-in: an obfuscated name R8 gave to two library pieces: a compose-animation key passed to
  * {@link sf4} (TypedMapper case 24), and compose-ui-text's synthesizeTypeface (k0), which no job
- * of this app runs.
+ * of this app runs; also kotlin listOf (S) and compose-foundation-layout padding (X all, Y horizontal/vertical).
  */
 public final class ho2 {
     public static final Object t = new Object();
@@ -18,5 +18,15 @@ public final class ho2 {
 
     public static Object k0(Object synthesis, Object typeface, ww3 font, vf1 weight, int style) {
         throw new UnsupportedOperationException("ho2.k0");
+    }
+
+    /** compose-foundation-layout Modifier.padding(all) under this R8 name: look only. */
+    public static bu2 X(bu2 modifier, float all) {
+        return ModifierLink.look(modifier, "padding", all);
+    }
+
+    /** compose-foundation-layout Modifier.padding(horizontal, vertical) under this R8 name: look only. */
+    public static bu2 Y(bu2 modifier, float horizontal, float vertical) {
+        return ModifierLink.look(modifier, "padding", horizontal, vertical);
     }
 }

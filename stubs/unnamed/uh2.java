@@ -5,6 +5,9 @@ package unnamed;
  * {@code roundToLong}) and kotlinx-coroutines' launch ({@code t}; the yj0 form no database job runs).
  */
 public final class uh2 {
+    /** compose-ui-graphics RectangleShape under this R8 name: look only. */
+    public static final yp1 b0 = new yp1();
+
     private uh2() {
     }
 

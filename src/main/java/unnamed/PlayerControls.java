@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.common.Player;
+
 import com.melvera.app.R;
 
 import java.util.List;
@@ -193,7 +195,7 @@ public abstract class PlayerControls {
      * Video or image area, with a centre overlay, an optional time badge, an error overlay and
      * bottom controls stacked over it.
      */
-    public static final void playerPanel(PlaybackUiState state, PlayerController player, boolean playerEnabled, String imageUrl, Long badgeTime, boolean fullScreen, lh1 onBadgeClick, jh1 onStart, jh1 onPlayPause, lh1 onSeek, jh1 onSkipBack, jh1 onSkipForward, lh1 onSpeedSelected, lh1 onOptionSelected, jh1 onToggleFullScreen, jh1 onRetry, bu2 modifier, ui1 composer, int changed) {
+    public static final void playerPanel(PlaybackUiState state, Player player, boolean playerEnabled, String imageUrl, Long badgeTime, boolean fullScreen, lh1 onBadgeClick, jh1 onStart, jh1 onPlayPause, lh1 onSeek, jh1 onSkipBack, jh1 onSkipForward, lh1 onSpeedSelected, lh1 onOptionSelected, jh1 onToggleFullScreen, jh1 onRetry, bu2 modifier, ui1 composer, int changed) {
         cu center = g8.q;
         String error = state.errorMessage;
         composer.W(-16276554);
@@ -433,5 +435,10 @@ public abstract class PlayerControls {
         if (scopeUpdateEndRestartGroup != null) {
             scopeUpdateEndRestartGroup.d = new PlayerPanelUpdate(state, player, playerEnabled, imageUrl, badgeTime, fullScreen, onBadgeClick, onStart, onPlayPause, onSeek, onSkipBack, onSkipForward, onSpeedSelected, onOptionSelected, onToggleFullScreen, onRetry, restartModifier, changed);
         }
+    }
+
+    /** A section title in the player's settings menu (speeds, qualities), as SettingsComposable's menu calls it. */
+    public static final void sectionHeader(String title, UiComposer composer, int changed) {
+        ComposeUi.text(composer, title, null);
     }
 }

@@ -1,0 +1,29 @@
+package unnamed;
+
+/** The centre play button's action (kind 1): toggles play/pause on an active player, else starts playback. */
+public final class PlayActionLambda implements jh1 {
+    public final boolean playerActive;
+    public final jh1 onPlayPause;
+    public final jh1 onStart;
+    public final byte kind;
+
+    public PlayActionLambda(boolean playerActive, jh1 onPlayPause, jh1 onStart, byte kind) {
+        this.playerActive = playerActive;
+        this.onPlayPause = onPlayPause;
+        this.onStart = onStart;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        if (kind != 1) {
+            throw new UnsupportedOperationException("PlayActionLambda kind " + kind);
+        }
+        if (playerActive) {
+            onPlayPause.a();
+        } else {
+            onStart.a();
+        }
+        return UnitResult.INSTANCE;
+    }
+}
