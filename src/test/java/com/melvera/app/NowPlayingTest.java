@@ -44,7 +44,8 @@ import unnamed.PlaybackUiState;
 
 /**
  * The now-playing screen through MainActivity (issue 7): the launcher's OPEN_PLAYER action opens it
- * for an item whose detail page is unknown, and its controls act on the playback controller.
+ * for an item whose detail page is unknown, and its controls act on the playback controller; the
+ * playback service moves on to the next item when one ends, unless a lock rule covers now.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NowPlayingTest {
@@ -234,5 +235,50 @@ public class NowPlayingTest {
                 (scope, continuation) -> app.container.getLockRepository().save(new LockSchedule(Collections.singletonList(always)), continuation));
         MainActivity activity = openPlayer();
         waitFor(activity, "Rest time");
+    }
+
+    /** Starts the app and plays two one-second tones as a queue. */
+    private void playTwoTones() throws InterruptedException {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        await(s -> s.isConnected);
+        Uri tone = Uri.parse(server.getBaseUrl() + "media/tone.wav");
+        controller().playQueue(Arrays.asList(new PlayableItem("one", tone, "audio/wav", "First tone", null, null, false, null, null),
+                new PlayableItem("two", tone, "audio/wav", "Second tone", null, null, false, null, null)), 0, 0L, 1.0F, false, 0, null);
+    }
+
+    /** Like await, but lets the looper clock run on (the player's position follows it). */
+    private static PlaybackUiState awaitPlayed(Predicate<PlaybackUiState> done) throws InterruptedException {
+        PlaybackUiState state = null;
+        for (int i = 0; i < 200; i++) {
+            ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+            state = controller().getState().getValue();
+            if (done.test(state)) {
+                return state;
+            }
+            Thread.sleep(25);
+        }
+        throw new AssertionError("not reached: " + state);
+    }
+
+    @Test
+    public void theNextItemStartsWhenOneEnds() throws Exception {
+        playTwoTones();
+        awaitPlayed(s -> "two".equals(s.mediaId));
+    }
+
+    @Test
+    public void aLockRuleCoveringNowStopsAutoAdvance() throws Exception {
+        GolhayeApp app = (GolhayeApp) RuntimeEnvironment.getApplication();
+        LockRule always = new LockRule(new HashSet<>(Arrays.asList(0, 1, 2, 3, 4, 5, 6)), 0, 0, true);
+        BuildersKt.runBlocking(Dispatchers.getUnconfined(),
+                (scope, continuation) -> app.container.getLockRepository().save(new LockSchedule(Collections.singletonList(always)), continuation));
+        playTwoTones();
+        awaitPlayed(s -> "one".equals(s.mediaId) && s.durationMs > 0L && s.positionMs >= s.durationMs);
+        for (int i = 0; i < 20; i++) {
+            ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+            Thread.sleep(25);
+        }
+        assertEquals("one", controller().getState().getValue().mediaId);
+        assertEquals(0, player().getCurrentMediaItemIndex());
     }
 }
