@@ -196,6 +196,23 @@ public class NowPlayingTest {
     }
 
     @Test
+    public void volumeStepsDownByATenth() throws Exception {
+        MainActivity activity = openPlayer();
+        player().setVolume(0.5F);
+        ShadowLooper.idleMainLooper();
+        tap(activity, "-");
+        for (int i = 0; i < 100 && Math.abs(playerVolume() - 0.4F) > 0.001F; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(25);
+        }
+        assertEquals(0.4F, playerVolume(), 0.001F);
+    }
+
+    private float playerVolume() {
+        return ((com.melvera.app.core.media.PlaybackService) playbackService.get()).getPlayer().getVolume();
+    }
+
+    @Test
     public void sleepTimerEndOfItemMinutesAndOff() throws Exception {
         MainActivity activity = openPlayer();
         tap(activity, "End of item");
