@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: R8 outlines of string concatenation, and of a layout node's composite-key-hash setter (p). */
+/** Stand-in: R8 outlines of string concatenation, and of Compose pieces (c: remember an interaction source, p: a node's composite-key step). */
 public final class c93 {
     private c93() {
     }
@@ -13,5 +13,13 @@ public final class c93 {
     public static void p(int keyHash, ui1 composer, hc0 setter, ui1 sameComposer) {
         Updater.set(setter, composer, keyHash);
         Updater.updateKeyHash(sameComposer);
+    }
+
+    /** The body of remember { MutableInteractionSource() }: makes the source and stores it in the slot just read. */
+    public static fx2 c(ui1 composer) {
+        fx2 source = new fx2() {
+        };
+        composer.f0(source);
+        return source;
     }
 }

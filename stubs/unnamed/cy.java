@@ -1,7 +1,10 @@
-// Stand-in: foundation Image(painter, ...) under R8's name cy.c (an ImageView), and cy.a, a no-arg composable no job runs.
 package unnamed;
 
-/** Stand-in: foundation Image under R8's name cy (c); {@code a} is an unidentified no-arg composable. */
+/**
+ * Stand-in: compose pieces under R8's name cy: foundation Image(painter, ...) ({@code c}, an
+ * ImageView), compose-runtime rememberComposableLambda(key, block) ({@code D}), and {@code a}, an
+ * unidentified no-arg composable no job runs.
+ */
 public final class cy {
     private cy() {
     }
@@ -13,5 +16,9 @@ public final class cy {
 
     public static void a(int changed, ui1 composer) {
         throw new UnsupportedOperationException("cy.a");
+    }
+
+    public static ContentLambda D(int key, Object block, ui1 composer) {
+        return ComposableLambdas.rememberLambda(key, block, composer);
     }
 }

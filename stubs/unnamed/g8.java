@@ -1,7 +1,10 @@
-// Stand-in: compose-ui Alignment and ComposeUiNode's setters under R8's name g8 (w CenterVertically, y Start; P measure policy, O locals, Q key hash, N modifier).
 package unnamed;
 
-/** Stand-in: Alignment constants and ComposeUiNode setters under R8's name g8. */
+/**
+ * Stand-in: an R8 holder of compose-ui pieces: the ComposeUiNode setters (P measure policy, O
+ * locals, Q composite key, N modifier) and the alignments (w CenterVertically, y Start, m TopStart,
+ * q Center, t BottomCenter, z CenterHorizontally).
+ */
 public final class g8 {
     public static final bu w = new bu(0f);
     public static final Object y = new HorizontalAlign(-1f);
@@ -9,6 +12,10 @@ public final class g8 {
     public static final hc0 O = (node, value) -> NodeSetters.LOCALS.apply(node, value);
     public static final hc0 Q = (node, value) -> NodeSetters.COMPOSITE_KEY.apply(node, value);
     public static final hc0 N = (node, value) -> NodeSetters.MODIFIER.apply(node, value);
+    public static final cu m = new cu(-1f, -1f);
+    public static final cu q = new cu(0f, 0f);
+    public static final cu t = new cu(0f, 1f);
+    public static final au z = new au(0f);
 
     private g8() {
     }

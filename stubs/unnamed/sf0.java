@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * Stand-in: two pieces under R8's name sf0: kotlinx.serialization AbstractEncoder ({@code H}
- * encodeElement(descriptor, index), {@code o} encodeChar; no job runs them) and compose-ui
- * Modifier.clip(shape) ({@code B}, kept as a look).
+ * Stand-in: pieces under R8's name sf0: kotlinx.serialization AbstractEncoder ({@code H}
+ * encodeElement(descriptor, index), {@code o} encodeChar; no job runs them), compose-ui
+ * Modifier.clip(shape) ({@code B}) and foundation Modifier.background(color, shape) ({@code y}),
+ * kept as looks.
  */
 public abstract class sf0 {
     public boolean H(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index) {
@@ -15,6 +16,10 @@ public abstract class sf0 {
     }
 
     public static bu2 B(bu2 modifier, Object shape) {
-        return AliasModifier.of(ComposeUi.look(modifier, "clip", shape));
+        return ModifierLink.look(modifier, "clip", shape);
+    }
+
+    public static bu2 y(bu2 modifier, long color, yp1 shape) {
+        return ModifierLink.look(modifier, "background", color, shape);
     }
 }

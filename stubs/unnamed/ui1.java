@@ -73,4 +73,40 @@ public class ui1 extends Composer {
     public final Object j(CompositionKey key) {
         return consume(key);
     }
+
+    /** startRestartGroup. */
+    public final void W(int key) {
+        startRestartGroup(key);
+    }
+
+    /** startReplaceGroup. */
+    public final void V(int key) {
+        startReplaceGroup(key);
+    }
+
+    /** endRestartGroup: the stand-in hands out no restart scope. */
+    public final ft3 r() {
+        endRestartGroup();
+        return null;
+    }
+
+    /** changedInstance. */
+    public final boolean h(Object value) {
+        return changedInstance(value);
+    }
+
+    /** changed(Boolean). */
+    public final boolean g(boolean value) {
+        return changed(value);
+    }
+
+    /** changed(Int). */
+    public final boolean d(int value) {
+        return changed(value);
+    }
+
+    /** changed(Long). */
+    public final boolean e(long value) {
+        return changed(value);
+    }
 }

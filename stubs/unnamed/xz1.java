@@ -25,4 +25,9 @@ public final class xz1 {
     public static bu2 V(ui1 composer, bu2 modifier) {
         return AliasModifier.of(ComposeEffects.materializeModifier(composer, modifier));
     }
+
+    /** Compose's LaunchedEffect(vararg keys) { block } under this R8 name: restarts when any key changes. */
+    public static void o(Object[] keys, zh1 block, ui1 composer) {
+        ComposeEffects.launchedEffect(block, composer, java.util.Arrays.asList(keys));
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.room.EntityDeleteOrUpdateAdapter;
 import androidx.sqlite.SQLiteConnection;
 
-/** Stand-in for Room's EntityDeleteOrUpdateAdapter under its R8 name (D = handle); static O is compose-ui requireViewFactoryHolder, which no job runs. */
+/** Stand-in for Room's EntityDeleteOrUpdateAdapter under its R8 name (D = handle); static O is compose-ui requireViewFactoryHolder (no job runs it), static a AndroidView, U media3 Log.w. */
 public abstract class yc3<T> extends EntityDeleteOrUpdateAdapter<T> {
     public final int D(SQLiteConnection connection, T entity) {
         return handle(connection, entity);
@@ -17,5 +17,10 @@ public abstract class yc3<T> extends EntityDeleteOrUpdateAdapter<T> {
     /** compose-ui requireViewFactoryHolder(LayoutNode): no job of the app runs an AndroidView. */
     public static ViewFactoryHolder O(z42 node) {
         throw new UnsupportedOperationException("yc3.O");
+    }
+
+    /** compose-ui AndroidView(factory, modifier, onRelease, update) under this R8 name (PlayerControls' video surface). */
+    public static void a(lh1 factory, bu2 modifier, lh1 onRelease, lh1 update, ui1 composer, int changed) {
+        AndroidViews.androidView(composer, factory, modifier, update);
     }
 }
