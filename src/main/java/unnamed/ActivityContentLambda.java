@@ -20,10 +20,8 @@ import kotlin.jvm.functions.Function2;
  * on the nav controller, and runs the first commit's LaunchedEffectBlock cases 6 (the
  * notification permission) and 7 (the pending launcher action).
  *
- * <p>The header, the bottom bar and the body are one method each that, for now, stands in for a
- * first-commit case that is still out of the build (SettingsComposable kinds 3 and 0, ComposeLambda
- * case 0), calling what that case calls; each names the case. When that file compiles, the method's
- * body becomes that call.
+ * <p>The header and the bottom bar are the first commit's SettingsComposable kinds 3 and 0, the body
+ * its ComposeLambda case 0.
  */
 public final class ActivityContentLambda implements Function2 {
     /** The permission the notification-permission effect asks for (Android 13 and later). */
@@ -69,12 +67,11 @@ public final class ActivityContentLambda implements Function2 {
         return kotlin.Unit.INSTANCE;
     }
 
-    /**
-     * The header: the app's title, then the header actions. Stands in for SettingsComposable kind 3
-     * (pending: it waits for PlayerControls), calling what that kind calls: ContextHelper.headerActions
-     * with the search action, NavigatorCallback kind 6 (the account) and FunctionRef kind 18
-     * (openSettings).
-     */
+    /** The top bar's actions receiver (a RowScope). */
+    private static final LayoutScope ACTIONS_SCOPE = new LayoutScope() {
+    };
+
+    /** The header: the app's title, then the first commit's SettingsComposable kind 3 (search, the account and settings). */
     static void headerActions(ComposerCore composer, NavigationController navigator, ObservableState member) {
         Context context = (Context) composer.consume(AndroidLocals.context);
         ValueSupplier openSearch = (ValueSupplier) remember(composer, () -> new ValueSupplier() {
@@ -86,32 +83,22 @@ public final class ActivityContentLambda implements Function2 {
         });
         ComposeUi.row(composer, EmptyModifier.INSTANCE, c -> {
             ComposeUi.text(c, context.getString(R.string.app_name), null);
-            ContextHelper.headerActions(member.getValue() != null, openSearch, new NavigatorCallback(navigator, (byte) 6),
-                    new FunctionRef(0, navigator, NavigationController.class, "openSettings", "openSettings()V", 0, (byte) 18), c, 0);
+            ContentLambdas.rememberContent(-1436429190, new SettingsComposable(openSearch, navigator, (SnapshotState) member), c)
+                    .invoke(ACTIONS_SCOPE, c, 0);
         });
     }
 
-    /**
-     * The bottom bar. Stands in for SettingsComposable kind 0 (pending: it waits for PlayerControls),
-     * calling what that kind calls: one ListItems.navigationItem per NavItems entry, selected when the
-     * current destination is its route's, with NavItemContent's icon and label and PairLambda kind 4
-     * (open the item's screen).
-     */
+    /** The bottom bar: the first commit's SettingsComposable kind 0 (one item per NavItems entry) in a navigation bar row. */
     static void bottomBar(ComposerCore composer, NavigationHolder navigation, NavigationController navigator) {
         MediaGroup destination = MediaGroup.of(navigation.currentRoute());
-        ComposeUi.row(composer, EmptyModifier.INSTANCE, c -> {
-            for (NavItem item : NavItems.ENTRIES) {
-                ListItems.navigationItem(ComposerScope.INSTANCE, MediaGroups.matches(destination, ClassRefs.of(item.screen.getClass())),
-                        new PairLambda(item, navigator, (byte) 4), ContentLambdas.rememberContent(1689011704, new NavItemContent(item, (byte) 0), c),
-                        EmptyModifier.INSTANCE, false, ContentLambdas.rememberContent(-661273221, new NavItemContent(item, (byte) 1), c), false,
-                        null, c, 0);
-            }
-        });
+        ComposeUi.row(composer, EmptyModifier.INSTANCE, c ->
+                ContentLambdas.rememberContent(-1215213916, new SettingsComposable(destination, PlaybackState.DEFAULT, navigator, (byte) 0), c)
+                        .invoke(ComposerScope.INSTANCE, c, 0));
     }
 
-    /** The body (stands in for ComposeLambda case 0): the nav host under the scaffold's padding. */
+    /** The body: the first commit's ComposeLambda case 0 (the nav host under the scaffold's padding). */
     static void rootScaffoldBody(ComposerCore composer, NavigationController navigator, NavigationState navState, Object padding) {
-        AppNavHost.navHost(navState, navigator, padding, EmptyModifier.INSTANCE, composer, 0);
+        new ComposeLambda(navigator, navState, (byte) 0).invoke(padding, composer, 0);
     }
 
     private static Object remember(ComposerCore composer, Function0<Object> factory) {
