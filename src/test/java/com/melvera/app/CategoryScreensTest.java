@@ -84,8 +84,8 @@ public class CategoryScreensTest {
         MainActivity activity = open("https://service.example/category/prayers");
         String screen = settled(activity, "Text \"Dawn prayer\"");
         // breadcrumbs (the parent, then this category), the header with the count, newest first
-        assertTrue(screen, screen.contains("Text \"Recitation\" clickable\n            Image\n            Text \"Prayers\""));
-        assertTrue(screen, screen.contains("Text \"Prayers\"\n              Text \"\u06f2 items\""));
+        assertTrue(screen, screen.contains("Text \"Recitation\" clickable\n              Image\n              Text \"Prayers\""));
+        assertTrue(screen, screen.contains("Text \"Prayers\"\n                Text \"\u06f2 items\""));
         assertTrue(screen, screen.indexOf("Night supplication") < screen.indexOf("Dawn prayer"));
 
         View mostViewed = findText(host(activity), "Most viewed");
@@ -93,13 +93,13 @@ public class CategoryScreensTest {
             mostViewed = (View) mostViewed.getParent();
         }
         mostViewed.performClick();
-        screen = settled(activity, "Row clickable checked\n              Column\n                Text \"Most viewed\"");
+        screen = settled(activity, "Row clickable checked\n                Column\n                  Text \"Most viewed\"");
         for (int i = 0; i < 100 && screen.indexOf("Dawn prayer") > screen.indexOf("Night supplication"); i++) {
             Thread.sleep(50);
             ShadowLooper.idleMainLooper();
             screen = host(activity).dump();
         }
-        assertTrue(screen, screen.contains("Row clickable checked\n              Column\n                Text \"Most viewed\""));
+        assertTrue(screen, screen.contains("Row clickable checked\n                Column\n                  Text \"Most viewed\""));
         assertTrue(screen, screen.indexOf("Dawn prayer") < screen.indexOf("Night supplication"));
     }
 
