@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in: an obfuscated name R8 gave to two library pieces: kotlin MathKt ({@code z} is
- * {@code roundToLong}) and kotlinx-coroutines' launch ({@code t}; the yj0 form no database job runs).
+ * {@code roundToLong}) and kotlinx-coroutines' launch ({@code t}).
  */
 public final class uh2 {
     private uh2() {
@@ -29,7 +29,12 @@ public final class uh2 {
         return kotlinx.coroutines.BuildersKt.launch(scope, context, start, block);
     }
 
+    /** launch on a scope under R8's name: a yj0 that is a CoroutineScope (yj0.of) launches; any other throws. */
     public static Object t(yj0 scope, Object context, Object start, Object block, int defaults) {
+        if (scope instanceof kotlinx.coroutines.CoroutineScope) {
+            return t((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.CoroutineContext) context,
+                    (kotlinx.coroutines.CoroutineStart) start, (kotlin.jvm.functions.Function2) block, defaults);
+        }
         throw new UnsupportedOperationException("uh2.t");
     }
 }

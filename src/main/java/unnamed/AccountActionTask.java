@@ -3,6 +3,8 @@ package unnamed;
 import com.melvera.app.core.account.AccountRepository;
 import com.melvera.app.core.model.Member;
 
+import kotlin.Unit;
+
 /**
  * One class serves two actions. The constructor used sets state, and a() picks the branch from it.
  * payload, request and member hold different types per branch, so a() casts them by state.
@@ -35,7 +37,7 @@ public final class AccountActionTask implements jh1 {
     @Override
     public final Object a() {
         byte b = this.state;
-        c15 unit = c15.a;
+        Unit unit = c15.a;
         Object obj = this.member;
         Object obj2 = this.request;
         yj0 coroutineScope = this.scope;

@@ -1,9 +1,9 @@
 package unnamed
 
 import com.melvera.app.R
+import com.melvera.app.core.account.AccountRepository
 import com.melvera.app.core.account.AccountService
 import com.melvera.app.core.model.Member
-import com.melvera.app.core.model.OtpRequestResult
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -15,13 +15,13 @@ import kotlinx.coroutines.launch
  */
 
 /** Countdown before an OTP code may be requested again; remainingSeconds() is read by the send button. */
-class OtpCountdown(private val scope: CoroutineScope) {
+class OtpCountdown(private val scope: CoroutineScope) : OtpState {
     private val remaining = InternalHelpers.mutableStateOf(0)
     private var job: Job? = null
 
-    fun remainingSeconds(): Int = remaining.value as Int
+    override fun remainingSeconds(): Int = remaining.value as Int
 
-    fun start(seconds: Int) {
+    override fun start(seconds: Int) {
         job?.cancel()
         remaining.value = seconds
         job = scope.launch {
@@ -34,8 +34,10 @@ class OtpCountdown(private val scope: CoroutineScope) {
 }
 
 /**
- * The OTP field's send button: asks the server for a code for [purpose]; on success marks the
- * code sent, starts the resend countdown and fills in the code when the server echoes it.
+ * The OTP field's send button: a phone that is no Iranian mobile number is refused; else the
+ * send runs as an AccountActionTask (OtpLoginTask: asks the server for a code for [purpose]; on
+ * success marks the code sent, starts the resend countdown and fills in the code when the server
+ * echoes it).
  */
 class OtpSendAction(
     private val service: AccountService,
@@ -54,45 +56,31 @@ class OtpSendAction(
             onError(ErrorMessage.ofRes(R.string.account_phone_invalid))
             return UnitValue.INSTANCE
         }
-        onError(null)
-        sending.value = true
-        scope.launch {
-            val result = service.requestOtp(normalized, purpose)
-            sending.value = false
-            when (result) {
-                is Success -> {
-                    val data = result.value as? OtpRequestResult
-                    codeSent.value = true
-                    countdown.start(data?.resendInSec ?: 60)
-                    data?.devCode?.let { onCode(it) }
-                }
-                is Failure -> onError(result.error)
-            }
+        val errorCallback = object : lh1 {
+            override fun b(value: Any?): Any? = onError(value)
         }
+        AccountActionTask(errorCallback, yj0.of(scope), sending as fy2<*>, service as AccountRepository, normalized, purpose,
+            codeSent as fy2<*>, countdown, WrittenState { onCode(it as String) }).a()
         return UnitValue.INSTANCE
     }
 }
 
-/** Runs [call] with the loading flag up; a failure goes to [error], a success to [onSignedIn]. */
+/**
+ * Sends [request] with [secret] as an AccountActionTask (SubmitTask) with the loading flag up; a
+ * failure goes to [error], a member to [onSignedIn].
+ */
 private fun submit(
     scope: CoroutineScope,
+    service: AccountService,
     error: Dispatcher,
-    message: Dispatcher?,
+    message: Dispatcher,
     loading: Dispatcher,
     onSignedIn: ValueSupplier,
-    call: suspend () -> Outcome<Member>,
+    secret: String,
+    request: LoginRequest,
 ) {
-    error.value = null
-    message?.value = null
-    loading.value = true
-    scope.launch {
-        val result = call()
-        loading.value = false
-        when (result) {
-            is Success -> onSignedIn.get()
-            is Failure -> error.value = ErrorMessage.of(result.error)
-        }
-    }
+    AccountActionTask(yj0.of(scope), loading as fy2<*>, error as fy2<*>, WrittenState { onSignedIn.get() }, message as fy2<*>,
+        request, service as AccountRepository, null, secret).a()
 }
 
 private fun text(state: Dispatcher): String = state.value as String
@@ -119,7 +107,7 @@ class LoginSubmitAction(
             when {
                 phone == null -> error.value = ErrorMessage.ofRes(R.string.account_phone_invalid)
                 code.isEmpty() -> error.value = ErrorMessage.ofRes(R.string.account_field_required)
-                else -> submit(scope, error, message, loading, onSignedIn) { service.loginWithOtp(phone, code) }
+                else -> submit(scope, service, error, message, loading, onSignedIn, code) { account, otp -> account.loginWithOtp(phone, otp) }
             }
         } else {
             val identifier = text(first).trim()
@@ -127,7 +115,7 @@ class LoginSubmitAction(
             if (identifier.isEmpty() || password.isEmpty()) {
                 error.value = ErrorMessage.ofRes(R.string.account_field_required)
             } else {
-                submit(scope, error, message, loading, onSignedIn) { service.login(identifier, password) }
+                submit(scope, service, error, message, loading, onSignedIn, password) { account, secret -> account.login(identifier, secret) }
             }
         }
         return UnitValue.INSTANCE
@@ -178,8 +166,8 @@ class RegisterSubmitAction(
             when {
                 number == null -> error.value = ErrorMessage.ofRes(R.string.account_phone_invalid)
                 code.isEmpty() -> error.value = ErrorMessage.ofRes(R.string.account_field_required)
-                else -> submit(scope, error, message, loading, onSignedIn) {
-                    service.registerPhone(name, number, code, pass)
+                else -> submit(scope, service, error, message, loading, onSignedIn, pass) { account, secret ->
+                    account.registerPhone(name, number, code, secret)
                 }
             }
         } else {
@@ -187,7 +175,7 @@ class RegisterSubmitAction(
             if (!address.contains("@")) {
                 error.value = ErrorMessage.ofRes(R.string.account_email_invalid)
             } else {
-                submit(scope, error, message, loading, onSignedIn) { service.registerEmail(name, address, pass) }
+                submit(scope, service, error, message, loading, onSignedIn, pass) { account, secret -> account.registerEmail(name, address, secret) }
             }
         }
         return UnitValue.INSTANCE
@@ -218,7 +206,7 @@ class ResetSubmitAction(
             number == null -> error.value = ErrorMessage.ofRes(R.string.account_phone_invalid)
             code.isEmpty() || pass.isEmpty() -> error.value = ErrorMessage.ofRes(R.string.account_field_required)
             passwordRefused(pass, passwordMinLength, passwordRule, message) -> Unit
-            else -> submit(scope, error, message, loading, onSignedIn) { service.resetPassword(number, code, pass) }
+            else -> submit(scope, service, error, message, loading, onSignedIn, pass) { account, secret -> account.resetPassword(number, code, secret) }
         }
         return UnitValue.INSTANCE
     }

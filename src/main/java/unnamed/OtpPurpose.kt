@@ -1,12 +1,14 @@
 package unnamed
 
 /** What an OTP code is requested for; its name is sent as the request's `purpose`. */
-enum class OtpPurpose {
+enum class OtpPurpose : OtpChannel {
     LOGIN,
     REGISTER,
     RESET,
     ATTACH,
     ;
+
+    override fun purpose(): OtpPurpose = this
 
     companion object {
         /** The reset form's name for [RESET]. */
