@@ -12,9 +12,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
- * Route$Account: the account title bar (ScreenComposable case 12), then for a guest the auth form (AuthScreenContent: sign-in
- * with a password or a phone code, registration, reset; after sign-in a Route$Account with
- * returnAfter goes back where the member came from), for a member the member page.
+ * Route$Account: for a guest the auth screen (AuthScreenKt.authScreen: the account title bar, ScreenComposable case 12,
+ * then the auth form, AuthScreenContent: sign-in with a password or a phone code, registration, reset; after sign-in a
+ * Route$Account with returnAfter goes back where the member came from), for a member the title bar and the member page.
  */
 object AccountDestination {
     private const val GUEST_GROUP = 1_305_001
@@ -28,7 +28,6 @@ object AccountDestination {
         val config = ComposeEffects.collectAsState(repository.authConfigFlow, composer)
         val scope = ComposeEffects.rememberCoroutineScope(composer)
         ComposeUi.column(composer, EmptyModifier.INSTANCE) { c ->
-            ScreenComposable(12.toByte()).invoke(c, 0)
             val signedIn = member.value as Member?
             // Each branch has its own group, so the guest's and the member's remembered states never meet.
             if (signedIn == null) {
@@ -37,6 +36,7 @@ object AccountDestination {
                 c.endGroup(false)
             } else {
                 c.startReplaceGroup(MEMBER_GROUP)
+                ScreenComposable(12.toByte()).invoke(c, 0)
                 val page = remember(c) { MemberPage(repository, scope) } as MemberPage
                 page.compose(c, context, signedIn, config.value as MemberAuthConfig)
                 c.endGroup(false)
@@ -53,7 +53,7 @@ object AccountDestination {
         return value
     }
 
-    /** The guest card and auth form: AuthScreenContent over its remembered field states. */
+    /** The guest's auth screen over its remembered form states; after a sign-in with returnAfter it goes back. */
     private fun guest(
         composer: ComposerCore,
         repository: AccountRepository,
@@ -63,41 +63,23 @@ object AccountDestination {
         route: `Route$Account`,
     ) {
         val context = composer.consume(AndroidLocals.context) as Context
-        val form = remember(composer) { AuthFields() } as AuthFields
+        val form = remember(composer) { AuthForm() } as AuthForm
         val taskScope = object : TaskScope {
             override val coroutineContext = scope.coroutineContext
         }
-        val onSignedIn = object : ValueSupplier {
-            override fun get(): Any {
-                if (route.returnAfter) {
-                    navigator.navigateBack()
-                }
-                return UnitValue.INSTANCE
-            }
+        val passwordRule = object : ValueSupplier {
+            override fun get(): Any = context.getString(R.string.account_password_hint)
         }
-        val body = AuthScreenContent(
-            config, form.phone, repository, form.otp, taskScope, onSignedIn, form.identifier, form.mode,
-            form.usePhoneLogin, form.displayName, form.email, config.passwordMinLength,
-            context.getString(R.string.account_password_hint), form.registerWithPhone, form.error, form.loading,
-            form.message, form.password, StyleSpec(0L, true),
+        val header = object : TwoArgFunction {
+            override fun invoke(p1: Any?, p2: Any?): Any? = ScreenComposable(12.toByte()).invoke(p1, p2)
+        }
+        val back = object : Callback {
+            override fun invoke(): Any = navigator.navigateBack()
+        }
+        AuthScreenKt.authScreen(
+            passwordRule, form, ModifierRoot.instance, route.returnAfter, header, null,
+            AuthAction(repository, taskScope), AuthSet(config, StyleSpec(0L, true)), back, composer as UiComposer, 0,
         )
-        body.invoke(null, composer, 0)
-    }
-
-    /** The auth form's field states (DefaultValueProvider's defaults: empty texts, sign-in mode). */
-    private class AuthFields {
-        val mode: Dispatcher = InternalHelpers.mutableStateOf(AuthMode.LOGIN)
-        val identifier: Dispatcher = InternalHelpers.mutableStateOf("")
-        val password: Dispatcher = InternalHelpers.mutableStateOf("")
-        val phone: Dispatcher = InternalHelpers.mutableStateOf("")
-        val otp: Dispatcher = InternalHelpers.mutableStateOf("")
-        val displayName: Dispatcher = InternalHelpers.mutableStateOf("")
-        val email: Dispatcher = InternalHelpers.mutableStateOf("")
-        val usePhoneLogin: Dispatcher = InternalHelpers.mutableStateOf(false)
-        val registerWithPhone: Dispatcher = InternalHelpers.mutableStateOf(false)
-        val error: Dispatcher = InternalHelpers.mutableStateOf(null)
-        val message: Dispatcher = InternalHelpers.mutableStateOf(null)
-        val loading: Dispatcher = InternalHelpers.mutableStateOf(false)
     }
 
     /**

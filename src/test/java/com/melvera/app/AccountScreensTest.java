@@ -118,6 +118,17 @@ public class AccountScreensTest {
     }
 
     @Test
+    public void aGuestSigningInFromHomeComesBackToHome() {
+        tap("Sign in");
+        type("Email or phone", "sara@example.com");
+        type("Password", "correct-horse");
+        tap("Sign in");
+        settle("Text \"Sara\"");
+        String screen = screen();
+        assertTrue(screen, screen.contains("Text \"Sara\"") && !screen.contains("Sign out"));
+    }
+
+    @Test
     public void aWrongPasswordShowsTheServersMessage() {
         signIn("wrong-password");
         settle("Wrong email");
