@@ -118,12 +118,16 @@ public class AccountScreensTest {
     }
 
     @Test
-    public void aGuestSigningInFromHomeComesBackToHome() {
+    public void aGuestSigningInFromHomeComesBackToHome() throws Exception {
         tap("Sign in");
         type("Email or phone", "sara@example.com");
         type("Password", "correct-horse");
         tap("Sign in");
-        settle("Text \"Sara\"");
+        // The member page may show for a frame before the screen goes back.
+        for (int i = 0; i < 100 && !(screen().contains("Text \"Sara\"") && !screen().contains("Sign out")); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(30);
+        }
         String screen = screen();
         assertTrue(screen, screen.contains("Text \"Sara\"") && !screen.contains("Sign out"));
     }
