@@ -4,7 +4,7 @@ package unnamed;
  * Coroutine context element recording which data store instance is running an update, linked to the
  * element of the enclosing update, so that a nested update on the same instance is rejected.
  */
-public final class UpdateContextElement implements ContextElement {
+public final class UpdateContextElement implements CoroutineElement {
 
     public final UpdateContextElement parent;
     public final UpdateScope owner;
@@ -43,7 +43,7 @@ public final class UpdateContextElement implements ContextElement {
         return ContextDefaults.plus(this, context);
     }
 
-    @Override public final ContextElement minusKey(ContextKey key) {
+    @Override public final Context minusKey(ContextKey key) {
         return ContextDefaults.minusKey(this, key);
     }
 
