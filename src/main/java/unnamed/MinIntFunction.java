@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MinIntFunction extends BoundMethodReference implements TwoArgFunction {
+public final class MinIntFunction extends UnboundMethodReference implements TwoArgFunction {
     public static final MinIntFunction MIN_INT = new MinIntFunction(2, ContentMapper.class, "min", "min(II)I", 1);
 
     @Override
