@@ -10,6 +10,7 @@ public final class JsonFormat {
     public static final JsonFormat DEFAULT = new JsonFormat(Json.Default);
     public final Json json;
     public final JsonConfiguration configuration;
+    public final DescriptorSchemaCache schemaCache = new DescriptorSchemaCache();
 
     public JsonFormat(Json json) {
         this.json = json;

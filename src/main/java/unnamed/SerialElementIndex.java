@@ -12,7 +12,7 @@ public abstract class SerialElementIndex {
     /**
      * Key under which each descriptor's map of alternative names to indexes is cached.
      */
-    public static final SharedDispatch cacheKey = new SharedDispatch((byte) 20);
+    public static final SharedDispatch cacheKey = new JsonNamesKey((byte) 20);
 
     // -3 marks a name that the descriptor does not know.
     public static final int getElementIndex(SerialDescriptor serialDescriptor, JsonFormat format, String str) {
@@ -20,7 +20,7 @@ public abstract class SerialElementIndex {
         int index = serialDescriptor.getElementIndex(str);
         // A direct hit is returned as is; the alternative-name map is used only for an unknown
         // name when alternative names are on.
-        if (index != -3 || !format.configuration.useAlternativeNames) {
+        if (index != -3 || !format.configuration.getUseAlternativeNames()) {
             return index;
         }
         DescriptorSchemaCache schemaCache = format.schemaCache;
@@ -73,14 +73,14 @@ public abstract class SerialElementIndex {
     public static final boolean hasMarkerAnnotation(JsonFormat format, SerialDescriptor serialDescriptor) {
         // The global setting wins; otherwise only a marker annotation on the descriptor lets
         // unknown keys through.
-        if (format.configuration.ignoreUnknownKeys) {
+        if (format.configuration.getIgnoreUnknownKeys()) {
             return true;
         }
         List<Annotation> annotations = serialDescriptor.getAnnotations();
         if (annotations == null || !annotations.isEmpty()) {
             Iterator<Annotation> it = annotations.iterator();
             while (it.hasNext()) {
-                if (it.next() instanceof IgnoreUnknownKeysMarker) {
+                if (it.next() instanceof kotlinx.serialization.json.JsonIgnoreUnknownKeys) {
                     return true;
                 }
             }
