@@ -15,4 +15,9 @@ public final class Logger3 {
     public static KSerializer nullable(KSerializer serializer) {
         return BuiltinSerializersKt.getNullable(serializer);
     }
+
+    /** media3's Log.w(tag, message, throwable) as R8 outlined it. */
+    public static void warn(String tag, String message, Throwable throwable) {
+        androidx.media3.common.util.Log.w(tag, message, throwable);
+    }
 }

@@ -16,4 +16,13 @@ public class MediaSessionService {
     public static final class Manager {
         public boolean w;
     }
+
+    /** onGetSession(ControllerInfo) as SessionAddTask calls it (SessionInfo for ControllerInfo, MediaSessionResult for MediaSession). */
+    public MediaSessionResult onGetSession(SessionInfo controllerInfo) {
+        throw new UnsupportedOperationException("MediaSessionService.onGetSession");
+    }
+
+    public void addSession(MediaSessionResult session) {
+        throw new UnsupportedOperationException("MediaSessionService.addSession");
+    }
 }

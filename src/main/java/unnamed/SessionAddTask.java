@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.media3.session.MediaSessionService;
 
 /**
  * Holds two tasks in shared fields, chosen by taskKind. The force field carries the isolated flag
