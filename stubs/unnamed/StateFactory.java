@@ -20,4 +20,14 @@ public final class StateFactory {
         state.setValue(value);
         return state;
     }
+
+    /** mutableStateOf(value) as VectorPainter's intrinsic-size and auto-mirror states read it. */
+    public static MutableObservableState stateOf(Object value) {
+        return mutableStateOf(value);
+    }
+
+    /** mutableStateOf(value, policy). */
+    public static MutableObservableState mutableStateOf(Object value, MutationPolicy policy) {
+        return new ParcelableMutableState(value, policy);
+    }
 }

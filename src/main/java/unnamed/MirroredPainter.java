@@ -20,7 +20,7 @@ public final class MirroredPainter extends BasePainter {
         vector = renderer;
         // neverEqual makes every write notify readers, even though the value is always Unit.
         EqualityPolicy policy = EqualityPolicy.neverEqual;
-        this.invalidation = new ObservableState(Unit.INSTANCE, policy);
+        this.invalidation = StateFactory.mutableStateOf(Unit.INSTANCE, policy);
         alpha = 1.0F;
     }
 
@@ -39,7 +39,7 @@ public final class MirroredPainter extends BasePainter {
 
     @Override
     public final long getIntrinsicSize() {
-        return ((PackedSize) size.getValue()).packed;
+        return ((PackedSize) size.getValue()).packedValue;
     }
 
     @Override

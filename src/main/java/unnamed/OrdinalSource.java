@@ -166,4 +166,9 @@ public final class OrdinalSource extends w0 implements e51, RandomAccess, Serial
     public static int hashFloat(float value, int acc, int multiplier) {
         return (acc + Float.hashCode(value)) * multiplier;
     }
+
+    /** Stand-in (R8 outline): DrawScope.withTransform's finally block, canvas.restore() and size reset; no job draws a vector. */
+    public static void restoreDrawState(DrawContextHolder drawContext, long savedSize) {
+        throw new UnsupportedOperationException("OrdinalSource.restoreDrawState");
+    }
 }
