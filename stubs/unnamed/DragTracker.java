@@ -8,4 +8,7 @@ public class DragTracker {
     public static PointerSample nextEvent(Object events) {
         throw new UnsupportedOperationException("DragTracker.nextEvent");
     }
+
+    /** The drag offset state PointerHitLambda kind 0 resets and writes (a PackedOffset). */
+    public MutableObservableState offset;
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: compose-foundation MouseSelectionObserver as PointerHitLambda passes it on. */
+public interface MouseGestureHandler {
+}
