@@ -1,9 +1,6 @@
 package unnamed;
 
-/**
- * Stand-in: kotlin's FunctionReferenceImpl(arity, owner, name, signature, flags), an unbound function
- * reference; the served class implements the raw FunctionBase, which javac won't join with a typed Function2.
- */
+/** Stand-in: kotlin's unbound FunctionReferenceImpl(arity, owner, name, signature, flags); the served class implements the raw FunctionBase, which javac won't join with a typed Function2. */
 public abstract class UnboundMethodReference {
     public final int arity;
     public final Class owner;
