@@ -36,7 +36,7 @@ class HomeContentLoader(
                 // The two sections differ only in the last ContentQuery argument and the index
                 // passed to SectionFlow.
                 val firstSection = SectionFlow(
-                    repository.observeContents(ContentQuery(null, null, null, null, null, 10, 95), refresh), feed, 0,
+                    repository.observeContents(ContentQuery(null, null, null, null, true, 10, 95), refresh), feed, 0,
                 )
                 val secondSection = SectionFlow(
                     repository.observeContents(ContentQuery(null, null, null, null, null, 10, 127), refresh), feed, 1,

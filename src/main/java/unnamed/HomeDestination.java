@@ -36,32 +36,27 @@ public final class HomeDestination {
             source.load(false);
             return source;
         });
-        ParcelableMutableState offline = ComposeEffects.collectAsState(feed.getOffline(), composer);
-        ParcelableMutableState slides = ComposeEffects.collectAsState(feed.getHeroSlides(), composer);
+        ParcelableMutableState homeState = ComposeEffects.collectAsState(feed.getState(), composer);
+        HomeState home = (HomeState) homeState.getValue();
         ParcelableMutableState categories = ComposeEffects.collectAsState(feed.getCategories(), composer);
-        ParcelableMutableState sliders = ComposeEffects.collectAsState(feed.getSliders(), composer);
         ParcelableMutableState member = ComposeEffects.collectAsState(container.getCurrentMember(), composer);
-        ParcelableMutableState[] popular = new ParcelableMutableState[HomeFeedSourceKt.POPULAR.size()];
-        for (int i = 0; i < popular.length; i++) {
-            popular[i] = ComposeEffects.collectAsState(feed.popular(HomeFeedSourceKt.POPULAR.get(i)), composer);
-        }
         CarouselPager pager = (CarouselPager) remember(composer, () -> new CarouselPager(0));
         ComposeUi.lazyList(composer, true, EmptyModifier.INSTANCE, c -> {
-            if ((Boolean) offline.getValue()) {
+            if (home.getOffline()) {
                 offlineBanner(c);
             }
-            heroCarousel(c, navigator, pager, (List<HeroSlide>) slides.getValue());
+            heroCarousel(c, navigator, pager, home.getHeader().getHeroSlides());
             c.provide(AppLocals.CONTAINER, container, () -> occasions(c, navigator));
             categoriesRow(c, navigator, categories);
-            for (HomeSlider slider : (List<HomeSlider>) sliders.getValue()) {
+            for (HomeSlider slider : home.getHeader().getSliders()) {
                 Components.section(slider.name, feed.itemsOf(slider), item -> {
                     ContentItem content = (ContentItem) item;
                     NavigationController.openContent(navigator, content.type, content.id);
                     return kotlin.Unit.INSTANCE;
                 }, null, 0, null, null, c, 0, 0);
             }
-            for (int i = 0; i < popular.length; i++) {
-                popularSection(c, navigator, HomeFeedSourceKt.POPULAR.get(i), (List<ContentItem>) popular[i].getValue());
+            for (SortOrder order : HomeFeedSourceKt.POPULAR) {
+                popularSection(c, navigator, order, home.popular(order));
             }
             memberSection(c, navigator, member);
             moreSection(c, navigator, member);

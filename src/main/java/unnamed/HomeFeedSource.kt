@@ -2,67 +2,69 @@ package unnamed
 
 import com.melvera.app.core.model.CategoryNode
 import com.melvera.app.core.model.ContentItem
-import com.melvera.app.core.model.HeroSlide
 import com.melvera.app.core.model.HomeSlider
+import com.melvera.app.core.model.Member
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.launch
-import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
 
 /**
- * The home screen's model: the category row, the hero slides and the sliders (their items
- * preloaded into the local store), each through the cache as HomeContentLoader reads them, and
- * whether the device is offline. [load] (re)starts the fetches in [scope].
+ * The home screen's model: its [state] is what the first commit's HomeContentLoader (kind 1)
+ * builds, restarted by each [load]. It holds what the loader reads: the repository, whether the
+ * device is offline ([preferences]), the member ([session]) and the history ([historyStore]).
  */
-@Suppress("UNCHECKED_CAST")
-class HomeFeedSource(container: AppContainer, private val scope: CoroutineScope) {
-    @JvmField
-    val contentRepository = HomeRepository(container.api, container.cacheStore.value as CacheStore,
+class HomeFeedSource(container: AppContainer, scope: CoroutineScope) : FeaturedFeedSource {
+    override val contentRepository = HomeRepository(container.api, container.cacheStore.value as CacheStore,
         container.contentRepository.value as ContentRepository)
     private val device = container.deviceInfo()
-
-    private val categoriesFlow = MutableStateFlow<List<CategoryNode>>(emptyList())
-    private val heroFlow = MutableStateFlow<List<HeroSlide>>(emptyList())
-    private val slidersFlow = MutableStateFlow<List<HomeSlider>>(emptyList())
     private val offlineFlow = MutableStateFlow(false)
-    private val popularFlows = POPULAR.associateWith { MutableStateFlow<List<ContentItem>>(emptyList()) }
+    private val refreshes = MutableSharedFlow<Int>(replay = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST)
+    private var refreshCount = 0
 
-    val categories: StateFlow<List<CategoryNode>> get() = categoriesFlow
-    val heroSlides: StateFlow<List<HeroSlide>> get() = heroFlow
-    val sliders: StateFlow<List<HomeSlider>> get() = slidersFlow
-    val offline: StateFlow<Boolean> get() = offlineFlow
+    /** The device's state the home shows: offline or not. */
+    val preferences = DeviceFlags(offlineFlow)
 
-    /** The first items of the listing in [order] (most liked, most viewed), as the home shows them. */
-    fun popular(order: SortOrder): StateFlow<List<ContentItem>> = popularFlows.getValue(order)
+    /** The signed-in member as it changes. */
+    val session = SessionUpdates(container.currentMember)
 
+    /** The history the "continue" items come from. */
+    val historyStore = HistoryStore(container.database().historyDao())
+
+    @OptIn(ExperimentalCoroutinesApi::class)
+    val state: StateFlow<HomeState> = refreshes
+        .flatMapLatest { value -> flow<Any?> { HomeContentLoader(this@HomeFeedSource, 1).invoke(this, value) } }
+        .map { it as HomeState }
+        .stateIn(scope, SharingStarted.Eagerly, HomeState.EMPTY)
+
+    /** The category row of [state], as the row's content reads it (a state of its own). */
+    val categories: StateFlow<List<CategoryNode>> = state.map { it.header.categories }.stateIn(scope, SharingStarted.Eagerly, emptyList())
+
+    /** (Re)starts the home's fetches; [refresh] bypasses the cache. */
     fun load(refresh: Boolean) {
         offlineFlow.value = !device.isOnline()
-        val repository = contentRepository
-        scope.launch { repository.observeHome(refresh).collect { state -> state.dataOrNull()?.let { categoriesFlow.value = it } } }
-        scope.launch {
-            repository.cache.fetch("hero-slides", ListSerializer(HeroSlide.`$serializer`.INSTANCE as kotlinx.serialization.KSerializer<HeroSlide>), 300_000L, refresh) { repository.heroSlides() }
-                .collect { state -> state.dataOrNull()?.let { heroFlow.value = it } }
-        }
-        scope.launch {
-            val preload = sliderPreloader(repository)
-            repository.cache.fetch("sliders", ListSerializer(HomeSlider.`$serializer`.INSTANCE as kotlinx.serialization.KSerializer<HomeSlider>), 300_000L, refresh) { repository.sliders() }
-                .collect { state ->
-                    preload(state)
-                    state.dataOrNull()?.let { slidersFlow.value = it }
-                }
-        }
-        for ((order, target) in popularFlows) {
-            scope.launch {
-                repository.observeContents(ListQuery(sort = order, perPage = 10), refresh)
-                    .collect { state -> state.dataOrNull()?.let { target.value = it } }
-            }
-        }
+        refreshes.tryEmit(if (refresh) ++refreshCount else 0)
     }
 
     /** The items of [slider] that are content items (the ones a section shows). */
     fun itemsOf(slider: HomeSlider): List<ContentItem> = slider.items.filterIsInstance<ContentItem>()
 }
+
+/** Whether the device is offline, as the home's [state] reads it. */
+class DeviceFlags(@JvmField val state: StateFlow<Boolean>)
+
+/** The signed-in member's changes, as the home's loader reads them. */
+class SessionUpdates(@JvmField val updates: StateFlow<Member?>)
+
+/** The history DAO (its [HistoryDao.database] is what the home's history query observes). */
+class HistoryStore(@JvmField val dao: HistoryDao)
 
 /** The listings the home shows the first items of, each with "view all" opening it (HomeContentLoader's pair). */
 @JvmField

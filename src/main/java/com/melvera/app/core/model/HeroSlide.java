@@ -234,6 +234,12 @@ public final class HeroSlide {
         }
     }
 
+    /** Lets Kotlin callers write HeroSlide.serializer(). */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<HeroSlide> serializer() {
+        return (KSerializer<HeroSlide>) (KSerializer<?>) $serializer.INSTANCE;
+    }
+
     public static final class Companion {
         public final KSerializer<HeroSlide> serializer() {
             return $serializer.INSTANCE;

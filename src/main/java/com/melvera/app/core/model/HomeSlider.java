@@ -160,6 +160,12 @@ public final class HomeSlider {
         }
     }
 
+    /** Lets Kotlin callers write HomeSlider.serializer(). */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<HomeSlider> serializer() {
+        return (KSerializer<HomeSlider>) (KSerializer<?>) $serializer.INSTANCE;
+    }
+
     public static final class Companion {
         public final KSerializer<HomeSlider> serializer() {
             return $serializer.INSTANCE;
