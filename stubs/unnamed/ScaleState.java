@@ -5,4 +5,9 @@ public interface ScaleState {
     float getFloat();
 
     void setFloat(float value);
+
+    /** setFloat under its plain name (MutableFloatState.floatValue). */
+    default void setFloatValue(float value) {
+        setFloat(value);
+    }
 }

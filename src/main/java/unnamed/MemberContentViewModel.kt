@@ -2,7 +2,6 @@ package unnamed
 
 import com.melvera.app.core.account.AccountRepository
 import com.melvera.app.core.model.Member
-import com.melvera.app.core.model.Paginated
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -10,11 +9,12 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * The library's view model: the member's playlists ([itemsState]) and first page of likes
  * ([firstPageState]), reloaded when the member or the account data version changes (what
- * MemberLoader variant 4 does), and the device's own lists: continue listening, history, saved
+ * MemberLoader variant 4 does, through [loadForMember]), and the device's own lists: continue listening, history, saved
  * items and downloads.
  */
 class MemberContentViewModel(
@@ -46,16 +46,12 @@ class MemberContentViewModel(
         refreshLocal()
     }
 
-    /** A null member clears both lists; otherwise the playlists, then likes page 1. A failed fetch keeps the old list. */
+    /**
+     * Runs the first commit's MemberLoader (variant 4): a null member clears both lists; otherwise
+     * the playlists, then likes page 1. A failed fetch keeps the old list.
+     */
     suspend fun loadForMember(member: Member?) {
-        if (member == null) {
-            itemsState.value = emptyList<Any>()
-            firstPageState.value = emptyList<Any>()
-            return
-        }
-        itemsState.value = accountRepository.fetchPlaylists().getOrNull() ?: itemsState.value
-        val page = accountRepository.fetchPage(1).getOrNull() as Paginated<*>?
-        firstPageState.value = page?.items ?: firstPageState.value
+        suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> MemberLoader(this, 4).emit(member, continuation) }
     }
 
     /** Re-reads continue listening, history and saved items from the database. */

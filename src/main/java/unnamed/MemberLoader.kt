@@ -158,7 +158,7 @@ class MemberLoader(val target: Any?, val variant: Byte) : ValueCollector {
                 // fixed at 1.
                 do {
                     val expected = stateData.getValue()
-                    val currentState = expected as ListUiState
+                    val currentState = expected as PagingState
                     val sections = paginated?.items ?: currentState.items
                     val currentPage = if (paginated != null) paginated.currentPage else currentState.currentPage
                     val totalPages = if (paginated != null) paginated.totalPages else currentState.totalPages
@@ -169,7 +169,7 @@ class MemberLoader(val target: Any?, val variant: Byte) : ValueCollector {
                     val hasMore = (state as? SuccessState)?.hasMore ?: false
                 } while (!stateData.compareAndSet(
                         expected,
-                        ListUiState.copyDefault(currentState, sections, currentPage, 1, totalPages, isLoading, false, error, hasMore, 32),
+                        PagingState.copy(currentState, sections, currentPage, 1, totalPages, isLoading, false, error, hasMore, 32),
                     )
                 )
                 return unit
@@ -190,7 +190,7 @@ class MemberLoader(val target: Any?, val variant: Byte) : ValueCollector {
                     val songs = paginated?.items
                 } while (!stateData.compareAndSet(
                         expected,
-                        ListUiState(
+                        ListFilter(
                             songs ?: EmptyListValue.INSTANCE,
                             if (paginated != null) paginated.currentPage else 0,
                             if (paginated != null) paginated.totalPages else 1,

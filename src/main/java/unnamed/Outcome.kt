@@ -22,7 +22,7 @@ data class Success<out T>(val value: T) : Outcome<T>()
 
 data class Failure(val error: AppError) : Outcome<Nothing>()
 
-typealias ApiResult<T> = Outcome<T>
+typealias ApiResult = Outcome<*>
 
 /**
  * An error as the app shows it: the server's message and key when the server sent an

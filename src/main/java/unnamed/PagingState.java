@@ -48,6 +48,16 @@ public class PagingState {
     }
 
     /** A further page may be requested: the server has more and nothing is loading or failed. */
+    /** The page number under the name the library's loader reads. */
+    public final int getCurrentPage() {
+        return page;
+    }
+
+    /** The page count under the name the library's loader reads. */
+    public final int getTotalPages() {
+        return total;
+    }
+
     public final boolean canLoadMore() {
         return hasMore && !loading && !loadingMore && error == null;
     }

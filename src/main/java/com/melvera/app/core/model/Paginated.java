@@ -76,6 +76,11 @@ public final class Paginated<T> {
         }
     }
 
+    /** The page number under the name the library's loader reads. */
+    public final int getCurrentPage() {
+        return page;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

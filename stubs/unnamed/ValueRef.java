@@ -1,0 +1,6 @@
+// Stand-in: kotlin.jvm.internal.Ref.ObjectRef under the name ValueRef.
+package unnamed;
+
+public final class ValueRef {
+    public Object value;
+}
