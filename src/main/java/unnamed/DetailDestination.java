@@ -7,12 +7,9 @@ import android.graphics.Bitmap;
 import com.melvera.app.GolhayeApp;
 import com.melvera.app.R;
 import com.melvera.app.core.model.CommentItem;
-import com.melvera.app.core.model.CategoryRef;
 import com.melvera.app.core.model.ContentDetail;
-import com.melvera.app.core.model.ContentItem;
 import com.melvera.app.core.model.DownloadOption;
 import com.melvera.app.core.model.PlaylistSummary;
-import com.melvera.app.ui.navigation.Route$Category;
 import com.melvera.app.ui.navigation.Route$Detail;
 import com.melvera.app.ui.navigation.Route$LegacyContent;
 
@@ -85,7 +82,8 @@ public final class DetailDestination {
             playlistSheet(c, context, model, state, addedTo);
             shareAndDownload(c, context, model, detail, options, prompted, download);
             ComposeUi.column(c, null, col -> new ContentDetailContent(detail, (byte) 1).invoke(ColumnContentScope.INSTANCE, col, 0));
-            settingsComposableKind2(c, navigator, state, detail);
+            // The related section: the first commit's SettingsComposable kind 2 (an item opens its detail, the category its page).
+            new SettingsComposable(navigator, detail, (Dispatcher) stateHolder).invoke(RELATED_SCOPE, c, 0);
             comments(c, context, playback, state, drafts);
         });
     }
@@ -180,28 +178,9 @@ public final class DetailDestination {
         context.startActivity(chooser);
     }
 
-    /**
-     * Stands for SettingsComposable kind 2 (pending) until it compiles: the related section with
-     * the arguments kind 2 passes (the state's items, open an item, open the primary category).
-     */
-    private static void settingsComposableKind2(ComposerCore composer, NavigationController navigator, DetailViewState state, ContentDetail detail) {
-        CategoryRef category = detail.findPrimaryCategory();
-        ErrorHandler openItem = new ErrorHandler() {
-            @Override
-            public Object invoke(Object item) {
-                NavigationController.openContent(navigator, ((ContentItem) item).type, ((ContentItem) item).slug);
-                return Unit.INSTANCE;
-            }
-        };
-        ValueSupplier openCategory = category == null ? null : new ValueSupplier() {
-            @Override
-            public Object invoke() {
-                navigator.open(new Route$Category(category.slug));
-                return Unit.INSTANCE;
-            }
-        };
-        UiKit.categorySection(state.items, openItem, openCategory, composer, 0);
-    }
+    /** The related section's receiver (a ColumnScope). */
+    private static final LayoutScope RELATED_SCOPE = new LayoutScope() {
+    };
 
     /** Play (or pause), or the resume prompt when a resume point is offered. */
     private static void playRow(ComposerCore composer, Context context, PlaybackViewModel playback, DetailViewState state) {

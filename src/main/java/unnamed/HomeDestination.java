@@ -19,10 +19,10 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * The home screen (Route$Home): the offline banner, the hero carousel, the occasions section
- * (OccasionsSectionKt), the categories row with "view all" (ComposeLambda case 14), the sliders'
- * sections (Components.section), the most liked and most viewed sections with "view all" opening
- * their listing (HomeContentLoader's popular pair), the member section (case 13) and the "more" section (case 11).
- * Each part is one method named after the first-commit case it stands in for.
+ * (OccasionsSectionKt), the categories row with "view all" (the first commit's ComposeLambda case 14),
+ * the sliders' sections (Components.section), the most liked and most viewed sections with "view all"
+ * opening their listing (HomeContentLoader's popular pair), the member section (ComposeLambda case 13;
+ * a tap opens the account, AboutAction) and the "more" section (ComposeLambda case 11).
  */
 public final class HomeDestination {
     private HomeDestination() {
@@ -52,7 +52,7 @@ public final class HomeDestination {
             }
             heroCarousel(c, navigator, pager, (List<HeroSlide>) slides.getValue());
             c.provide(AppLocals.CONTAINER, container, () -> occasions(c, navigator));
-            categoriesRow(c, navigator, categories);
+            new ComposeLambda(navigator, categories, (byte) 14).invoke(ListItemScope.INSTANCE, c, 0);
             for (HomeSlider slider : (List<HomeSlider>) sliders.getValue()) {
                 Components.section(slider.name, feed.itemsOf(slider), item -> {
                     ContentItem content = (ContentItem) item;
@@ -63,8 +63,8 @@ public final class HomeDestination {
             for (int i = 0; i < popular.length; i++) {
                 popularSection(c, navigator, HomeFeedSourceKt.POPULAR.get(i), (List<ContentItem>) popular[i].getValue());
             }
-            memberSection(c, navigator, member);
-            moreSection(c, navigator, member);
+            new ComposeLambda(new AboutAction(member, navigator, (byte) 0), member, (byte) 13).invoke(ListItemScope.INSTANCE, c, 0);
+            new ComposeLambda(navigator, member, (byte) 11).invoke(ListItemScope.INSTANCE, c, 0);
         });
     }
 
@@ -148,34 +148,6 @@ public final class HomeDestination {
             }
         };
         OccasionsSectionKt.OccasionsSection(onOpenOccasion, onOpenCalendar, null, (UiComposer) composer, 0);
-    }
-
-    /** The categories row (stands in for ComposeLambda case 14): the title with "view all", then the categories. */
-    static void categoriesRow(ComposerCore composer, NavigationController navigator, MutableObservableState categories) {
-        Context context = (Context) composer.consume(AndroidLocals.context);
-        SectionTitles.sectionTitle(context.getString(R.string.home_categories), null, 3, new CategoriesAction(navigator, (byte) 3), null,
-                composer, 384, 18);
-        LazyLists.lazyRow(null, null, new ContentPaddingValues(16.0F, 10.0F, 16.0F, 10.0F), null, null, null, false, null,
-                new CategoryListAction(categories, navigator, (byte) 25), composer, 24960, 491);
-    }
-
-    /**
-     * The member section (stands in for ComposeLambda case 13): the member's name stands for
-     * Member.homePage, which the model does not carry; a tap opens the account.
-     */
-    static void memberSection(ComposerCore composer, NavigationController navigator, ObservableState member) {
-        com.melvera.app.core.model.Member signedIn = (com.melvera.app.core.model.Member) member.getValue();
-        HomeSections.memberSection(signedIn != null ? signedIn.displayName : null, new AboutAction(member, navigator, (byte) 0), composer, 0);
-    }
-
-    /** The "more" section (stands in for ComposeLambda case 11): its title, about and the member action. */
-    static void moreSection(ComposerCore composer, NavigationController navigator, ObservableState member) {
-        Context context = (Context) composer.consume(AndroidLocals.context);
-        SectionTitles.sectionTitle(context.getString(R.string.home_more_title), null, 3, null, null, composer, 384, 26);
-        HomeSections.moreSection(() -> {
-            navigator.openAbout();
-            return kotlin.Unit.INSTANCE;
-        }, new AboutAction(member, navigator, (byte) 0), composer, 0);
     }
 
     private static Object remember(ComposerCore composer, Function0<Object> factory) {

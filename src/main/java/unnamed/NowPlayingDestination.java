@@ -16,9 +16,9 @@ import kotlin.Unit;
 
 /**
  * The now-playing screen (Route$NowPlaying): what the playback controller plays, with its controls
- * acting on that controller. The first commit draws it with PlayerControls (playerPanel, titleText,
- * iconLabel) and ComposeLambda (case 3 the speed menu, case 5 the rest card); while those files are
- * pending, each part is a small method named after the call it stands for, to be replaced by it.
+ * acting on that controller, drawn with the first commit's PlayerControls (playerPanel, titleText,
+ * iconLabel) and ComposeLambda (case 3 the speed entries, case 5 the rest card), then the sleep
+ * timer and the volume.
  */
 public final class NowPlayingDestination {
     /** Seek back and forward by this much, as the player's back-10 and forward-10 buttons say. */
@@ -38,10 +38,12 @@ public final class NowPlayingDestination {
         TimerController timer = (TimerController) remember(composer, () -> new TimerController(container.getLockRepository()));
         MutableObservableState timerState = (MutableObservableState) remember(composer,
                 () -> StateFactory.mutableStateOf(timer.stateAt(Calendar.getInstance())));
+        MutableObservableState menuState = (MutableObservableState) remember(composer, () -> StateFactory.mutableStateOf(Boolean.TRUE));
+        MutableObservableState fullScreen = (MutableObservableState) remember(composer, () -> StateFactory.mutableStateOf(Boolean.FALSE));
         ComposeUi.lazyList(composer, true, null, c -> {
-            titleText(c, context.getString(R.string.route_now_playing));
+            PlayerControls.titleText(context.getString(R.string.route_now_playing), (ui1) c, 0);
             if (((SyncState) timerState.getValue()).kind == SyncKind.REST) {
-                restCard(c, timerState, timer);
+                new ComposeLambda(timerState, timer, (byte) 5).invoke(MediaHolder.INSTANCE, c, 0);
             }
             if (!state.hasMedia()) {
                 ComposeUi.text(c, context.getString(R.string.player_nothing_playing), null);
@@ -51,82 +53,77 @@ public final class NowPlayingDestination {
             if (state.subtitle != null) {
                 ComposeUi.text(c, state.subtitle, null);
             }
-            playerPanel(c, context, controller, state);
-            speedMenu(c, context, controller, state);
-            qualityMenu(c, context, controller, state);
+            playerPanel(c, context, controller, state, (Boolean) fullScreen.getValue(), fullScreen);
+            ComposeUi.text(c, context.getString(R.string.player_speed), null);
+            ComposeUi.row(c, null, r -> new ComposeLambda((Callback1) speed -> {
+                controller.setSpeed((Float) speed);
+                return Unit.INSTANCE;
+            }, menuState, (byte) 3).invoke(ColumnContentScope.INSTANCE, r, 0));
             sleepTimerMenu(c, context, controller, state);
             volumeRow(c, context, controller);
             button(c, context.getString(R.string.player_stop), controller::stopPlayback);
         });
     }
 
-    /** Stands in for PlayerControls.titleText. */
-    static void titleText(ComposerCore composer, String title) {
-        ComposeUi.text(composer, title, null);
-    }
-
-    /** Stands in for ComposeLambda case 5: the timer card while a lock rule covers now. */
-    static void restCard(ComposerCore composer, MutableObservableState timerState, TimerController timer) {
-        AppColors colors = (AppColors) composer.consume(AppColorLocals.LOCAL_APP_COLORS);
-        ComposeUi.column(composer, null, c -> new TimerCardContent(true, colors, timerState, timer).invoke(c, 0));
-    }
-
     /**
-     * Stands in for PlayerControls.playerPanel's controls: the position, then previous, back 10,
-     * play or pause, forward 10 and next.
+     * The first commit's PlayerControls.playerPanel on the connected controller: play or pause, back
+     * and forward 10 seconds, the scrub position, the settings menu's speed and quality, retry after
+     * an error; then previous and next (PlayerControls.iconLabel). With no resume badge on this
+     * screen, the badge's choice (resume or start over) plays on or from the start.
      */
-    static void playerPanel(ComposerCore composer, Context context, PlaybackController controller, PlaybackUiState state) {
-        if (state.errorMessage != null) {
-            ComposeUi.text(composer, context.getString(R.string.player_error), null);
-        }
-        ComposeUi.text(composer, PersianFormatter.formatDuration(state.positionMs) + " / " + PersianFormatter.formatDuration(state.durationMs), null);
-        ComposeUi.row(composer, null, r -> {
-            iconLabel(r, R.drawable.ic_skip_back, context.getString(R.string.player_prev), () -> withPlayer(controller, MediaController::seekToPrevious));
-            iconLabel(r, R.drawable.ic_replay_10, context.getString(R.string.player_back10), () -> seekBy(controller, -SEEK_STEP_MS));
-            if (state.playing) {
-                button(r, context.getString(R.string.player_pause), controller::pause);
-            } else {
-                button(r, context.getString(R.string.player_play), controller::play);
+    static void playerPanel(ComposerCore composer, Context context, PlaybackController controller, PlaybackUiState state, boolean fullScreen,
+            MutableObservableState fullScreenState) {
+        MediaController player = controller.getController().getValue();
+        PlayerControls.playerPanel(state, player, true, state.artworkUrl, null, fullScreen, resume -> {
+            if (!(Boolean) resume) {
+                controller.seekTo(0L);
             }
-            iconLabel(r, R.drawable.ic_forward_10, context.getString(R.string.player_forward10), () -> seekBy(controller, SEEK_STEP_MS));
-            iconLabel(r, R.drawable.ic_skip_forward, context.getString(R.string.player_next), () -> withPlayer(controller, MediaController::seekToNext));
-        });
-    }
-
-    /** Stands in for PlayerControls.iconLabel: a clickable icon with its label as description. */
-    static void iconLabel(ComposerCore composer, int icon, String label, Runnable onClick) {
-        ComposeUi.button(composer, () -> {
-            onClick.run();
+            controller.play();
             return Unit.INSTANCE;
-        }, true, ComposeUi.description(EmptyModifier.INSTANCE, label), c -> ComposeUi.icon(c, icon, label, null));
-    }
-
-    /** Stands in for ComposeLambda case 3: one entry per speed of PlayerControls.playbackSpeeds. */
-    static void speedMenu(ComposerCore composer, Context context, PlaybackController controller, PlaybackUiState state) {
-        ComposeUi.text(composer, context.getString(R.string.player_speed), null);
-        ComposeUi.row(composer, null, r -> {
-            for (float speed : SPEEDS) {
-                choice(r, PersianFormatter.formatMultiplier(speed), state.speed == speed, () -> controller.setSpeed(speed));
+        }, () -> {
+            controller.play();
+            return Unit.INSTANCE;
+        }, () -> {
+            if (state.playing) {
+                controller.pause();
+            } else {
+                controller.play();
             }
-        });
-    }
-
-    /** The speeds of PlayerControls.playbackSpeeds (pending), in its order. */
-    static final float[] SPEEDS = {0.75F, 1.0F, 1.25F, 1.5F, 2.0F};
-
-    /** Stands in for SettingsComposable's player menu quality part: auto, then each quality of the item. */
-    static void qualityMenu(ComposerCore composer, Context context, PlaybackController controller, PlaybackUiState state) {
-        List<VideoQuality> qualities = state.qualities;
-        if (qualities.isEmpty()) {
-            return;
-        }
-        ComposeUi.text(composer, context.getString(R.string.player_quality), null);
+            return Unit.INSTANCE;
+        }, fraction -> {
+            controller.seekTo((long) (((Number) fraction).floatValue() * state.durationMs));
+            return Unit.INSTANCE;
+        }, () -> {
+            seekBy(controller, -SEEK_STEP_MS);
+            return Unit.INSTANCE;
+        }, () -> {
+            seekBy(controller, SEEK_STEP_MS);
+            return Unit.INSTANCE;
+        }, speed -> {
+            controller.setSpeed((Float) speed);
+            return Unit.INSTANCE;
+        }, quality -> {
+            controller.selectQuality((VideoQuality) quality);
+            return Unit.INSTANCE;
+        }, () -> {
+            fullScreenState.setValue(!fullScreen);
+            return Unit.INSTANCE;
+        }, () -> {
+            withPlayer(controller, p -> {
+                p.prepare();
+                p.play();
+            });
+            return Unit.INSTANCE;
+        }, null, (ui1) composer, 0);
         ComposeUi.row(composer, null, r -> {
-            choice(r, context.getString(R.string.player_quality_auto), state.maxVideoHeight == null, () -> controller.selectQuality(null));
-            for (VideoQuality quality : qualities) {
-                choice(r, quality.label, Integer.valueOf(quality.height).equals(state.maxVideoHeight),
-                        () -> controller.selectQuality(quality));
-            }
+            PlayerControls.iconLabel(R.drawable.ic_skip_back, context.getString(R.string.player_prev), () -> {
+                withPlayer(controller, MediaController::seekToPrevious);
+                return Unit.INSTANCE;
+            }, (ui1) r, 0);
+            PlayerControls.iconLabel(R.drawable.ic_skip_forward, context.getString(R.string.player_next), () -> {
+                withPlayer(controller, MediaController::seekToNext);
+                return Unit.INSTANCE;
+            }, (ui1) r, 0);
         });
     }
 

@@ -15,8 +15,8 @@ import java.util.List;
  * Route$Search (also OPEN_SEARCH): the search field (ComposableLambdaDispatch case 2 is its hint,
  * case 3 its icon). With nothing typed and nothing from the route, the recent searches (case 4
  * icons), a tap searching again. Otherwise the type filter (SectionContentLambda case 4 rows), the
- * sort menu (relevance and one entry per sort order, standing in for ComposeLambda cases 19 and
- * 20), then the results header with the count in Persian digits (standing in for ComposeLambda2
+ * sort menu (the first commit's ComposeLambda cases 19, relevance, and 20, one entry per sort
+ * order), then the results header with the count in Persian digits (standing in for ComposeLambda2
  * case 6) over the result cards (SectionContentLambda case 5), or the empty state when nothing
  * matched.
  */
@@ -85,29 +85,11 @@ public final class SearchDestination {
                 typeRow.render(ItemScope.INSTANCE, i, list, 0);
             }
         });
+        MutableObservableState choices = (MutableObservableState) remember(composer, () -> StateFactory.mutableStateOf(SortOrder.ENTRIES));
         ComposeUi.column(composer, EmptyModifier.INSTANCE, menu -> {
-            sortRelevanceItem(menu, viewModel, sort);
-            sortChoiceItems(menu, viewModel, SortOrder.ENTRIES);
+            new ComposeLambda(viewModel, sort, (byte) 19).invoke(ListItemScope.INSTANCE, menu, 0);
+            new ComposeLambda(choices, viewModel, (byte) 20).invoke(MenuColumnScope.INSTANCE, menu, 0);
         });
-    }
-
-    /**
-     * The sort menu's "relevance" entry (stands in for ComposeLambda case 19): selected while no
-     * sort order is set; a tap clears it.
-     */
-    static void sortRelevanceItem(ComposerCore composer, SearchViewModel viewModel, ObservableState sortState) {
-        String label = StringResources.stringResource(R.string.search_sort_relevance, composer);
-        boolean selected = (SortOrder) sortState.getValue() == null;
-        SortMenu.sortOption(label, new SearchSortAction(viewModel, (byte) 1), null, null, selected, 1, composer, 196608, 12);
-    }
-
-    /** The sort menu's entries, one per sort order (stands in for ComposeLambda case 20): a tap sorts by it. */
-    static void sortChoiceItems(ComposerCore composer, SearchViewModel viewModel, List<? extends SortChoice> choices) {
-        for (SortChoice choice : choices) {
-            DropdownItems.menuItem(new SortChoiceAction(viewModel, choice, (byte) 18),
-                    ComposableLambdas.rememberLambda(-2024719018, new SortChoiceLabel(choice, (byte) 25), composer),
-                    null, false, MenuStyle.ITEM_PADDING, null, null, null, null, composer, 24624);
-        }
     }
 
     /** The results header and the result cards, or the empty state when the search found nothing. */

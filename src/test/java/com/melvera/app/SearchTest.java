@@ -134,10 +134,10 @@ public class SearchTest {
         String screen = settle(s -> results(s).size() == 3);
         // Newest first until a sort is chosen; relevance is the one selected.
         assertEquals(List.of("Elegy of Ashura", "Night supplication", "Dawn prayer"), results(screen));
-        assertTrue(screen, screen.contains("Row clickable checked\n            Column\n              Text \"Relevance\""));
+        assertTrue(screen, screen.matches("(?s).*Row clickable checked\n *Column\n *Text \"Relevance\".*"));
         tap("Most viewed");
         screen = settle(s -> results(s).equals(List.of("Elegy of Ashura", "Dawn prayer", "Night supplication")));
-        assertTrue(screen, screen.contains("Row clickable\n            Column\n              Text \"Relevance\""));
+        assertTrue(screen, screen.matches("(?s).*Row clickable\n *Column\n *Text \"Relevance\".*"));
     }
 
     @Test
