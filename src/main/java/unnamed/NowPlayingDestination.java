@@ -8,9 +8,7 @@ import androidx.media3.session.MediaController;
 import com.melvera.app.GolhayeApp;
 import com.melvera.app.R;
 
-import java.util.Arrays;
 import java.util.Calendar;
-import java.util.List;
 
 import kotlin.Unit;
 
@@ -195,13 +193,6 @@ public final class NowPlayingDestination {
         if (player != null) {
             action.accept(player);
         }
-    }
-
-    private static void choice(ComposerCore composer, String label, boolean selected, Runnable onClick) {
-        ComposeUi.button(composer, () -> {
-            onClick.run();
-            return Unit.INSTANCE;
-        }, true, ComposeUi.selected(ComposeUi.description(EmptyModifier.INSTANCE, label), selected), c -> ComposeUi.text(c, label, null));
     }
 
     private static void button(ComposerCore composer, String label, Runnable onClick) {

@@ -303,6 +303,14 @@ public class DetailScreenTest {
     }
 
     @Test
+    public void aRelatedItemOpensItsDetail() throws Exception {
+        MainActivity activity = open("audio/dawn-prayer");
+        waitFor(activity, "Night supplication");
+        tap(activity, "Night supplication");
+        waitFor(activity, "۳۰ likes");
+    }
+
+    @Test
     public void theGalleryViewerOpensOnTheItemsPicture() throws Exception {
         MainActivity activity = open("image/calligraphy-plate");
         waitFor(activity, "Calligraphy plate");
