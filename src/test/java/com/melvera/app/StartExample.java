@@ -33,7 +33,8 @@ import unnamed.ComposeHostView;
  * <p>Steps, one per line ('#' starts a comment): {@code tap <text>}, {@code type <hint>=<text>}
  * (into the field whose hint or label is {@code <hint>}; {@code type <text>} types into the first
  * field), {@code back}, {@code intent <action>}, {@code wait <ms>}, {@code print},
- * {@code screenshot <file.png>}.
+ * {@code screenshot <file.png>}, {@code network} (the device reports its network to whoever listens,
+ * as Android would; Robolectric sends no network callbacks by itself).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -50,6 +51,10 @@ public class StartExample {
     public void run() throws Exception {
         startApiServer();
         AndroidHost.bindPlaybackService(RuntimeEnvironment.getApplication());
+        // WorkManager as the app's startup initializer would start it (Robolectric runs no initializers).
+        java.util.concurrent.ExecutorService background = java.util.concurrent.Executors.newSingleThreadExecutor();
+        androidx.work.WorkManager.initialize(RuntimeEnvironment.getApplication(),
+                new androidx.work.Configuration.Builder().setExecutor(background).setTaskExecutor(background).build());
         List<String> steps = Files.readAllLines(Paths.get(System.getProperty("steps", "examples/start.steps")));
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
@@ -95,6 +100,17 @@ public class StartExample {
                     break;
                 case "print":
                     break;
+                case "network": {
+                    android.net.ConnectivityManager manager = (android.net.ConnectivityManager) activity.getSystemService(android.content.Context.CONNECTIVITY_SERVICE);
+                    android.net.NetworkCapabilities capabilities = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
+                    org.robolectric.Shadows.shadowOf(capabilities).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
+                    org.robolectric.Shadows.shadowOf(capabilities).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+                    org.robolectric.Shadows.shadowOf(capabilities).addTransportType(android.net.NetworkCapabilities.TRANSPORT_CELLULAR);
+                    for (android.net.ConnectivityManager.NetworkCallback callback : org.robolectric.Shadows.shadowOf(manager).getNetworkCallbacks()) {
+                        callback.onCapabilitiesChanged(manager.getActiveNetwork(), capabilities);
+                    }
+                    break;
+                }
                 case "screenshot": {
                     View root = activity.getWindow().getDecorView();
                     Bitmap bitmap = Bitmap.createBitmap(Math.max(root.getWidth(), 1), Math.max(root.getHeight(), 1), Bitmap.Config.ARGB_8888);
