@@ -61,7 +61,7 @@ class AudioQueueCoroutine(
                     // for the same contentId.
                     val flow = repository.cache.cached(
                         "audio-queue:" + contentId,
-                        AudioQueue.Companion.serializer(),
+                        AudioQueue.serializer(),
                         600000L,
                         false,
                         CacheFetchLambda(repository, contentId, null, 0.toByte()),

@@ -22,7 +22,12 @@ data class ErrorState<out T>(val error: AppError, val data: T? = null) : CacheSt
     override fun payload(): T? = data
 }
 
-/** The value, from the cache ([fromCache]) or just fetched. */
-data class SuccessState<out T>(val data: T, val fromCache: Boolean = false, val hasMore: Boolean = false) : CacheState<T>() {
+/** The value, from the cache ([fromCache]) or just fetched; [memberRequired]: the item is for members only. */
+data class SuccessState<out T>(
+    val data: T,
+    val fromCache: Boolean = false,
+    val hasMore: Boolean = false,
+    val memberRequired: Boolean = false,
+) : CacheState<T>() {
     override fun payload(): T? = data
 }

@@ -45,4 +45,9 @@ class CacheStore(val dao: CacheEntryDao, val json: JsonCodec) {
                 is Failure -> emit(ErrorState(fetched.error, hit?.first))
             }
         })
+
+    /** [fetch] as the detail page calls it: [block] fetches the value (of [serializer]'s type). */
+    @Suppress("UNCHECKED_CAST")
+    fun <T> cached(key: String, serializer: KSerializer<T>, ttlMs: Long, force: Boolean, block: suspend () -> Any?): CFlow<T> =
+        fetch(key, serializer, ttlMs, force) { block() as T }
 }

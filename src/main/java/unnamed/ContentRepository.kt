@@ -1,5 +1,7 @@
 package unnamed
 
+import com.melvera.app.core.model.AudioQueue
+import com.melvera.app.core.model.AudioQueueItem
 import com.melvera.app.core.model.CategoryNode
 import com.melvera.app.core.model.CommentSubmission
 import com.melvera.app.core.model.ContactSubmission
@@ -19,7 +21,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
  */
 class ContentRepository(
     private val api: AppApi,
-    private val cache: CacheStore,
+    val cache: CacheStore,
     private val store: ContentSink,
 ) {
 
@@ -154,6 +156,28 @@ class ContentRepository(
     private val categoriesSerializer = ListSerializer(CategoryNode.serializer())
     private val pageSerializer = Paginated.serializer(ContentItem.serializer())
     private val itemListSerializer = ListSerializer(ContentItem.serializer())
+
+    /** The serializer of the detail page's similar items. */
+    val similarListSerializer get() = itemListSerializer
+
+    /** The audio queue of the item [slug]: it, then the catalogue's other audio items of its category. */
+    suspend fun fetchAudioQueue(slug: String): AudioQueue {
+        val (item, others) = sameCategory(slug)
+        val items = (listOf(item) + others.filter { it.type == ContentType.AUDIO }).map {
+            AudioQueueItem(it.id, it.slug, it.title, it.posterUrl, it.categoryName)
+        }
+        return AudioQueue(ArrayList(items))
+    }
+
+    /** The catalogue's other items of the item [slug]'s category. */
+    suspend fun fetchSimilar(slug: String): List<ContentItem> = sameCategory(slug).second
+
+    /** The item [slug] from the catalogue's first page of 100, and the page's other items of its category. */
+    private suspend fun sameCategory(slug: String): Pair<ContentItem, List<ContentItem>> {
+        val items = requestPage(ListQuery(perPage = 100), 1).items
+        val item = items.firstOrNull { it.slug == slug } ?: throw NoSuchElementException("no item $slug")
+        return item to items.filter { it.slug != slug && it.categoryName != null && it.categoryName == item.categoryName }
+    }
     /**
      * Synchronized because registerKey may run from several coroutines at once.
      */

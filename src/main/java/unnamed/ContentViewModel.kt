@@ -3,9 +3,12 @@ package unnamed
 import android.graphics.Bitmap
 import com.melvera.app.core.account.AccountRepository
 import com.melvera.app.core.model.ContentDetail
+import com.melvera.app.core.model.ContentMemberState
 import com.melvera.app.core.model.DownloadOption
 import com.melvera.app.core.model.PlaylistSummary
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -24,14 +27,65 @@ import kotlinx.coroutines.withContext
  */
 class ContentViewModel(
     private val api: AppApi,
-    private val repository: ContentRepository,
+    val repository: ContentRepository,
     private val streamResolver: StreamResolver,
     @JvmField val playback: PlaybackViewModel,
     private val autoplay: Boolean,
     private val accounts: AccountRepository,
     private val downloads: ItemRepository,
     private val images: AppImageLoader,
+    /** The device's network, asked whether a queued download may run. */
+    @JvmField val networkMonitor: DeviceInfo,
 ) {
+    /** The page's own state, kept by [DetailStateUpdater]. */
+    @JvmField
+    val state = MutableStateFlow(ContentDetailState())
+
+    /** The loaded item's jobs (cancelled when another item loads). */
+    @JvmField
+    val jobs = mutableListOf<Job>()
+
+    /** The scope the page's jobs run in (the player view model's). */
+    val viewModelScope: CoroutineScope get() = playback.launchScope
+
+    /** The download settings: whether downloads wait for Wi-Fi (the Wi-Fi prompt's last answer). */
+    @JvmField
+    val settingsRepository = DownloadSettingsStore()
+
+    /** The player is paused. */
+    val isPaused: Boolean get() = playback.state.value.playbackState == PlayerState.PAUSED
+
+    /** The member's state in the item [slug] (null signed out, for an unknown item or on a failed load). */
+    suspend fun memberState(slug: String): ContentMemberState? {
+        if (!accounts.isLoggedIn()) return null
+        val contentId = state.value.contentDetail?.takeIf { it.slug == slug }?.contentId ?: return null
+        return accounts.loadMemberState(contentId).getOrNull()
+    }
+
+    /** Reloads the member's likes and playlists for the item [slug] into the player's state. */
+    fun loadMemberState(slug: String) {
+        val contentId = state.value.contentDetail?.takeIf { it.slug == slug }?.contentId ?: return
+        viewModelScope.launch { playback.updateMemberState(contentId) }
+    }
+
+    /** Every locally saved progress record. */
+    suspend fun savedProgress(): List<HistoryRecord> =
+        runDbQuery(repository.favorites.database, true, false) { connection ->
+            connection.prepare("SELECT * FROM history").use { statement ->
+                val records = mutableListOf<HistoryRecord>()
+                while (statement.step()) {
+                    records += HistoryRecord(
+                        statement.getText(0),
+                        statement.getLong(1),
+                        statement.getLong(2),
+                        statement.getLong(3) != 0L,
+                        statement.getLong(4),
+                    )
+                }
+                records
+            }
+        }
+
     /** The image viewer's picture while the viewer is open (an image or a gallery); null when closed. */
     @JvmField
     val viewerImage = MutableStateFlow<Bitmap?>(null)
@@ -128,6 +182,7 @@ class ContentViewModel(
     /** The Wi-Fi prompt's answer: download now over mobile data, or wait for Wi-Fi. */
     fun confirmDownload(waitForWifi: Boolean) {
         if (wifiPrompt.value == null) return
+        settingsRepository.settings.value = DownloadSettings(waitForWifi)
         enqueue(unmeteredOnly = waitForWifi)
     }
 
@@ -193,7 +248,16 @@ class ContentViewModel(
             )
             return ContentViewModel(container.api, container.contentRepository.value as ContentRepository,
                 container.streamResolver.value as StreamResolver, playback, autoplay, container.syncTarget(),
-                container.itemRepository.value as ItemRepository, container.imageLoader.value as AppImageLoader)
+                container.itemRepository.value as ItemRepository, container.imageLoader.value as AppImageLoader,
+                container.deviceInfo())
         }
     }
+}
+
+/** The download settings the detail page reads. */
+data class DownloadSettings(val wifiOnly: Boolean = false)
+
+/** The download settings as the detail page keeps them. */
+class DownloadSettingsStore {
+    val settings = MutableStateFlow(DownloadSettings())
 }

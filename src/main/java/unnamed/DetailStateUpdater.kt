@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 // Collects one of the view model's source flows (chosen by mode) into its UI state.
-class DetailStateUpdater(private val model: PlaybackViewModel, private val mode: Byte) : FlowCollector<Any?> {
+class DetailStateUpdater(private val model: ContentViewModel, private val mode: Byte) : FlowCollector<Any?> {
 
     // A queued download waits when only unmetered networks are allowed and the active one is metered.
     suspend fun updateDownload(download: DownloadItem?) {
@@ -115,10 +115,10 @@ class DetailStateUpdater(private val model: PlaybackViewModel, private val mode:
                         // The queue job with mode 0 is launched only for audio content; the one
                         // with mode 1 always runs.
                         if (content.type == ContentType.AUDIO) {
-                            model.jobs.add(model.viewModelScope.launch(block = AudioQueueCoroutine(model, slug, content, 0)))
+                            model.jobs.add(model.viewModelScope.launch(block = AudioQueueCoroutine(model, slug, content, null, 0)))
                         }
                         model.jobs.add(model.viewModelScope.launch(block = PrefetchJob(model, slug, 4)))
-                        model.jobs.add(model.viewModelScope.launch(block = AudioQueueCoroutine(model, slug, content, 1)))
+                        model.jobs.add(model.viewModelScope.launch(block = AudioQueueCoroutine(model, slug, content, null, 1)))
                         model.jobs.add(model.viewModelScope.launch(block = PrefetchJob(model, slug, 5)))
                         model.jobs.add(model.viewModelScope.launch(block = ContentFetchJob(model, content, 3)))
                     }

@@ -9,6 +9,9 @@ class DeviceInfo(private val context: Context) {
     private val connectivity: ConnectivityManager
         get() = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
 
+    /** The system's connectivity manager (the detail page asks it about the active network). */
+    val connectivityManager: ConnectivityManager get() = connectivity
+
     /** True when the active network is metered (mobile data) or there is none known to be free. */
     fun isOnMeteredNetwork(): Boolean {
         val manager = connectivity

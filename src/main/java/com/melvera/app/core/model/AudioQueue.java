@@ -89,6 +89,12 @@ public final class AudioQueue {
         return "AudioQueue(scope=" + scope + ", items=" + items + ")";
     }
 
+    /** Lets Kotlin callers write AudioQueue.serializer(). */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<AudioQueue> serializer() {
+        return (KSerializer<AudioQueue>) (KSerializer<?>) $serializer.INSTANCE;
+    }
+
     /**
      * Always starts with a fresh default scope. The given list is stored as passed, so later
      * changes to it show through this queue.
