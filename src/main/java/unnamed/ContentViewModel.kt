@@ -4,6 +4,7 @@ import android.graphics.Bitmap
 import com.melvera.app.core.account.AccountRepository
 import com.melvera.app.core.model.ContentDetail
 import com.melvera.app.core.model.ContentMemberState
+import com.melvera.app.core.model.DetailResult
 import com.melvera.app.core.model.DownloadOption
 import com.melvera.app.core.model.PlaylistSummary
 import kotlinx.coroutines.CoroutineScope
@@ -116,6 +117,7 @@ class ContentViewModel(
             } catch (e: kotlinx.coroutines.CancellationException) {
                 throw e
             } catch (e: Throwable) {
+                DetailStateUpdater(this@ContentViewModel, 4).emit(ErrorState<Any?>(AppErrors.from(e)))
                 playback.uiState.update { it.copy(loading = false, errorMessage = AppErrors.from(e).toString()) }
             }
         }
@@ -129,6 +131,8 @@ class ContentViewModel(
     }
 
     private suspend fun show(detail: ContentDetail) {
+        // The page's own state and the item's jobs (member state, download, settings, queue, similar items).
+        DetailStateUpdater(this, 4).emit(SuccessState(DetailResult(7, "content", detail, null)))
         val source = streamResolver.resolveStream(detail) as? PlaybackSource
         val saved = repository.favorites.contentIds().contains(detail.contentId)
         playback.uiState.update {
