@@ -182,6 +182,21 @@ public class DetailScreenTest {
     }
 
     @Test
+    public void playingAnAudioItemPlaysOnIntoTheOtherAudioItemOfItsCategory() throws Exception {
+        MainActivity activity = open("audio/dawn-prayer");
+        waitFor(activity, "Dawn prayer");
+        tap(activity, "Play");
+        awaitPlayed("i1");
+        // The audio queue (i1, then i2) reaches the player whether it loads before or after the tap.
+        GolhayeApp app = (GolhayeApp) RuntimeEnvironment.getApplication();
+        for (int i = 0; i < 200 && app.container.playbackController().getState().getValue().queue.size() < 2; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(25);
+        }
+        assertEquals(2, app.container.playbackController().getState().getValue().queue.size());
+    }
+
+    @Test
     public void savedProgressPastFiveSecondsOffersToResume() throws Exception {
         GolhayeApp app = (GolhayeApp) RuntimeEnvironment.getApplication();
         kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
