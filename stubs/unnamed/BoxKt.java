@@ -6,6 +6,6 @@ public final class BoxKt {
     }
 
     public static MeasurePolicy rememberBoxMeasurePolicy(Object modifier, Object alignment, ComposerCore composer, int changed) {
-        return LayoutPolicies.BOX;
+        return StackMeasurePolicy.BOX;
     }
 }

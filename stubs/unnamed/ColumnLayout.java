@@ -6,6 +6,6 @@ public final class ColumnLayout {
     }
 
     public static LayoutPolicy policy(Object arrangement, Object alignment, ComposerCore composer, int changed) {
-        return LayoutPolicies.COLUMN;
+        return StackMeasurePolicy.COLUMN;
     }
 }

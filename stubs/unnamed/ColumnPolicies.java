@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in: compose-foundation columnMeasurePolicy(verticalArrangement, horizontalAlignment) under another name. */
 public final class ColumnPolicies {
-    private static final StackMeasurePolicy COLUMN = new StackMeasurePolicy(ComposeUi.COLUMN);
+    private static final StackMeasurePolicy COLUMN = StackMeasurePolicy.COLUMN;
 
     private ColumnPolicies() {
     }

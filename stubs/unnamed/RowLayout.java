@@ -6,7 +6,7 @@ public final class RowLayout {
     }
 
     public static LayoutPolicy measurePolicy(Object arrangement, Object alignment, ComposerCore composer, int changed) {
-        return LayoutPolicies.ROW;
+        return StackMeasurePolicy.ROW;
     }
 
     /** rowMeasurePolicy under the name rowPolicy: a horizontal LinearLayout. */

@@ -22,7 +22,7 @@ public final class ho2 {
 
     /** foundation-layout Modifier.padding(all) (ScreenComposable's Eitaa row); kept as a look. */
     public static bu2 X(bu2 modifier, float allDp) {
-        return AliasModifier.of(ComposeUi.look(modifier, "padding", allDp));
+        return ModifierLink.look(modifier, "padding", allDp);
     }
 
     /** compose-foundation-layout Modifier.padding(horizontal, vertical) under this R8 name: look only. */

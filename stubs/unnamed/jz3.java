@@ -8,16 +8,16 @@ import android.view.View;
 public final class jz3 implements LayoutPolicy {
     @Override
     public View createView(Context context) {
-        return LayoutPolicies.ROW.createView(context);
+        return StackMeasurePolicy.ROW.createView(context);
     }
 
     @Override
     public Class<? extends View> viewClass() {
-        return LayoutPolicies.ROW.viewClass();
+        return StackMeasurePolicy.ROW.viewClass();
     }
 
     @Override
     public void bind(View view) {
-        LayoutPolicies.ROW.bind(view);
+        StackMeasurePolicy.ROW.bind(view);
     }
 }

@@ -8,16 +8,16 @@ import android.view.View;
 public final class s90 implements LayoutPolicy {
     @Override
     public View createView(Context context) {
-        return LayoutPolicies.COLUMN.createView(context);
+        return StackMeasurePolicy.COLUMN.createView(context);
     }
 
     @Override
     public Class<? extends View> viewClass() {
-        return LayoutPolicies.COLUMN.viewClass();
+        return StackMeasurePolicy.COLUMN.viewClass();
     }
 
     @Override
     public void bind(View view) {
-        LayoutPolicies.COLUMN.bind(view);
+        StackMeasurePolicy.COLUMN.bind(view);
     }
 }

@@ -23,7 +23,7 @@ public final class xz1 {
 
     /** compose-ui materializeModifier (ScreenComposable's Eitaa row). */
     public static bu2 V(ui1 composer, bu2 modifier) {
-        return AliasModifier.of(ComposeEffects.materializeModifier(composer, modifier));
+        return ModifierLink.link(ComposeEffects.materializeModifier(composer, modifier));
     }
 
     /** Compose's LaunchedEffect(vararg keys) { block } under this R8 name: restarts when any key changes. */
