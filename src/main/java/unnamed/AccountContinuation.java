@@ -2,15 +2,13 @@ package unnamed;
 
 import com.melvera.app.core.account.AccountRepository;
 
-import kotlin.coroutines.Continuation;
-
 public final class AccountContinuation extends Continuation2 {
     public ValueCollector collector;
     public Object result;
     public int label;
     public final AccountRepository this$0;
 
-    public AccountContinuation(AccountRepository accountRepository, Continuation continuation) {
+    public AccountContinuation(AccountRepository accountRepository, Continuation2 continuation) {
         super(continuation);
         this.this$0 = accountRepository;
     }

@@ -6,15 +6,10 @@ import com.melvera.app.core.model.CategoryNode
 import com.melvera.app.core.model.CommentSubmission
 import com.melvera.app.core.model.ContactSubmission
 import com.melvera.app.core.model.ContentItem
-import com.melvera.app.core.model.Envelope
 import com.melvera.app.core.model.Paginated
 import kotlinx.serialization.builtins.ListSerializer
 import java.util.Collections
 import java.util.concurrent.CancellationException
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * Coordinates content between the API, a read cache, and the local store.
@@ -105,37 +100,7 @@ class ContentRepository(
 
     /** Fetches a single item by id. */
     suspend fun fetchDetail(id: String): Result<ContentItem> =
-        suspendCoroutineUninterceptedOrReturn { fetchDetail(id, it as Continuation<Any?>) }
-
-    /**
-     * [fetchDetail] as compiled code enters it, under a JVM name Java can call: [OwnerContinuation]
-     * is its frame, and a frame resumed with its sign bit set finishes with the API's answer in its
-     * result. Returns the boxed [Result] or [COROUTINE_SUSPENDED].
-     */
-    fun fetchDetail(id: String?, continuation: Continuation<Any?>): Any? {
-        val frame = if (continuation is OwnerContinuation && continuation.label and Int.MIN_VALUE != 0) {
-            continuation.label -= Int.MIN_VALUE
-            continuation
-        } else {
-            OwnerContinuation(this, continuation)
-        }
-        val answer: Any? = try {
-            if (frame.label == 0) {
-                frame.label = 1
-                val call: suspend () -> Envelope<ContentItem> = { api.getDetail(id!!) }
-                val started = call.startCoroutineUninterceptedOrReturn(frame)
-                if (started === COROUTINE_SUSPENDED) return started
-                started
-            } else {
-                Results.throwOnFailure(frame.result)
-                frame.result
-            }
-        } catch (e: Throwable) {
-            if (e is CancellationException) throw e
-            return Result.failure<ContentItem>(e)
-        }
-        return Result.success<ContentItem>((answer as Envelope<ContentItem>).data)
-    }
+        runCatching { api.getDetail(id).data }.onFailure { if (it is CancellationException) throw it }
 
     /** Posts a visitor comment. */
     suspend fun postComment(contentId: String, authorName: String, body: String): Result<Unit> = runCatching {

@@ -1,14 +1,12 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-
 public final class OwnerContinuation extends ContinuationImpl2 {
 
     public final ContentRepository owner;
     public Object result;
     public int label;
 
-    public OwnerContinuation(ContentRepository ownerInfo, Continuation continuation) {
+    public OwnerContinuation(ContentRepository ownerInfo, ContinuationImpl2 continuation) {
         super(continuation);
         this.owner = ownerInfo;
     }

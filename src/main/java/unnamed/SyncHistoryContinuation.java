@@ -6,8 +6,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import kotlin.coroutines.Continuation;
-
 /**
  * Fields hold syncHistory's local state across suspensions. Setting the top bit of label in u
  * marks this continuation as resumed, so syncHistory continues from it.
@@ -27,7 +25,7 @@ public final class SyncHistoryContinuation extends ni0 {
     public long timestamp;
     public int label;
 
-    public SyncHistoryContinuation(com.melvera.app.core.account.AccountRepository repository, Continuation continuation) {
+    public SyncHistoryContinuation(com.melvera.app.core.account.AccountRepository repository, ni0 continuation) {
         super(continuation);
         this.repository = repository;
     }

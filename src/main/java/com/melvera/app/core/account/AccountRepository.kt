@@ -3,7 +3,6 @@ package com.melvera.app.core.account
 import com.melvera.app.core.model.AttachPhoneBody
 import com.melvera.app.core.model.ChangePasswordBody
 import com.melvera.app.core.model.CommentSubmission
-import com.melvera.app.core.model.HistoryEntry
 import com.melvera.app.core.model.ImportBody
 import com.melvera.app.core.model.ImportProgressBody
 import com.melvera.app.core.model.LikeResult
@@ -33,10 +32,6 @@ import java.time.Instant
 import java.util.concurrent.CancellationException
 import java.util.concurrent.ConcurrentHashMap
 
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -47,9 +42,6 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
 import unnamed.AccountApi
-import unnamed.AccountContinuation
-import unnamed.SyncHistoryContinuation
-import unnamed.ResultUtils
 import unnamed.AppConfig
 import unnamed.CacheStore
 import unnamed.ContentSink
@@ -280,39 +272,14 @@ class AccountRepository(
     }
 
     suspend fun changePassword(currentPassword: String, newPassword: String): Outcome<Unit> =
-        suspendCoroutineUninterceptedOrReturn { setPassword(ChangePasswordBody(currentPassword, newPassword), it) }
-
-    /**
-     * changePassword's steps with AccountContinuation as their frame: label 0 sends the body, 1 is
-     * the server's answer coming back (the frame re-enters here with a null body). A refusal is a
-     * Failure; cancellation is rethrown.
-     */
-    fun setPassword(body: ChangePasswordBody?, continuation: Continuation<*>): Any? {
-        val frame: AccountContinuation =
-            if (continuation is AccountContinuation && (continuation.label and Int.MIN_VALUE) != 0) {
-                continuation.label -= Int.MIN_VALUE
-                continuation
-            } else {
-                AccountContinuation(this, continuation)
-            }
         try {
-            when (frame.label) {
-                0 -> {
-                    ResultUtils.throwOnFailure(frame.result)
-                    frame.label = 1
-                    val sent = suspend { api.changePassword(body!!) }.startCoroutineUninterceptedOrReturn(frame)
-                    if (sent === COROUTINE_SUSPENDED) return sent
-                }
-                1 -> ResultUtils.throwOnFailure(frame.result)
-                else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-            }
+            api.changePassword(ChangePasswordBody(currentPassword, newPassword))
+            Success(Unit)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
-            return Failure(captureError(e))
+            Failure(captureError(e))
         }
-        return Success(Unit)
-    }
 
     suspend fun deleteAccount(password: String): Outcome<Unit> {
         val result: Outcome<Unit> = try {
@@ -476,178 +443,98 @@ class AccountRepository(
 
     // Uploads local saved items and progress, then merges the server's saved list and history back in.
     suspend fun syncAccount() {
-        suspendCoroutineUninterceptedOrReturn<Unit> { syncHistory(it) }
-    }
-
-    /**
-     * syncAccount's steps with SyncHistoryContinuation as their frame (the frame re-enters here
-     * when a step resumes). Labels: 1 saved ids read, 2 progress read, 3 uploaded, 4 saved page, 5
-     * its content stored, 6 one saved id written (loop), 7 history page, 8 its content stored, 9
-     * one progress record written (loop), 10 fetchMe done.
-     */
-    fun syncHistory(continuation: Continuation<*>): Any? {
-        val frame: SyncHistoryContinuation =
-            if (continuation is SyncHistoryContinuation && (continuation.label and Int.MIN_VALUE) != 0) {
-                continuation.label -= Int.MIN_VALUE
-                continuation
-            } else {
-                SyncHistoryContinuation(this, continuation)
-            }
-        var value: Any? = frame.input
-        ResultUtils.throwOnFailure(value)
-        while (true) {
-            when (frame.label) {
-                0 -> {
-                    // With no stored session the whole sync is skipped, including fetchMe and the
-                    // version bump.
-                    if (!isLoggedIn()) return Unit
-                    value = frame.step(1) { runDatabaseCall(config.database, true, false) { readSavedSlugs(it) } }
-                }
-                1 -> {
-                    frame.items = value as List<*>
-                    value = frame.step(2) { runDatabaseCall(cache.database, true, false) { readProgress(it) } }
-                }
-                2 -> {
-                    frame.pages = value as List<*>
-                    @Suppress("UNCHECKED_CAST")
-                    val savedSlugs = frame.items as List<String>
-                    @Suppress("UNCHECKED_CAST")
-                    val progress = frame.pages as List<VideoProgress>
-                    // If the upload fails, the error is only logged and the sync still goes on to
-                    // pull the server's saved list and history.
-                    value = frame.step(3) {
-                        try {
-                            api.importContent(
-                                ImportBody(
-                                    savedSlugs = savedSlugs,
-                                    progress = progress.map {
-                                        ImportProgressBody(
-                                            contentId = it.contentId,
-                                            positionSec = it.positionMs / 1000.0,
-                                            durationSec = if (it.durationMs > 0) it.durationMs / 1000.0 else null,
-                                            completed = it.completed,
-                                            updatedAt = Instant.ofEpochMilli(it.updatedAt).toString(),
-                                        )
-                                    },
-                                )
-                            )
-                        } catch (e: CancellationException) {
-                            throw e
-                        } catch (e: Throwable) {
-                            captureError(e)
-                        }
-                    }
-                }
-                3 -> value = frame.step(4) {
-                    // Only the first page of 60 is requested, so saved items beyond it are not
-                    // merged in this pass.
-                    try {
-                        api.listSaved(page = 1, pageSize = 60).data
-                    } catch (e: CancellationException) {
-                        throw e
-                    } catch (e: Throwable) {
-                        captureError(e)
-                        null
-                    }
-                }
-                4 -> {
-                    val saved = value as Paginated<*>?
-                    if (saved == null) {
-                        frame.label = 6
-                        frame.iterator = null
-                        continue
-                    }
-                    frame.paginated = saved
-                    // Content records are stored before the saved ids are written, so every id
-                    // inserted below has its content available.
-                    value = frame.step(5) { dispatcher.store(saved.items.map { item -> mapContent(item as ContentEnvelope) }) }
-                }
-                5 -> {
-                    val known = frame.items.toSet()
-                    // Newer server items get larger timestamps so their order is kept locally.
-                    frame.iterator = frame.paginated.items.filter { (it as ContentEnvelope).id !in known }.iterator()
-                    frame.index = 0
-                    frame.timestamp = System.currentTimeMillis()
-                    frame.label = 6
-                    continue
-                }
-                6 -> {
-                    val pending = frame.iterator
-                    value = if (pending != null && pending.hasNext()) {
-                        val entry = TimedId(frame.timestamp - frame.index, (pending.next() as ContentEnvelope).id)
-                        frame.index++
-                        frame.step(6) { runDatabaseCall(config.database, false, true) { config.insertSaved(it, entry) } }
-                    } else {
-                        frame.step(7) {
-                            try {
-                                api.listHistory(page = 1, pageSize = 60).data
-                            } catch (e: CancellationException) {
-                                throw e
-                            } catch (e: Throwable) {
-                                captureError(e)
-                                null
-                            }
-                        }
-                    }
-                }
-                7 -> {
-                    @Suppress("UNCHECKED_CAST")
-                    val history = value as Paginated<HistoryEntry>?
-                    if (history == null) {
-                        frame.iterator = null
-                        frame.label = 9
-                        continue
-                    }
-                    frame.paginated = history
-                    value = frame.step(8) { dispatcher.store(history.items.map { mapContent(it.content) }) }
-                }
-                8 -> {
-                    // This uses the progress snapshot read before the upload. Progress written
-                    // locally after that read is not compared here.
-                    frame.cache = (frame.pages as List<*>).associateBy { (it as VideoProgress).contentId }
-                    frame.iterator = frame.paginated.items.iterator()
-                    frame.label = 9
-                    continue
-                }
-                9 -> {
-                    val pending = frame.iterator
-                    var record: VideoProgress? = null
-                    while (record == null && pending != null && pending.hasNext()) {
-                        val item = pending.next() as HistoryEntry
-                        val serverTs = runCatching { Instant.parse(item.updatedAt).toEpochMilli() }.getOrDefault(0L)
-                        frame.timestamp = serverTs
-                        // Keep local progress that is at least as recent as the server's.
-                        val local = frame.cache[item.content.id] as VideoProgress?
-                        if (local != null && local.updatedAt >= serverTs) continue
-                        record = VideoProgress(
-                            contentId = item.content.id,
-                            positionMs = (item.positionSec * 1000).toLong(),
-                            durationMs = ((item.durationSec ?: 0.0) * 1000).toLong(),
-                            completed = item.completed,
-                            updatedAt = serverTs,
-                        )
-                    }
-                    value = if (record != null) {
-                        frame.step(9) { runDatabaseCall(cache.database, false, true) { cache.insertProgress(it, record) } }
-                    } else {
-                        // The fetchMe result is ignored. If it fails, the stored member and stats
-                        // stay as they were, and the version is still bumped.
-                        frame.step(10) { fetchMe() }
-                    }
-                }
-                10 -> {
-                    bumpVersion()
-                    return Unit
-                }
-                else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-            }
-            if (value === COROUTINE_SUSPENDED) return value
+        // With no stored session the whole sync is skipped, including fetchMe and the version
+        // bump.
+        if (!isLoggedIn()) return
+        val savedSlugs: List<String> = runDatabaseCall(config.database, true, false) { connection ->
+            readSavedSlugs(connection)
         }
-    }
-
-    /** Runs one step with this frame as its completion: its result comes back as the frame's input. */
-    private fun SyncHistoryContinuation.step(next: Int, block: suspend () -> Any?): Any? {
-        label = next
-        return block.startCoroutineUninterceptedOrReturn(this)
+        val progress: List<VideoProgress> = runDatabaseCall(cache.database, true, false) { connection ->
+            readProgress(connection)
+        }
+        // If the upload fails, the error is only logged and the sync still goes on to pull the
+        // server's saved list and history.
+        try {
+            val payload = ImportBody(
+                savedSlugs = savedSlugs,
+                progress = progress.map {
+                    ImportProgressBody(
+                        contentId = it.contentId,
+                        positionSec = it.positionMs / 1000.0,
+                        durationSec = if (it.durationMs > 0) it.durationMs / 1000.0 else null,
+                        completed = it.completed,
+                        updatedAt = Instant.ofEpochMilli(it.updatedAt).toString(),
+                    )
+                },
+            )
+            api.importContent(payload)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            captureError(e)
+        }
+        val savedResult = try {
+            // Only the first page of 60 is requested, so saved items beyond it are not merged in
+            // this pass.
+            Success(api.listSaved(page = 1, pageSize = 60).data)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            Failure(captureError(e))
+        }
+        val saved = savedResult.getOrNull()
+        if (saved != null) {
+            // Content records are stored before the saved ids are written, so every id inserted
+            // below has its content available.
+            dispatcher.store(saved.items.map { item -> mapContent(item) })
+            val known = savedSlugs.toSet()
+            val base = System.currentTimeMillis()
+            // Newer server items get larger timestamps so their order is kept locally.
+            saved.items
+                .filter { it.id !in known }
+                .forEachIndexed { i, item ->
+                    val entry = TimedId(base - i, item.id)
+                    runDatabaseCall(config.database, false, true) { connection ->
+                        config.insertSaved(connection, entry)
+                    }
+                }
+        }
+        val historyResult = try {
+            Success(api.listHistory(page = 1, pageSize = 60).data)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            Failure(captureError(e))
+        }
+        val history = historyResult.getOrNull()
+        if (history != null) {
+            dispatcher.store(history.items.map { mapContent(it.content) })
+            // This uses the progress snapshot read before the upload. Progress written locally
+            // after that read is not compared here.
+            val existing = progress.associateBy { it.contentId }
+            history.items.forEach { item ->
+                val serverTs = runCatching {
+                    Instant.parse(item.updatedAt).toEpochMilli()
+                }.getOrDefault(0L)
+                // Keep local progress that is at least as recent as the server's.
+                if (existing[item.content.id]?.updatedAt.let { it != null && it >= serverTs }) {
+                    return@forEach
+                }
+                val record = VideoProgress(
+                    contentId = item.content.id,
+                    positionMs = (item.positionSec * 1000).toLong(),
+                    durationMs = ((item.durationSec ?: 0.0) * 1000).toLong(),
+                    completed = item.completed,
+                    updatedAt = serverTs,
+                )
+                runDatabaseCall(cache.database, false, true) { connection ->
+                    cache.insertProgress(connection, record)
+                }
+            }
+        }
+        // The fetchMe result is ignored. If it fails, the stored member and stats stay as they
+        // were, and the version is still bumped.
+        fetchMe()
+        bumpVersion()
     }
 }
