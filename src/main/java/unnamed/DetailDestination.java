@@ -48,6 +48,12 @@ public final class DetailDestination {
         }, composer, 0);
         Drafts drafts = (Drafts) ComposeRuntime.remember(new Object[]{slug, legacyId}, Drafts::new, composer, 0);
         composer.endGroup(false);
+        // The lock schedule at the time the page opens: while a rule covers now, the rest card
+        // (ComposeLambda case 5) stands under the play row, as on Now Playing.
+        TimerController timer = (TimerController) ComposeRuntime.remember(new Object[]{slug, legacyId},
+                () -> new TimerController(((GolhayeApp) context.getApplicationContext()).container.getLockRepository()), composer, 0);
+        MutableObservableState timerState = (MutableObservableState) ComposeRuntime.remember(new Object[]{slug, legacyId},
+                () -> StateFactory.mutableStateOf(timer.stateAt(java.util.Calendar.getInstance())), composer, 0);
         PlaybackViewModel playback = model.playback;
         ParcelableMutableState stateHolder = ComposeEffects.collectAsState(playback.getState(), composer);
         DetailViewState state = (DetailViewState) stateHolder.getValue();
@@ -75,6 +81,9 @@ public final class DetailDestination {
             ComposeUi.column(c, null, col -> new ContentDetailContent(detail, (byte) 0).invoke(ColumnContentScope.INSTANCE, col, 0));
             viewer(c, context, model, detail, viewerImage);
             playRow(c, context, playback, state);
+            if (((SyncState) timerState.getValue()).kind == SyncKind.REST) {
+                new ComposeLambda(timerState, timer, (byte) 5).invoke(MediaHolder.INSTANCE, c, 0);
+            }
             new ComposeLambda2(playback, stateHolder, detail.title, playlistRequest).invoke(new ScopeHolder(), c, 0);
             if (state.gateRequested) {
                 ComposeUi.text(c, context.getString(R.string.detail_sign_in_gate), null);

@@ -197,6 +197,18 @@ public class DetailScreenTest {
     }
 
     @Test
+    public void theRestCardStandsUnderThePlayRowWhileALockRuleCoversNow() throws Exception {
+        GolhayeApp app = (GolhayeApp) RuntimeEnvironment.getApplication();
+        // Start 0 and end 0 wrap round the whole day, on every day.
+        unnamed.LockRule always = new unnamed.LockRule(new java.util.HashSet<>(java.util.Arrays.asList(0, 1, 2, 3, 4, 5, 6)), 0, 0, true);
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                app.container.getLockRepository().save(new unnamed.LockSchedule(java.util.Collections.singletonList(always)), continuation));
+        MainActivity activity = open("audio/dawn-prayer");
+        String screen = waitFor(activity, "Rest time");
+        assertTrue(screen, screen.indexOf("Play") < screen.indexOf("Rest time"));
+    }
+
+    @Test
     public void savedProgressPastFiveSecondsOffersToResume() throws Exception {
         GolhayeApp app = (GolhayeApp) RuntimeEnvironment.getApplication();
         kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, continuation) ->

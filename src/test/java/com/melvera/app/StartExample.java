@@ -34,7 +34,9 @@ import unnamed.ComposeHostView;
  * (into the field whose hint or label is {@code <hint>}; {@code type <text>} types into the first
  * field), {@code back}, {@code intent <action>}, {@code wait <ms>}, {@code print},
  * {@code screenshot <file.png>}, {@code network} (the device reports its network to whoever listens,
- * as Android would; Robolectric sends no network callbacks by itself).
+ * as Android would; Robolectric sends no network callbacks by itself), {@code lock <minutes>} (keeps
+ * a lock rule in the app's schedule covering today from this minute for that many minutes, as the
+ * schedule's owner would set it: the first commit has no screen that edits it).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -109,6 +111,16 @@ public class StartExample {
                     for (android.net.ConnectivityManager.NetworkCallback callback : org.robolectric.Shadows.shadowOf(manager).getNetworkCallbacks()) {
                         callback.onCapabilitiesChanged(manager.getActiveNetwork(), capabilities);
                     }
+                    break;
+                }
+                case "lock": {
+                    java.util.Calendar now = java.util.Calendar.getInstance();
+                    int minute = now.get(java.util.Calendar.HOUR_OF_DAY) * 60 + now.get(java.util.Calendar.MINUTE);
+                    unnamed.LockRule rule = new unnamed.LockRule(java.util.Collections.singleton(unnamed.LockScheduleKt.lockDayOfWeek(now)),
+                            minute, (minute + Integer.parseInt(argument)) % 1440, true);
+                    unnamed.LockRepository locks = ((GolhayeApp) activity.getApplication()).container.getLockRepository();
+                    kotlinx.coroutines.BuildersKt.runBlocking(kotlinx.coroutines.Dispatchers.getUnconfined(),
+                            (scope, continuation) -> locks.save(new unnamed.LockSchedule(java.util.Collections.singletonList(rule)), continuation));
                     break;
                 }
                 case "screenshot": {
