@@ -1,7 +1,7 @@
 package unnamed;
 
-// MINIMAL (db branch): compile-only stand-in for an unidentified library host, used by a first-commit merged class
-// (ContinuationDispatcher); members no database job runs throw UnsupportedOperationException naming themselves.
+// Stand-in: an unidentified library object holding the Handler that ContinuationDispatcher case 23 removes a
+// PendingCallback from; compile-only (nothing sets handler), for a case nothing constructs.
 public class CallbackHost {
     public android.os.Handler handler;
 }

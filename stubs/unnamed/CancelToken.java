@@ -1,6 +1,6 @@
 package unnamed;
 
-// MINIMAL (db branch): compile-only stand-in for an unidentified library cancel token, used by a first-commit merged class
-// (ContinuationDispatcher); members no database job runs throw UnsupportedOperationException naming themselves.
+// Stand-in: an unidentified library cancel token that ContinuationDispatcher case 21 hands to Completer.cancel;
+// compile-only (no members), for a case nothing constructs.
 public class CancelToken {
 }

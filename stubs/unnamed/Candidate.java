@@ -1,6 +1,6 @@
 package unnamed;
 
-// MINIMAL (db branch): compile-only stand-in for an unidentified library candidate type, used by a first-commit merged class
-// (NodeAction); members no database job runs throw UnsupportedOperationException naming themselves.
+// Stand-in: an unidentified library candidate type (ExcludedCandidate's base) that NodeAction case 1 tests;
+// compile-only (no members), for a case nothing constructs.
 public class Candidate {
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-// MINIMAL (db branch): compile-only stand-in for datastore SingleProcessCoordinator, used by a first-commit merged class
-// (NodeAction); members no database job runs throw UnsupportedOperationException naming themselves.
+// Stand-in: datastore-core SingleProcessCoordinator(filePath) as NodeAction case 21 builds it from a file's canonical
+// path; it only keeps the path, and nothing constructs that case.
 public class CanonicalPath {
     public final String path;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
-// MINIMAL (db branch): compile-only stand-in for an unidentified library completer, used by a first-commit merged class
-// (ContinuationDispatcher); members no database job runs throw UnsupportedOperationException naming themselves.
+// Stand-in: an unidentified library completer whose cancel(token) ContinuationDispatcher cases 0 and 21 call;
+// compile-only (cancel throws), for cases nothing constructs.
 public class Completer {
     public void cancel(Object token) {
         throw new UnsupportedOperationException("Completer.cancel");

@@ -1,7 +1,7 @@
 package unnamed;
 
-// MINIMAL (db branch): compile-only stand-in for an unidentified library callback, used by a first-commit merged class
-// (ContinuationDispatcher); members no database job runs throw UnsupportedOperationException naming themselves.
+// Stand-in: an unidentified library callback that ContinuationDispatcher case 5 completes with Unit; compile-only
+// (complete throws), for a case nothing constructs.
 public class CompletionCallback {
     public void complete(Object value) {
         throw new UnsupportedOperationException("CompletionCallback.complete");

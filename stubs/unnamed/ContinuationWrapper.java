@@ -1,7 +1,7 @@
 package unnamed;
 
-// MINIMAL (db branch): compile-only stand-in for an unidentified library wrapper, used by a first-commit merged class
-// (ContinuationDispatcher); members no database job runs throw UnsupportedOperationException naming themselves.
+// Stand-in: an unidentified library object that ContinuationDispatcher case 1 builds from a ViewModelFactory and a
+// FactoryWrapper; compile-only (its constructor throws), for a case nothing constructs.
 public class ContinuationWrapper {
     public ContinuationWrapper(ViewModelFactory factory, FactoryWrapper wrapper) {
         throw new UnsupportedOperationException("ContinuationWrapper");

@@ -1,6 +1,6 @@
 package unnamed;
 
-// MINIMAL (db branch): compile-only stand-in for an unidentified library scope, used by a first-commit merged class
-// (TaskDispatcher); members no database job runs throw UnsupportedOperationException naming themselves.
+// Stand-in: an unidentified library type that only TaskDispatcher's (DatabaseScope) constructor takes, which nothing
+// calls; compile-only (no members).
 public class DatabaseScope {
 }

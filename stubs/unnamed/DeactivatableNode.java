@@ -1,7 +1,7 @@
 package unnamed;
 
-// MINIMAL (db branch): compile-only stand-in for compose-ui deactivatable Modifier.Node, used by a first-commit merged class
-// (NodeAction); members no database job runs throw UnsupportedOperationException naming themselves.
+// Stand-in: a compose-ui Modifier.Node that can be deactivated, as NodeAction case 0 checks its deactivated flag;
+// compile-only (nothing sets the flag), for a case nothing constructs.
 public class DeactivatableNode extends NodeElement {
     public boolean deactivated;
 }

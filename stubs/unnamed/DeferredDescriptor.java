@@ -1,7 +1,7 @@
 package unnamed;
 
-// MINIMAL (db branch): compile-only stand-in for kotlinx-serialization-json defer() descriptor, used by a first-commit merged class
-// (TaskDispatcher); members no database job runs throw UnsupportedOperationException naming themselves.
+// Stand-in: kotlinx-serialization-json's defer { } descriptor, keeping its DescriptorProvider; no job builds one
+// (TaskDispatcher case 15 serves only unnamed.JsonElementSerializer, which nothing uses).
 public class DeferredDescriptor {
     public final DescriptorProvider provider;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
-// MINIMAL (db branch): compile-only stand-in for kotlinx-serialization-json descriptor lambda, used by a first-commit merged class
-// (TaskDispatcher); members no database job runs throw UnsupportedOperationException naming themselves.
+// Stand-in: kotlinx-serialization-json's kind-numbered descriptor lambda that a DeferredDescriptor keeps; no job
+// builds one (TaskDispatcher case 15 serves only unnamed.JsonElementSerializer, which nothing uses).
 public class DescriptorProvider {
     public final byte kind;
 

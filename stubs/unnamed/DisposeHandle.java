@@ -1,7 +1,7 @@
 package unnamed;
 
-// MINIMAL (db branch): compile-only stand-in for compose-runtime DisposableEffectResult, used by a first-commit merged class
-// (ContinuationDispatcher); members no database job runs throw UnsupportedOperationException naming themselves.
+// Stand-in: compose-runtime DisposableEffectResult as ContinuationDispatcher cases 6 and 26 and its default case
+// return it; compile-only (its constructor throws), for cases nothing constructs.
 public class DisposeHandle {
     public DisposeHandle(Object owner, Object value, byte kind) {
         throw new UnsupportedOperationException("DisposeHandle");

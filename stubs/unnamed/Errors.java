@@ -1,7 +1,7 @@
 package unnamed;
 
-// MINIMAL (db branch): compile-only stand-in for compose-ui error helper, used by a first-commit merged class
-// (NodeAction); members no database job runs throw UnsupportedOperationException naming themselves.
+// Stand-in: kotlin's error(message) under the names fail and illegalState: both throw IllegalStateException, for the
+// coroutines' resume guards and NodeAction case 0.
 public final class Errors {
     public static void fail(String message) {
         throw new IllegalStateException(message);

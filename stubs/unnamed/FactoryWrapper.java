@@ -1,7 +1,7 @@
 package unnamed;
 
-// MINIMAL (db branch): compile-only stand-in for an unidentified library factory lambda, used by a first-commit merged class
-// (ContinuationDispatcher); members no database job runs throw UnsupportedOperationException naming themselves.
+// Stand-in: an unidentified library factory lambda over a ScopeProvider that ContinuationDispatcher case 1 builds;
+// compile-only (its constructor throws), for a case nothing constructs.
 public class FactoryWrapper {
     public FactoryWrapper(ScopeProvider provider, byte kind) {
         throw new UnsupportedOperationException("FactoryWrapper");

@@ -1,6 +1,6 @@
 package unnamed;
 
-// MINIMAL (db branch): compile-only stand-in for an unidentified library event, used by a first-commit merged class
-// (ContinuationDispatcher); members no database job runs throw UnsupportedOperationException naming themselves.
+// Stand-in: an unidentified library event that ContinuationDispatcher case 7 hands to a launched ScopedLambda;
+// compile-only (no members), for a case nothing constructs.
 public class GeoEvent {
 }

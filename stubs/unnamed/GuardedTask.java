@@ -1,7 +1,7 @@
 package unnamed;
 
-// MINIMAL (db branch): compile-only stand-in for okhttp/coil DiskLruCache.Editor, used by a first-commit merged class
-// (ContinuationDispatcher); members no database job runs throw UnsupportedOperationException naming themselves.
+// Stand-in: an okhttp/coil DiskLruCache.Editor that ContinuationDispatcher case 17 releases under the cache's lock;
+// compile-only (release throws), for a case nothing constructs.
 public class GuardedTask {
     public void release() {
         throw new UnsupportedOperationException("GuardedTask.release");

@@ -1,7 +1,7 @@
 package unnamed;
 
-// MINIMAL (db branch): compile-only stand-in for an unidentified draw target, used by a first-commit merged class
-// (ContinuationDispatcher); members no database job runs throw UnsupportedOperationException naming themselves.
+// Stand-in: an unidentified draw target whose path ContinuationDispatcher case 10 draws with a brush; compile-only
+// (nothing sets path), for a case nothing constructs.
 public class ImageTarget {
     public Object path;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-// MINIMAL (db branch): compile-only stand-in for compose-foundation lazy list interval key, used by a first-commit merged class
-// (TaskDispatcher); members no database job runs throw UnsupportedOperationException naming themselves.
+// Stand-in: a compose-foundation lazy-list interval key as TaskDispatcher case 23 builds it from two bounds; it only
+// keeps start and end, and nothing constructs that case.
 public class IntRangeKey {
     public final int start;
     public final int end;

@@ -1,7 +1,7 @@
 package unnamed;
 
-// MINIMAL (db branch): compile-only stand-in for an app lazy-list item lambda, used by a first-commit merged class
-// (ContinuationDispatcher); members no database job runs throw UnsupportedOperationException naming themselves.
+// Stand-in: the app's lazy-list item-content lambda over the items and the navigation controller that
+// ContinuationDispatcher case 25 builds; compile-only (its constructor throws), for a case nothing constructs.
 public class ItemBinder {
     public ItemBinder(java.util.List items, NavigationController controller, byte kind) {
         throw new UnsupportedOperationException("ItemBinder");

@@ -1,7 +1,8 @@
 package unnamed;
 
-// MINIMAL (db branch): compile-only stand-in for an unidentified library job, used by a first-commit merged class
-// (ContinuationDispatcher); members no database job runs throw UnsupportedOperationException naming themselves.
+// Stand-in: two library types under one R8 name, an unidentified job that ContinuationDispatcher case 5 cancels and
+// compose-animation-core ArcSpline (CurveInterpolator); compile-only (cancel and the ArcSpline constructor throw),
+// and no job reaches either user.
 public class JobHandle {
     public void cancel() {
         throw new UnsupportedOperationException("JobHandle.cancel");

@@ -1,6 +1,6 @@
 package unnamed;
 
-// MINIMAL (db branch): compile-only stand-in for an unidentified library node, used by a first-commit merged class
-// (ContinuationDispatcher); members no database job runs throw UnsupportedOperationException naming themselves.
+// Stand-in: an unidentified library node that ContinuationDispatcher case 11 removes from a node list; compile-only
+// (no members), for a case nothing constructs.
 public class JobWrapper {
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-// MINIMAL (db branch): compile-only stand-in for kotlinx-serialization ClassSerialDescriptorBuilder, used by a first-commit merged class
-// (TaskDispatcher); members no database job runs throw UnsupportedOperationException naming themselves.
+// Stand-in: kotlinx-serialization ClassSerialDescriptorBuilder.element(name, descriptor) as TaskDispatcher case 15
+// calls it; compile-only (value throws), for unnamed.JsonElementSerializer, which nothing uses.
 public class JsonObjectBuilder {
     public static void value(JsonObjectBuilder builder, String name, Object descriptor) {
         throw new UnsupportedOperationException("JsonObjectBuilder.value");

@@ -1,6 +1,6 @@
 package unnamed;
 
-// MINIMAL (db branch): compile-only stand-in for an unidentified draw target, used by a first-commit merged class
-// (ContinuationDispatcher); members no database job runs throw UnsupportedOperationException naming themselves.
+// Stand-in: an unidentified draw target (an outline) that ContinuationDispatcher case 9 draws with a brush;
+// compile-only (no members), for a case nothing constructs.
 public class LayoutTarget {
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-// MINIMAL (db branch): compile-only stand-in for compose-foundation pager page-count lambda, used by a first-commit merged class
-// (NodeAction); members no database job runs throw UnsupportedOperationException naming themselves.
+// Stand-in: compose-foundation's pager page-count lambda over a list as NodeAction case 10 builds it; it only keeps
+// the list and its kind, and nothing constructs that case.
 public class ListSegments {
     public final java.util.List list;
     public final byte kind;

@@ -1,7 +1,7 @@
 package unnamed;
 
-// MINIMAL (db branch): compile-only stand-in for the app's lazy-list header item, used by a first-commit merged class
-// (ContinuationDispatcher); members no database job runs throw UnsupportedOperationException naming themselves.
+// Stand-in: the app's lazy-list header item (ListSingletons.header) that ContinuationDispatcher case 13 adds;
+// compile-only (nothing sets it), for a case nothing constructs.
 public final class ListSingletons {
     public static Object header;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// MINIMAL (db branch): compile-only stand-in for an unidentified library holder, used by a first-commit merged class
-// (ContinuationDispatcher); members no database job runs throw UnsupportedOperationException naming themselves.
+// Stand-in: an unidentified library holder that ContinuationDispatcher case 8 attaches in a placement scope;
+// compile-only (no members), for a case nothing constructs.
 public class ListenerHolder {
 }

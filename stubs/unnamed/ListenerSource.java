@@ -1,7 +1,7 @@
 package unnamed;
 
-// MINIMAL (db branch): compile-only stand-in for an unidentified library source, used by a first-commit merged class
-// (ContinuationDispatcher); members no database job runs throw UnsupportedOperationException naming themselves.
+// Stand-in: an unidentified library source whose target ContinuationDispatcher case 8 attaches in a placement scope;
+// compile-only (nothing sets target), for a case nothing constructs.
 public class ListenerSource {
     public Object target;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-// MINIMAL (db branch): compile-only stand-in for an unidentified library host, used by a first-commit merged class
-// (ContinuationDispatcher); members no database job runs throw UnsupportedOperationException naming themselves.
+// Stand-in: an unidentified library host whose setItems ContinuationDispatcher case 3 calls; compile-only (setItems
+// throws), for a case nothing constructs.
 public class ListingHost {
     public void setItems(Object items) {
         throw new UnsupportedOperationException("ListingHost.setItems");

@@ -1,7 +1,7 @@
 package unnamed;
 
-// MINIMAL (db branch): compile-only stand-in for an unidentified library loader, used by a first-commit merged class
-// (ContinuationDispatcher); members no database job runs throw UnsupportedOperationException naming themselves.
+// Stand-in: an unidentified library loader whose resultHolder() ContinuationDispatcher case 6 listens on;
+// compile-only (it throws), for a case nothing constructs.
 public class LoaderHolder {
     public ResultHolder resultHolder() {
         throw new UnsupportedOperationException("LoaderHolder.resultHolder");

@@ -1,7 +1,7 @@
 package unnamed;
 
-// MINIMAL (db branch): compile-only stand-in for compose-runtime DisposableEffectResult, used by a first-commit merged class
-// (ContinuationDispatcher); members no database job runs throw UnsupportedOperationException naming themselves.
+// Stand-in: compose-runtime DisposableEffectResult as ContinuationDispatcher case 2 returns it; compile-only (its
+// constructor throws), for a case nothing constructs.
 public class Marker {
     public Marker(byte kind) {
         throw new UnsupportedOperationException("Marker");

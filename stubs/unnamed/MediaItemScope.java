@@ -1,6 +1,6 @@
 package unnamed;
 
-// MINIMAL (db branch): compile-only stand-in for a media item scope, used by a first-commit merged class
-// (TaskDispatcher); members no database job runs throw UnsupportedOperationException naming themselves.
+// Stand-in: a media item scope that only TaskDispatcher's (int, MediaItemScope) constructor takes, which nothing
+// calls; compile-only (no members).
 public class MediaItemScope {
 }

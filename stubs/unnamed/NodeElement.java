@@ -1,7 +1,7 @@
 package unnamed;
 
-// MINIMAL (db branch): compile-only stand-in for compose-ui Modifier.Node element, used by a first-commit merged class
-// (NodeAction); members no database job runs throw UnsupportedOperationException naming themselves.
+// Stand-in: compose-ui ModifierNodeElement (create/createNode, update) as the first commit's modifier elements extend
+// it; compile-only (its members throw), and nothing uses those elements.
 public class NodeElement {
 
     /** ModifierNodeElement.create(); merged elements return the node type they name (LayoutNode, ModifierNode). */

@@ -1,7 +1,7 @@
 package unnamed;
 
-// MINIMAL (db branch): compile-only stand-in for an unidentified library binding, used by a first-commit merged class
-// (ContinuationDispatcher); members no database job runs throw UnsupportedOperationException naming themselves.
+// Stand-in: an unidentified library binding (a registry and an active state) that ContinuationDispatcher case 26
+// registers an observer with; compile-only (nothing sets them), for a case nothing constructs.
 public class ObserverBinding {
     public ObserverRegistry registry;
     public fy2 active;

@@ -1,7 +1,7 @@
 package unnamed;
 
-// MINIMAL (db branch): compile-only stand-in for an unidentified library registry, used by a first-commit merged class
-// (ContinuationDispatcher); members no database job runs throw UnsupportedOperationException naming themselves.
+// Stand-in: an unidentified library registry whose register ContinuationDispatcher case 26 calls through
+// ObserverBinding; compile-only (register throws), for a case nothing constructs.
 public class ObserverRegistry {
     public void register(Object observer) {
         throw new UnsupportedOperationException("ObserverRegistry.register");

@@ -1,7 +1,7 @@
 package unnamed;
 
-// MINIMAL (db branch): compile-only stand-in for compose-foundation GridItemSpan, used by a first-commit merged class
-// (NodeAction); members no database job runs throw UnsupportedOperationException naming themselves.
+// Stand-in: compose's packed-long value classes under one R8 name (GridItemSpan for NodeAction cases 17 and 18, Size
+// for MirroredPainter); it only keeps the long, and no job builds one.
 public class PackedSize {
     public final long packedValue;
 

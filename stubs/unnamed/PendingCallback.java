@@ -1,7 +1,7 @@
 package unnamed;
 
-// MINIMAL (db branch): compile-only stand-in for an unidentified library callback, used by a first-commit merged class
-// (ContinuationDispatcher); members no database job runs throw UnsupportedOperationException naming themselves.
+// Stand-in: an unidentified library Runnable that ContinuationDispatcher case 23 removes from a Handler; compile-only
+// (run throws), for a case nothing constructs.
 public class PendingCallback implements Runnable {
     public void run() {
         throw new UnsupportedOperationException("PendingCallback.run");

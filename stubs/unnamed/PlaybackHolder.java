@@ -1,6 +1,6 @@
 package unnamed;
 
-// MINIMAL (db branch): compile-only stand-in for a playback lambda argument, used by a first-commit merged class
-// (TaskDispatcher); members no database job runs throw UnsupportedOperationException naming themselves.
+// Stand-in: a playback lambda argument that TaskDispatcher case 27 ignores; compile-only (no members), for a case
+// nothing constructs.
 public class PlaybackHolder {
 }

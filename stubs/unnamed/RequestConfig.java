@@ -1,6 +1,6 @@
 package unnamed;
 
-// MINIMAL (db branch): compile-only stand-in for an unidentified library config, used by a first-commit merged class
-// (ContinuationDispatcher); members no database job runs throw UnsupportedOperationException naming themselves.
+// Stand-in: an unidentified library request config that ContinuationDispatcher case 7 and ExecuteRequestCoroutine
+// pass along; compile-only (no members), and nothing constructs either user.
 public class RequestConfig {
 }

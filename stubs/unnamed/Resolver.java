@@ -1,7 +1,7 @@
 package unnamed;
 
-// MINIMAL (db branch): compile-only stand-in for an unidentified library resolver, used by a first-commit merged class
-// (ContinuationDispatcher); members no database job runs throw UnsupportedOperationException naming themselves.
+// Stand-in: an unidentified library resolver (a listener and a ResolverScope) that ContinuationDispatcher case 6
+// reads; compile-only (nothing sets them), for a case nothing constructs.
 public class Resolver {
     public Object listener;
     public ResolverScope scope;

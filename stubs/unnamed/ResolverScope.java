@@ -1,7 +1,7 @@
 package unnamed;
 
-// MINIMAL (db branch): compile-only stand-in for an unidentified library scope, used by a first-commit merged class
-// (ContinuationDispatcher); members no database job runs throw UnsupportedOperationException naming themselves.
+// Stand-in: an unidentified library scope keeping a listener list, which ContinuationDispatcher case 6 adds to; no
+// job builds one (nothing constructs that case).
 public class ResolverScope {
     public final java.util.List listeners = new java.util.ArrayList();
 }

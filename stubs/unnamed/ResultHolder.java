@@ -1,7 +1,7 @@
 package unnamed;
 
-// MINIMAL (db branch): compile-only stand-in for an unidentified library result holder, used by a first-commit merged class
-// (ContinuationDispatcher); members no database job runs throw UnsupportedOperationException naming themselves.
+// Stand-in: an unidentified library result holder whose static addListener ContinuationDispatcher case 6 calls;
+// compile-only (it throws), for a case nothing constructs.
 public class ResultHolder {
     public static void addListener(ResultHolder holder, Object listener) {
         throw new UnsupportedOperationException("ResultHolder.addListener");

@@ -1,7 +1,7 @@
 package unnamed;
 
-// MINIMAL (db branch): compile-only stand-in for an app lazy-list key lambda, used by a first-commit merged class
-// (ContinuationDispatcher); members no database job runs throw UnsupportedOperationException naming themselves.
+// Stand-in: the app's lazy-list key lambda over the items that ContinuationDispatcher cases 13 and 25 build;
+// compile-only (its constructor throws), for cases nothing constructs.
 public class RowAction {
     public RowAction(Object seed, Object items, byte kind) {
         throw new UnsupportedOperationException("RowAction");

@@ -1,7 +1,7 @@
 package unnamed;
 
-// MINIMAL (db branch): compile-only stand-in for an app lazy-list content-type lambda, used by a first-commit merged class
-// (ContinuationDispatcher); members no database job runs throw UnsupportedOperationException naming themselves.
+// Stand-in: the app's lazy-list content-type lambda over the items that ContinuationDispatcher case 13 builds;
+// compile-only (its constructor throws), for a case nothing constructs.
 public class RowProvider {
     public RowProvider(Object items, byte kind) {
         throw new UnsupportedOperationException("RowProvider");

@@ -1,7 +1,8 @@
 package unnamed;
 
-// MINIMAL (db branch): compile-only stand-in for compose-ui semantics setters (testTag, role), used by a first-commit merged class
-// (TaskDispatcher, NodeAction); members no database job runs throw UnsupportedOperationException naming themselves.
+// Stand-in: compose-ui semantics setters (testTag, role) on a SemanticsPropertyReceiver named SchemaConnection, as
+// NodeAction cases 3, 11, 16 and TaskDispatcher cases 4, 5, 7 call them; compile-only (they throw), for cases nothing
+// constructs.
 public final class SchemaMigrations {
     public static void createTable(SchemaConnection receiver, String tag) {
         throw new UnsupportedOperationException("SchemaMigrations.createTable");

@@ -1,6 +1,6 @@
 package unnamed;
 
-// MINIMAL (db branch): compile-only stand-in for compose-foundation LazyGridItemSpanScope, used by a first-commit merged class
-// (NodeAction); members no database job runs throw UnsupportedOperationException naming themselves.
+// Stand-in: compose-foundation LazyGridItemSpanScope, which NodeAction cases 17 and 18 take and ignore; compile-only
+// (no members), for cases nothing constructs.
 public class Scope {
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-// MINIMAL (db branch): compile-only stand-in for an unidentified library holder, used by a first-commit merged class
-// (ContinuationDispatcher); members no database job runs throw UnsupportedOperationException naming themselves.
+// Stand-in: compose receiver scopes under one R8 name: the content scope DetailDestination hands ComposeLambda2 (a
+// bare one, only null-checked) and a draw scope (drawContent throws; the renderer draws Views).
 public class ScopeHolder {
     public gi4 highlighted;
     public gi4 selected;

@@ -1,7 +1,7 @@
 package unnamed;
 
-// MINIMAL (db branch): compile-only stand-in for an unidentified library token, used by a first-commit merged class
-// (ContinuationDispatcher); members no database job runs throw UnsupportedOperationException naming themselves.
+// Stand-in: an unidentified library token that ContinuationDispatcher case 6 builds; compile-only (its constructor
+// throws), for a case nothing constructs.
 public class ScopeToken {
     public ScopeToken(Object value, ResolverScope scope) {
         throw new UnsupportedOperationException("ScopeToken");

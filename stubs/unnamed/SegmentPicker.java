@@ -1,7 +1,7 @@
 package unnamed;
 
-// MINIMAL (db branch): compile-only stand-in for compose-foundation PagerState, used by a first-commit merged class
-// (NodeAction); members no database job runs throw UnsupportedOperationException naming themselves.
+// Stand-in: compose-foundation PagerState (density, layoutInfo, pageSizeWithSpacing) as NodeAction case 10,
+// ComposeLambda and SwitchingAction use it; compile-only (constructor and methods throw), and no job builds one.
 public class SegmentPicker {
     public SegmentPicker(int currentPage, float offsetFraction, ListSegments pageCount) {
         throw new UnsupportedOperationException("SegmentPicker");

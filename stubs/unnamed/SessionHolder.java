@@ -1,7 +1,7 @@
 package unnamed;
 
-// MINIMAL (db branch): compile-only stand-in for a session lambda argument, used by a first-commit merged class
-// (TaskDispatcher); members no database job runs throw UnsupportedOperationException naming themselves.
+// Stand-in: compose-ui-text TextFieldValue as ComposeLambda2's cursor modifier (its default kind) and TaskDispatcher
+// case 25 take it; compile-only (nothing sets its fields), for cases nothing constructs.
 public class SessionHolder {
 
     /** TextFieldValue.selection (a packed TextRange), as the cursor modifier reads it. */

@@ -1,6 +1,6 @@
 package unnamed;
 
-// MINIMAL (db branch): compile-only stand-in for an unidentified library signal, used by a first-commit merged class
-// (NodeAction); members no database job runs throw UnsupportedOperationException naming themselves.
+// Stand-in: an unidentified library type that NodeAction cases 26 and 27 take and ignore; compile-only (no members),
+// for cases nothing constructs.
 public class Signal {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// MINIMAL (db branch): compile-only stand-in for an unidentified library value, used by a first-commit merged class
-// (ContinuationDispatcher); members no database job runs throw UnsupportedOperationException naming themselves.
+// Stand-in: an unidentified library value that ContinuationDispatcher case 5 takes and ignores; compile-only (no
+// members), for a case nothing constructs.
 public class SignalValue {
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-// MINIMAL (db branch): compile-only stand-in for an app screen state, used by a first-commit merged class
-// (ContinuationDispatcher); members no database job runs throw UnsupportedOperationException naming themselves.
+// Stand-in: the app's screen state whose items ContinuationDispatcher case 25 lists; compile-only (nothing sets
+// items), for a case nothing constructs.
 public class SnapshotValue {
     public java.util.List items;
 }

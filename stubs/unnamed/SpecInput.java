@@ -1,6 +1,6 @@
 package unnamed;
 
-// MINIMAL (db branch): compile-only stand-in for compose-animation AnimatedContentTransitionScope, used by a first-commit merged class
-// (NodeAction); members no database job runs throw UnsupportedOperationException naming themselves.
+// Stand-in: compose-animation AnimatedContentTransitionScope, which NodeAction cases 8 and 9 take and ignore;
+// compile-only (no members), for cases nothing constructs.
 public class SpecInput {
 }

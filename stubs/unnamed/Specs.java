@@ -1,7 +1,7 @@
 package unnamed;
 
-// MINIMAL (db branch): compile-only stand-in for compose-animation tween, used by a first-commit merged class
-// (NodeAction); members no database job runs throw UnsupportedOperationException naming themselves.
+// Stand-in: compose-animation-core tween(durationMillis, delayMillis, easing) as NodeAction cases 8 and 9 call it;
+// compile-only (create throws), for cases nothing constructs.
 public final class Specs {
     public static Object create(int durationMillis, int flags, Object easing) {
         throw new UnsupportedOperationException("Specs.create");

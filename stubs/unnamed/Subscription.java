@@ -1,6 +1,6 @@
 package unnamed;
 
-// MINIMAL (db branch): compile-only stand-in for an unidentified library subscription, used by a first-commit merged class
-// (ContinuationDispatcher); members no database job runs throw UnsupportedOperationException naming themselves.
+// Stand-in: an unidentified library subscription that ContinuationDispatcher case 0 cancels through a Completer;
+// compile-only (no members), for a case nothing constructs.
 public class Subscription {
 }

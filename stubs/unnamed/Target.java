@@ -1,6 +1,6 @@
 package unnamed;
 
-// MINIMAL (db branch): compile-only stand-in for an unidentified library target, used by a first-commit merged class
-// (NodeAction); members no database job runs throw UnsupportedOperationException naming themselves.
+// Stand-in: an unidentified library type that NodeAction cases 2 and 4 take and ignore; compile-only (no members),
+// for cases nothing constructs.
 public class Target {
 }

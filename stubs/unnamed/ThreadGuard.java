@@ -1,6 +1,6 @@
 package unnamed;
 
-// MINIMAL (db branch): compile-only stand-in for okhttp/coil DiskLruCache, used by a first-commit merged class
-// (ContinuationDispatcher); members no database job runs throw UnsupportedOperationException naming themselves.
+// Stand-in: an okhttp/coil DiskLruCache as the lock ContinuationDispatcher case 17 releases an editor under;
+// compile-only (no members), for a case nothing constructs.
 public class ThreadGuard {
 }

@@ -1,7 +1,8 @@
 package unnamed;
 
-// MINIMAL (db branch): compile-only stand-in for compose-ui Placeable.PlacementScope, used by a first-commit merged class
-// (TaskDispatcher, NodeAction, ContinuationDispatcher); members no database job runs throw UnsupportedOperationException naming themselves.
+// Stand-in: compose-ui Placeable.PlacementScope (attach, place) as BindingApplier and merged cases of
+// ContinuationDispatcher, NodeAction and TaskDispatcher take it; compile-only (both throw), and nothing constructs
+// those users.
 public class UnitMarker {
     public static void attach(UnitMarker scope, Object holder, Object target) {
         throw new UnsupportedOperationException("UnitMarker.attach");

@@ -1,7 +1,7 @@
 package unnamed;
 
-// MINIMAL (db branch): compile-only stand-in for an unidentified library host, used by a first-commit merged class
-// (ContinuationDispatcher); members no database job runs throw UnsupportedOperationException naming themselves.
+// Stand-in: an unidentified library host keeping a list of entries, which ContinuationDispatcher's default case adds
+// to; no job builds one (nothing constructs that case).
 public class ValueHost {
     public final java.util.List entries = new java.util.ArrayList();
 }

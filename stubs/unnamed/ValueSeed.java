@@ -1,7 +1,7 @@
 package unnamed;
 
-// MINIMAL (db branch): compile-only stand-in for an app lazy-list key lambda, used by a first-commit merged class
-// (ContinuationDispatcher); members no database job runs throw UnsupportedOperationException naming themselves.
+// Stand-in: the app's kind-numbered lazy-list key seed that ContinuationDispatcher case 13 builds; compile-only (its
+// constructor throws), for a case nothing constructs.
 public class ValueSeed {
     public ValueSeed(byte kind) {
         throw new UnsupportedOperationException("ValueSeed");

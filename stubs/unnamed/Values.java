@@ -1,7 +1,7 @@
 package unnamed;
 
-// MINIMAL (db branch): compile-only stand-in for an unidentified library wrapper, used by a first-commit merged class
-// (NodeAction); members no database job runs throw UnsupportedOperationException naming themselves.
+// Stand-in: an unidentified library wrapper whose wrap(value) NodeAction case 12 returns; compile-only (wrap throws),
+// for a case nothing constructs.
 public final class Values {
     public static Object wrap(Object value) {
         throw new UnsupportedOperationException("Values.wrap");

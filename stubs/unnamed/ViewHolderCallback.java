@@ -1,7 +1,7 @@
 package unnamed;
 
-// MINIMAL (db branch): compile-only stand-in for an unidentified library holder, used by a first-commit merged class
-// (ContinuationDispatcher); members no database job runs throw UnsupportedOperationException naming themselves.
+// Stand-in: an unidentified library holder of the CompletionCallback that ContinuationDispatcher case 5 completes and
+// clears; compile-only (nothing sets it), for a case nothing constructs.
 public class ViewHolderCallback {
     public CompletionCallback callback;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-// MINIMAL (db branch): compile-only stand-in for an unidentified library owner, used by a first-commit merged class
-// (ContinuationDispatcher); members no database job runs throw UnsupportedOperationException naming themselves.
+// Stand-in: an unidentified library owner of the JobHandle that ContinuationDispatcher case 5 cancels and clears;
+// compile-only (nothing sets it), for a case nothing constructs.
 public class ViewHolderOwner {
     public JobHandle job;
 }

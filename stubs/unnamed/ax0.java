@@ -1,6 +1,6 @@
 package unnamed;
 
-// MINIMAL (db branch): compile-only stand-in for compose-runtime DisposableEffectScope, used by a first-commit merged class
-// (ContinuationDispatcher); members no database job runs throw UnsupportedOperationException naming themselves.
+// Stand-in: compose-runtime DisposableEffectScope, which ContinuationDispatcher cases 2, 6, 26 and its default case
+// take and ignore; compile-only (no members), for cases nothing constructs.
 public class ax0 {
 }

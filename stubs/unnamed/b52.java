@@ -1,7 +1,7 @@
 package unnamed;
 
-// MINIMAL (db branch): compile-only stand-in for compose-ui ContentDrawScope, used by a first-commit merged class
-// (ContinuationDispatcher); members no database job runs throw UnsupportedOperationException naming themselves.
+// Stand-in: compose-ui ContentDrawScope (a is drawContent) as ContinuationDispatcher cases 9, 10 and 15 draw with it;
+// compile-only (a throws), for cases nothing constructs.
 public class b52 {
     public void a() {
         throw new UnsupportedOperationException("b52.a");

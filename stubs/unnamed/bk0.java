@@ -1,7 +1,7 @@
 package unnamed;
 
-// MINIMAL (db branch): compile-only stand-in for kotlinx-coroutines CoroutineStart as R8 named it, used by a first-commit merged class
-// (ContinuationDispatcher); members no database job runs throw UnsupportedOperationException naming themselves.
+// Stand-in: kotlinx-coroutines CoroutineStart under R8's name (UNDISPATCHED only); compile-only (uh2.t takes only the
+// real CoroutineStart), for ContinuationDispatcher case 22 and LaunchedEffectBlock case 5, which nothing constructs.
 public class bk0 {
     public static final bk0 UNDISPATCHED = new bk0();
 }

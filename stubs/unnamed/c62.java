@@ -1,7 +1,7 @@
 package unnamed;
 
-// MINIMAL (db branch): compile-only stand-in for compose-foundation LazyGridMeasuredItemProvider, used by a first-commit merged class
-// (ContinuationDispatcher); members no database job runs throw UnsupportedOperationException naming themselves.
+// Stand-in: compose-foundation LazyGridMeasuredItemProvider (x measures an item) as ContinuationDispatcher case 28
+// calls it; compile-only (x throws), for a case nothing constructs.
 public class c62 {
     public Object d;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
-// MINIMAL (db branch): compile-only stand-in for compose-ui PopupLayout, used by a first-commit merged class
-// (ContinuationDispatcher); members no database job runs throw UnsupportedOperationException naming themselves.
+// Stand-in: compose-ui PopupLayout (setPositionProvider, r) as ContinuationDispatcher case 2 calls it; compile-only
+// (both throw), for a case nothing constructs.
 public class cm3 {
     public void setPositionProvider(fm3 provider) {
         throw new UnsupportedOperationException("cm3.setPositionProvider");

@@ -1,7 +1,7 @@
 package unnamed;
 
-// MINIMAL (db branch): compile-only stand-in for compose-foundation LazyGridMeasuredLineProvider, used by a first-commit merged class
-// (ContinuationDispatcher); members no database job runs throw UnsupportedOperationException naming themselves.
+// Stand-in: compose-foundation LazyGridMeasuredLineProvider (a gives a span's constraints) as ContinuationDispatcher
+// cases 27 and 28 call it; compile-only (a throws), for cases nothing constructs.
 public class d62 {
     public m62 e;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
-// MINIMAL (db branch): compile-only stand-in for kotlin Pair as R8 named it, used by a first-commit merged class
-// (ContinuationDispatcher); members no database job runs throw UnsupportedOperationException naming themselves.
+// Stand-in: kotlin Pair under R8's name dc3 (l first, m second), as PersianFormatter's letter pairs build a map
+// through lh2.I0 and ContinuationDispatcher cases 22 and 27 use it.
 public class dc3 {
     public final Object l;
     public final Object m;

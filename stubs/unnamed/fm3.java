@@ -1,6 +1,6 @@
 package unnamed;
 
-// MINIMAL (db branch): compile-only stand-in for compose-ui PopupPositionProvider, used by a first-commit merged class
-// (ContinuationDispatcher); members no database job runs throw UnsupportedOperationException naming themselves.
+// Stand-in: compose-ui PopupPositionProvider as ContinuationDispatcher case 2 hands it to a PopupLayout; compile-only
+// (no members), for a case nothing constructs.
 public class fm3 {
 }

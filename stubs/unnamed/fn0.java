@@ -1,7 +1,8 @@
 package unnamed;
 
-// MINIMAL (db branch): compile-only stand-in for compose-ui-text getAndroidTypefaceStyle, used by a first-commit merged class
-// (ContinuationDispatcher); members no database job runs throw UnsupportedOperationException naming themselves.
+// Stand-in: two library pieces under one R8 name, compose-ui-text getAndroidTypefaceStyle (H) and EmojiCompat's
+// MetadataRepoLoaderCallback (R, T) that ShutdownLoaderCallback extends; compile-only (all throw), and no job reaches
+// them.
 public class fn0 {
     public static int H(int style, vf1 weight) {
         throw new UnsupportedOperationException("fn0.H");

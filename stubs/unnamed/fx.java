@@ -1,6 +1,6 @@
 package unnamed;
 
-// MINIMAL (db branch): compile-only stand-in for compose-ui Brush, used by a first-commit merged class
-// (ContinuationDispatcher); members no database job runs throw UnsupportedOperationException naming themselves.
+// Stand-in: compose-ui Brush as ContinuationDispatcher cases 9, 10 and 15 draw with it; compile-only (no members),
+// for cases nothing constructs.
 public class fx {
 }

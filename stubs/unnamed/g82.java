@@ -1,7 +1,7 @@
 package unnamed;
 
-// MINIMAL (db branch): compile-only stand-in for compose-foundation LazyListScope, used by a first-commit merged class
-// (ContinuationDispatcher); members no database job runs throw UnsupportedOperationException naming themselves.
+// Stand-in: compose-foundation LazyListScope (I adds an item, J adds items) as ContinuationDispatcher cases 13 and 25
+// call it; compile-only (both throw), for cases nothing constructs.
 public class g82 {
     public static void I(g82 scope, Object content) {
         throw new UnsupportedOperationException("g82.I");

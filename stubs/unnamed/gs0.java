@@ -1,7 +1,7 @@
 package unnamed;
 
-// MINIMAL (db branch): compile-only stand-in for compose-foundation LineConfiguration, used by a first-commit merged class
-// (ContinuationDispatcher); members no database job runs throw UnsupportedOperationException naming themselves.
+// Stand-in: compose-foundation LazyGridSpanLayoutProvider.LineConfiguration (a first index, b spans) as
+// ContinuationDispatcher case 27 reads it; compile-only (nothing sets them), for a case nothing constructs.
 public class gs0 {
     public int a;
     public java.util.List b;

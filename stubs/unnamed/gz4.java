@@ -1,7 +1,8 @@
 package unnamed;
 
-// MINIMAL (db branch): compile-only stand-in for compose-ui-text TypefaceRequest, used by a first-commit merged class
-// (ContinuationDispatcher); members no database job runs throw UnsupportedOperationException naming themselves.
+// Stand-in: compose-ui-text TypefaceRequest (family, weight, style, synthesis) as the font-list resolver reads it;
+// compile-only (nothing sets its fields), for ContinuationDispatcher case 22 (the font-list resolver), which nothing
+// constructs.
 public class gz4 {
     public te1 a;
     public vf1 b;

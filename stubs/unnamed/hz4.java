@@ -1,7 +1,7 @@
 package unnamed;
 
-// MINIMAL (db branch): compile-only stand-in for compose-ui-text TypefaceResult.Async, used by a first-commit merged class
-// (ContinuationDispatcher); members no database job runs throw UnsupportedOperationException naming themselves.
+// Stand-in: compose-ui-text TypefaceResult.Async over an AsyncFontListLoader; compile-only (its constructor throws),
+// for ContinuationDispatcher case 22 (the font-list resolver), which nothing constructs.
 public class hz4 {
     public hz4(ul loader) {
         throw new UnsupportedOperationException("hz4");

@@ -1,7 +1,7 @@
 package unnamed;
 
-// MINIMAL (db branch): compile-only stand-in for compose-ui-text TypefaceResult.Immutable, used by a first-commit merged class
-// (ContinuationDispatcher); members no database job runs throw UnsupportedOperationException naming themselves.
+// Stand-in: compose-ui-text TypefaceResult.Immutable(value, cacheable); compile-only (its constructor throws), for
+// ContinuationDispatcher case 22 (the font-list resolver), which nothing constructs.
 public class iz4 {
     public iz4(Object value, boolean cacheable) {
         throw new UnsupportedOperationException("iz4");

@@ -1,7 +1,7 @@
 package unnamed;
 
-// MINIMAL (db branch): compile-only stand-in for compose-ui DrawScope drawOutline/drawRect, used by a first-commit merged class
-// (ContinuationDispatcher); members no database job runs throw UnsupportedOperationException naming themselves.
+// Stand-in: compose-ui DrawScope drawOutline (x) and drawRect (b0) with a brush, as R8 static outlines; compile-only
+// (both throw), for ContinuationDispatcher cases 9, 10 and 15, which nothing constructs.
 public final class j01 {
     public static void x(b52 scope, Object outline, fx brush, float alpha, Object style, int defaults) {
         throw new UnsupportedOperationException("j01.x");

@@ -1,6 +1,6 @@
 package unnamed;
 
-// MINIMAL (db branch): compile-only stand-in for compose-ui-text GenericFontFamily, used by a first-commit merged class
-// (ContinuationDispatcher); members no database job runs throw UnsupportedOperationException naming themselves.
+// Stand-in: compose-ui-text GenericFontFamily (a FontFamily); compile-only (no members), for ContinuationDispatcher
+// case 22 (the font-list resolver), which nothing constructs.
 public class jj1 extends te1 {
 }

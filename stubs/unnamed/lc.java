@@ -1,7 +1,7 @@
 package unnamed;
 
-// MINIMAL (db branch): compile-only stand-in for compose-ui-text PlatformFontLoader, used by a first-commit merged class
-// (ContinuationDispatcher); members no database job runs throw UnsupportedOperationException naming themselves.
+// Stand-in: compose-ui-text PlatformFontLoader (b loads a font); compile-only (b throws), for ContinuationDispatcher
+// case 22 (the font-list resolver), which nothing constructs.
 public class lc {
     public Object b(ww3 font) {
         throw new UnsupportedOperationException("lc.b");

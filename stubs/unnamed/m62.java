@@ -1,7 +1,7 @@
 package unnamed;
 
-// MINIMAL (db branch): compile-only stand-in for compose-foundation LazyGridSpanLayoutProvider, used by a first-commit merged class
-// (ContinuationDispatcher); members no database job runs throw UnsupportedOperationException naming themselves.
+// Stand-in: compose-foundation LazyGridSpanLayoutProvider (b a line's configuration, e an item's span, i the slot
+// count); compile-only (b and e throw), for ContinuationDispatcher cases 27 and 28, which nothing constructs.
 public class m62 {
     public int i;
 

@@ -1,7 +1,8 @@
 package unnamed;
 
-// MINIMAL (db branch): compile-only stand-in for compose-ui-text PlatformTypefaces (also used as a lock), used by a first-commit merged class
-// (ContinuationDispatcher); members no database job runs throw UnsupportedOperationException naming themselves.
+// Stand-in: compose-ui-text PlatformTypefaces (c and i load a typeface by name) and the font cache's lock;
+// compile-only (c and i throw), for ContinuationDispatcher case 22 (the font-list resolver), which nothing
+// constructs.
 public class mh3 {
     public int l;
 

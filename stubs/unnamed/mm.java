@@ -1,7 +1,7 @@
 package unnamed;
 
-// MINIMAL (db branch): compile-only stand-in for compose-ui-text AsyncTypefaceResult, used by a first-commit merged class
-// (ContinuationDispatcher); members no database job runs throw UnsupportedOperationException naming themselves.
+// Stand-in: compose-ui-text AsyncTypefaceCache.AsyncTypefaceResult (a, the typeface or null); it only keeps its
+// value, and no job builds one (its user is ContinuationDispatcher case 22, which nothing constructs).
 public class mm {
     public Object a;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
-// MINIMAL (db branch): compile-only stand-in for compose-ui-text AsyncTypefaceCache.Key, used by a first-commit merged class
-// (ContinuationDispatcher); members no database job runs throw UnsupportedOperationException naming themselves.
+// Stand-in: compose-ui-text AsyncTypefaceCache.Key for a font; compile-only (its constructor throws), for
+// ContinuationDispatcher case 22 (the font-list resolver), which nothing constructs.
 public class nm {
     public nm(ww3 font) {
         throw new UnsupportedOperationException("nm");

@@ -1,7 +1,7 @@
 package unnamed;
 
-// MINIMAL (db branch): compile-only stand-in for compose-ui Constraints, used by a first-commit merged class
-// (ContinuationDispatcher); members no database job runs throw UnsupportedOperationException naming themselves.
+// Stand-in: compose-ui Constraints (the packed long) as ContinuationDispatcher case 27 wraps them; it only keeps the
+// value, and nothing constructs that case.
 public class og0 {
     public final long value;
 

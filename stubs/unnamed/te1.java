@@ -1,6 +1,6 @@
 package unnamed;
 
-// MINIMAL (db branch): compile-only stand-in for compose-ui-text FontFamily, used by a first-commit merged class
-// (ContinuationDispatcher); members no database job runs throw UnsupportedOperationException naming themselves.
+// Stand-in: compose-ui-text FontFamily (the base of xe1, ip0 and jj1); compile-only (no members), for
+// ContinuationDispatcher case 22 (the font-list resolver), which nothing constructs.
 public class te1 {
 }

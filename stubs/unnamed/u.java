@@ -1,7 +1,7 @@
 package unnamed;
 
-// MINIMAL (db branch): compile-only stand-in for compose-ui-text createDefaultTypeface function, used by a first-commit merged class
-// (ContinuationDispatcher); members no database job runs throw UnsupportedOperationException naming themselves.
+// Stand-in: compose-ui-text's createDefaultTypeface function (b takes a TypefaceRequest); compile-only (b throws),
+// for ContinuationDispatcher case 22 (the font-list resolver), which nothing constructs.
 public class u {
     public Object b(gz4 request) {
         throw new UnsupportedOperationException("u.b");

@@ -1,7 +1,8 @@
 package unnamed;
 
-// MINIMAL (db branch): compile-only stand-in for compose-ui-text FontFamilyResolverImpl, used by a first-commit merged class
-// (ContinuationDispatcher); members no database job runs throw UnsupportedOperationException naming themselves.
+// Stand-in: compose-ui-text FontFamilyResolverImpl (its list adapter, platform loader, default-typeface function and
+// platform); compile-only (nothing sets them), for ContinuationDispatcher case 22 (the font-list resolver), which
+// nothing constructs.
 public class ue1 {
     public ze1 d;
     public lc a;

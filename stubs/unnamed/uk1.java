@@ -1,7 +1,7 @@
 package unnamed;
 
-// MINIMAL (db branch): compile-only stand-in for compose-foundation GridItemSpan, used by a first-commit merged class
-// (ContinuationDispatcher); members no database job runs throw UnsupportedOperationException naming themselves.
+// Stand-in: compose-foundation GridItemSpan (a, the packed span) as ContinuationDispatcher case 27 reads it;
+// compile-only (nothing sets it), for a case nothing constructs.
 public class uk1 {
     public long a;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-// MINIMAL (db branch): compile-only stand-in for compose-ui-text AsyncFontListLoader's suspend lambda, used by a first-commit merged class
-// (ContinuationDispatcher); members no database job runs throw UnsupportedOperationException naming themselves.
+// Stand-in: compose-ui-text AsyncFontListLoader's load suspend lambda; compile-only (its constructor throws), for
+// ContinuationDispatcher case 22 (the font-list resolver), which nothing constructs.
 public class up {
     public up(ul loader, Object continuation, byte kind) {
         throw new UnsupportedOperationException("up");

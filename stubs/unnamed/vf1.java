@@ -1,7 +1,7 @@
 package unnamed;
 
-// MINIMAL (db branch): compile-only stand-in for compose-ui-text FontWeight, used by a first-commit merged class
-// (ContinuationDispatcher); members no database job runs throw UnsupportedOperationException naming themselves.
+// Stand-in: compose-ui-text FontWeight (l the weight, a compares two, m Normal and n Medium); no job builds one (its
+// user is ContinuationDispatcher case 22, the font-list resolver, which nothing constructs).
 public class vf1 {
     public static vf1 m;
     public static vf1 n;

@@ -1,7 +1,7 @@
 package unnamed;
 
-// MINIMAL (db branch): compile-only stand-in for compose-ui-text AsyncTypefaceCache, used by a first-commit merged class
-// (ContinuationDispatcher); members no database job runs throw UnsupportedOperationException naming themselves.
+// Stand-in: compose-ui-text AsyncTypefaceCache (m its LruCache, n its permanent map, o its lock); compile-only
+// (nothing sets them), for ContinuationDispatcher case 22 (the font-list resolver), which nothing constructs.
 public class wj {
     public Object m;
     public Object n;

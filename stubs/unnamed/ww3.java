@@ -1,7 +1,7 @@
 package unnamed;
 
-// MINIMAL (db branch): compile-only stand-in for compose-ui-text Font, used by a first-commit merged class
-// (ContinuationDispatcher); members no database job runs throw UnsupportedOperationException naming themselves.
+// Stand-in: compose-ui-text Font (b its weight); compile-only (nothing sets it), for ContinuationDispatcher case 22
+// (the font-list resolver), which nothing constructs.
 public class ww3 {
     public vf1 b;
 }

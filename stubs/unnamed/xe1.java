@@ -1,7 +1,7 @@
 package unnamed;
 
-// MINIMAL (db branch): compile-only stand-in for compose-ui-text FontListFontFamily, used by a first-commit merged class
-// (ContinuationDispatcher); members no database job runs throw UnsupportedOperationException naming themselves.
+// Stand-in: compose-ui-text FontListFontFamily (n its fonts); compile-only (nothing sets them), for
+// ContinuationDispatcher case 22 (the font-list resolver), which nothing constructs.
 public class xe1 extends te1 {
     public java.util.List n;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-// MINIMAL (db branch): compile-only stand-in for compose LruCache, used by a first-commit merged class
-// (ContinuationDispatcher); members no database job runs throw UnsupportedOperationException naming themselves.
+// Stand-in: compose-ui-text's LruCache (c get, d put) as AsyncTypefaceCache keeps its recent entries; compile-only
+// (both throw), for ContinuationDispatcher case 22 (the font-list resolver), which nothing constructs.
 public class yf2 {
     public Object c(Object key) {
         throw new UnsupportedOperationException("yf2.c");

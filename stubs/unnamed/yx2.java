@@ -1,7 +1,7 @@
 package unnamed;
 
-// MINIMAL (db branch): compile-only stand-in for collection SimpleArrayMap, used by a first-commit merged class
-// (ContinuationDispatcher); members no database job runs throw UnsupportedOperationException naming themselves.
+// Stand-in: a SimpleArrayMap (g get, n put) as AsyncTypefaceCache keeps its permanent entries; compile-only (both
+// throw), for ContinuationDispatcher case 22 (the font-list resolver), which nothing constructs.
 public class yx2 {
     public Object g(Object key) {
         throw new UnsupportedOperationException("yx2.g");

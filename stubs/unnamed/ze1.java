@@ -1,7 +1,8 @@
 package unnamed;
 
-// MINIMAL (db branch): compile-only stand-in for compose-ui-text FontListFontFamilyTypefaceAdapter, used by a first-commit merged class
-// (ContinuationDispatcher); members no database job runs throw UnsupportedOperationException naming themselves.
+// Stand-in: compose-ui-text FontListFontFamilyTypefaceAdapter (a its AsyncTypefaceCache, b its coroutine scope);
+// compile-only (nothing sets them), for ContinuationDispatcher case 22 (the font-list resolver), which nothing
+// constructs.
 public class ze1 {
     public wj a;
     public yj0 b;
