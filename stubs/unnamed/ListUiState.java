@@ -1,11 +1,11 @@
-// PLACEHOLDER (owner: 1-shell)
 package unnamed;
 
 import java.util.List;
 
 /**
- * Compile-only: 1-shell's name for the listing state that ListViewModel creates. It must stay the
- * concrete subclass of {@link CategoryUiState} (one object is read under all these names).
+ * The listing page's name for the {@link ListViewModelState} (ListViewModel's state), with its
+ * paging state's load error. It must stay the concrete subclass of {@link CategoryUiState} (one
+ * object is read under all these names).
  */
 public final class ListUiState extends CategoryUiState {
     public ListUiState(Object selected, List parents, int index, boolean loading, boolean notFound, ListFilter paging, SortOrder sort) {

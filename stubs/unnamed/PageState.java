@@ -1,11 +1,11 @@
-// PLACEHOLDER (owner: 1-shell)
 package unnamed;
 
 import java.util.List;
 
 /**
- * Compile-only: 1-shell's name for the paging state. It must stay between {@link PagingState} and
- * {@link PagedList} (the listing state holds one object read under all these names).
+ * The search and listing code's name for the listing's {@link PagingState}. It must stay between
+ * {@link PagingState} and {@link PagedList} (the listing state holds one object read under all
+ * these names).
  */
 public class PageState extends PagingState {
     public PageState(List items, int page, int firstPage, int total, boolean loading, boolean loadingMore, AppError error, boolean hasMore) {

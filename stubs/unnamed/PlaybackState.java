@@ -1,7 +1,8 @@
-// PLACEHOLDER (owner: 2-browse)
 package unnamed;
 
-/** Placeholder: the colour holder the screens read (tint, danger, active/inactive colours). */
+// The app's status colours the screens read (tint, accent colour, danger, active and inactive colours), which
+// LocalPlayback and ContextUtilsKt.localColors provide; DEFAULT, the only one built, sets danger and leaves tint
+// transparent and the rest Color.Unspecified.
 public class PlaybackState {
     public static final PlaybackState DEFAULT = new PlaybackState();
     public long tint;

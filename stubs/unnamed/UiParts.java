@@ -1,7 +1,8 @@
-// PLACEHOLDER (owner: r4f)
 package unnamed;
 
-/** Compile-only: Modifier.padding(PaddingValues) (look only) and the detail page's comment section. */
+// Stand-in: foundation Modifier.padding(PaddingValues) (look only), which the app shell (ComposeLambda case 0) uses,
+// and, compile-only, the detail page's comment section (commentInput) for ComposeLambda case 9, which nothing
+// constructs yet.
 public final class UiParts {
     private UiParts() {
     }
