@@ -1,7 +1,7 @@
-// PLACEHOLDER (owner: search route)
 package unnamed;
 
-/** Compile-only: a search list item content (SwitchingAction case 7). */
+// Compile-only: the search results' row content (over the items, the query and the navigation controller), for
+// SwitchingAction case 7 (the search list), which nothing constructs yet.
 public final class EntryItemContent implements RenderFunction {
     @Override
     public Object render(Object a, Object b, Object c, Object d) {

@@ -1,7 +1,7 @@
-// PLACEHOLDER (owner: search route)
 package unnamed;
 
-/** Compile-only: a search list item content (SwitchingAction case 7). */
+// Compile-only: the search list's header item content, for SwitchingAction case 7 (the search list), which nothing
+// constructs yet.
 public final class HeaderContent implements TernaryFunction {
     public HeaderContent(Object header, Object selection, Object query, Object list, byte kind) {
         throw new UnsupportedOperationException("HeaderContent");

@@ -1,7 +1,6 @@
-// PLACEHOLDER (owner: list screen)
 package unnamed;
 
-/** The list composable ComposeLambda2 case 4 calls. */
+// Compile-only: the list composable, for ComposeLambda2 case 4, which nothing constructs yet.
 public final class ListRenderer {
     private ListRenderer() {
     }

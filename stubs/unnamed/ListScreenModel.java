@@ -1,7 +1,7 @@
-// PLACEHOLDER (owner: list screen)
 package unnamed;
 
-/** Compile-only: a list screen's model as MemberLoader's last variant writes its paging state. */
+// Compile-only: a list screen's model (its paging state), for MemberLoader's last variant, which nothing constructs
+// yet.
 public class ListScreenModel {
     public final StateCell uiState = new StateCell(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null));
 }

@@ -1,7 +1,7 @@
-// PLACEHOLDER (owner: r4e)
 package unnamed;
 
-/** Compile-only: the failed load state (MemberLoader's) as case 10 of ComposeLambda reads it. */
+// Compile-only: a failed load state (its AppError), for ComposeLambda case 10's error item, which nothing constructs
+// yet.
 public class LoadError {
     public AppError error;
 }

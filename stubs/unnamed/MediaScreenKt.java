@@ -1,7 +1,7 @@
-// PLACEHOLDER (owner: unassigned: no first-commit file defines this screen)
 package unnamed;
 
-/** Compile-only: the screen a navigation destination composes for its back stack entry (ComposeLambda case 2). */
+// Compile-only: the screen a navigation destination composes for its back stack entry (no first-commit file defines
+// it), for ComposeLambda case 2, which nothing constructs yet.
 public final class MediaScreenKt {
     private MediaScreenKt() {
     }

@@ -1,7 +1,6 @@
-// PLACEHOLDER (owner: player)
 package unnamed;
 
-/** The player controls composable ComposeLambda2 case 1 calls. */
+// Compile-only: the player controls composable, for ComposeLambda2 case 1, which nothing constructs yet.
 public final class PlayerControlsKt {
     private PlayerControlsKt() {
     }

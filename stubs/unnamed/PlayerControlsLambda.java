@@ -1,7 +1,6 @@
-// PLACEHOLDER (owner: player)
 package unnamed;
 
-/** The player row's content lambda ComposeLambda2 case 1 builds. */
+// Compile-only: the player row's content lambda, for ComposeLambda2 case 1, which nothing constructs yet.
 public final class PlayerControlsLambda implements ComposableFunction3 {
     public PlayerControlsLambda(PlayerScreenState state, byte kind) {
     }

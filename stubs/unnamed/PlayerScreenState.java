@@ -1,7 +1,7 @@
-// PLACEHOLDER (owner: player)
 package unnamed;
 
-/** The player screen's state as ComposeLambda2 case 1 reads it. */
+// Compile-only: the player screen's state (isPlaying, position), for ComposeLambda2 case 1, which nothing constructs
+// yet.
 public class PlayerScreenState {
     public boolean isPlaying;
     public long position;

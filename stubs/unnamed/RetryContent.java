@@ -1,7 +1,7 @@
-// PLACEHOLDER (owner: search route)
 package unnamed;
 
-/** Compile-only: a search list item content (SwitchingAction case 7). */
+// Compile-only: the search list's retry item content (shown on a failed first load), for SwitchingAction case 7 (the
+// search list), which nothing constructs yet.
 public final class RetryContent implements TernaryFunction {
     public RetryContent(Object state, byte kind) {
         throw new UnsupportedOperationException("RetryContent");

@@ -1,7 +1,6 @@
-// PLACEHOLDER (owner: search screen)
 package unnamed;
 
-/** The search chips composable ComposeLambda2 case 6 calls. */
+// Compile-only: the search chips composable, for ComposeLambda2 case 6, which nothing constructs yet.
 public final class SearchComposables {
     private SearchComposables() {
     }

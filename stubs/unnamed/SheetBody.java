@@ -1,7 +1,6 @@
-// PLACEHOLDER (owner: playlist screen)
 package unnamed;
 
-/** The item actions sheet body ComposeLambda2 case 5 builds. */
+// Compile-only: the item actions sheet body, for ComposeLambda2 case 5, which nothing constructs yet.
 public final class SheetBody implements ComposableFunction3 {
     public SheetBody(ItemActions actions, byte kind) {
     }

@@ -1,7 +1,6 @@
-// PLACEHOLDER (owner: playlist screen)
 package unnamed;
 
-/** The sheet dismiss lambda ComposeLambda2 case 5 builds. */
+// Compile-only: the item actions sheet's dismiss lambda, for ComposeLambda2 case 5, which nothing constructs yet.
 public final class SheetContent implements ComposeLambdaBlock {
     public SheetContent(Object state, byte kind) {
     }

@@ -1,7 +1,7 @@
-// PLACEHOLDER (owner: detail)
 package unnamed;
 
-/** Compile-only: the detail top bar's action click (SettingsComposable kind 1 builds it with the state, the detail and the context). */
+// Compile-only: the detail top bar's action click (over the state, the detail and the context), for
+// SettingsComposable kind 1, which nothing constructs yet.
 public final class TripleLambda implements ValueSupplier {
     public TripleLambda(Object first, Object second, Object third, byte kind) {
     }
