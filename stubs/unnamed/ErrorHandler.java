@@ -3,8 +3,9 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Stand-in: kotlin Function1 under another name. Implementers override invoke or apply (the same
- * method under two names); each calls the other.
+ * Stand-in: kotlin Function1 under another name. Implementers override one of invoke, apply or
+ * handle (the same method under three names): by default invoke calls apply, apply calls handle
+ * and handle calls invoke, so the overridden one runs whichever name is called.
  */
 public interface ErrorHandler extends Function1 {
     @Override
@@ -13,7 +14,7 @@ public interface ErrorHandler extends Function1 {
     }
 
     default Object apply(Object value) {
-        return invoke(value);
+        return handle(value);
     }
 
     /** A third name of invoke. */
