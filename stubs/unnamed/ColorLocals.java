@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Stand-in: the app theme's palette CompositionLocal under the name ContentDetailContent uses. */
+/** Stand-in: the app theme's colours CompositionLocal under the name ContentDetailContent uses (it is j90.a, see AppColorLocals). */
 public final class ColorLocals {
-    public static final LocalKey palette = new LocalKey("LocalPalette", () -> ColorPalette.DEFAULT);
+    public static final LocalKey palette = AppColorLocals.LOCAL_APP_COLORS;
 
     private ColorLocals() {
     }

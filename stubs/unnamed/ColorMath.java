@@ -1,12 +1,11 @@
 package unnamed;
 
-/** Stand-in: compose-ui Color.copy(alpha = ...) on an ARGB colour held in a long. */
+/** Stand-in: compose-ui Color.copy(alpha = ...) on a Compose colour held in a long (ARGB in the high 32 bits). */
 public final class ColorMath {
     private ColorMath() {
     }
 
     public static long withAlpha(float alpha, long color) {
-        long a = Math.round(Math.max(0.0F, Math.min(1.0F, alpha)) * 255.0F);
-        return (a << 24) | (color & 0xFFFFFFL);
+        return ColorValue.withAlpha(alpha, color);
     }
 }

@@ -1,7 +1,8 @@
 package unnamed;
 
-/** Stand-in: material3 Shapes as CategoryNodeContent reads them (large). */
-public class ShapeSet {
-    public static final ShapeSet DEFAULT = new ShapeSet();
-    public final Object large = new RoundedShape(16.0F);
+/** Stand-in: material3 Shapes as CategoryNodeContent casts them (large; see ShapeScheme). */
+public class ShapeSet extends ShapeScheme {
+    public ShapeSet(RoundedShape medium, RoundedShape large) {
+        super(medium, large);
+    }
 }

@@ -1,11 +1,10 @@
 package unnamed;
 
-/** Stand-in: material3 Shapes under R8's name fa4 ({@code c} medium): look only. */
-public final class fa4 {
-    public static final fa4 DEFAULT = new fa4(new xy3(12));
-    public final yp1 c;
+/** Stand-in: material3 Shapes under R8's name fa4 ({@code c} medium), the concrete class of the app's one shapes object (see ShapeScheme): look only. */
+public final class fa4 extends ShapeSet {
+    public final yp1 c = medium;
 
-    public fa4(yp1 c) {
-        this.c = c;
+    public fa4(RoundedShape medium, RoundedShape large) {
+        super(medium, large);
     }
 }

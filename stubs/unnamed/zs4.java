@@ -1,5 +1,8 @@
 package unnamed;
 
-/** Stand-in: compose-ui's TextStyle as the text field delegate holds it (R8's zs4); no job builds one. */
-public final class zs4 {
+/** Stand-in: compose-ui's TextStyle under R8's name zs4 (the same library type as TextAppearance): the material3 typography's styles and the text field delegate's style. */
+public final class zs4 extends TextAppearance {
+    public zs4(String name, float sizeSp, int weight) {
+        super(name, sizeSp, weight);
+    }
 }

@@ -1,8 +1,12 @@
 package unnamed;
 
-/** The CompositionLocal of the app's colours. */
+/**
+ * The CompositionLocal of the app's colours: material3's LocalColorScheme ({@link j90#a}), whose
+ * value is the one {@link AppColors}. The app's other names for it (LocalColors, ThemeLocals,
+ * PaletteLocals, ColorLocals, ColorSchemes) point here.
+ */
 public final class AppColorLocals {
-    public static final LocalKey LOCAL_APP_COLORS = new LocalKey("LocalAppColors", () -> AppColors.DEFAULT);
+    public static final LocalKey LOCAL_APP_COLORS = j90.a;
 
     private AppColorLocals() {
     }

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** The CompositionLocal holding the app's colours. */
+/** The app's colours CompositionLocal under the name LocalColors (see {@link AppColorLocals}). */
 public final class LocalColors {
-    public static final LocalKey current = new LocalKey("LocalColors", () -> AppColors.DEFAULT);
+    public static final LocalKey current = AppColorLocals.LOCAL_APP_COLORS;
 
     private LocalColors() {
     }

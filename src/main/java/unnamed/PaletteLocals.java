@@ -1,11 +1,11 @@
 package unnamed;
 
-/** The app theme's palette CompositionLocals: the detail palette and the home's muted palette. */
+/** The app's colours CompositionLocal under the names PaletteLocals' readers use (see {@link AppColorLocals}). */
 public final class PaletteLocals {
-    public static final LocalKey localPalette = ColorLocals.palette;
+    public static final LocalKey localPalette = AppColorLocals.LOCAL_APP_COLORS;
     /** The category page's palette (secondary text). */
-    public static final LocalKey palette = new LocalKey("LocalAppPalette", () -> Palette.DEFAULT);
-    public static final LocalKey PALETTE = new LocalKey("LocalThemePalette", () -> ThemePalette.DEFAULT);
+    public static final LocalKey palette = AppColorLocals.LOCAL_APP_COLORS;
+    public static final LocalKey PALETTE = AppColorLocals.LOCAL_APP_COLORS;
 
     private PaletteLocals() {
     }

@@ -1,6 +1,5 @@
 package unnamed;
 
-/** The app's typography under the name TextStyleSet; the one typography object (see {@link Typography}). */
+/** The app's typography under the name TextStyleSet (see {@link Typography}). */
 public class TextStyleSet extends TextStyles {
-    public static final TextStyleSet DEFAULT = new TextStyleSet();
 }

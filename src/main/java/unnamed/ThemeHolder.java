@@ -1,9 +1,5 @@
 package unnamed;
 
-/** The app theme's surface colours (ARGB) as cards and secondary texts read them. */
-public final class ThemeHolder {
-    public static final ThemeHolder DEFAULT = new ThemeHolder();
-
-    public final long cardColor = 0xFFFFFFFFL;
-    public final long mutedText = 0xFF6B7280L;
+/** The app's colours under the name ThemeHolder (cardColor, mutedText; see {@link AppColors}). */
+public class ThemeHolder extends AppColors {
 }

@@ -1,15 +1,16 @@
 package unnamed;
 
-/** The app's shapes and type scale as the list cards and headers read them (LocalHolder.theme). */
-public final class ThemeValues {
-    public static final ThemeValues DEFAULT = new ThemeValues(new Shape("RoundedCorner(12dp)"), new Typography());
-
+/**
+ * The app's typography under the name ThemeValues (see {@link Typography}), as the list cards and
+ * the search header read it: the typography itself and the cards' corner shape (the theme's medium
+ * shape).
+ */
+public class ThemeValues extends ProvidableCompositionLocalMap {
     /** The cards' corner shape. */
     public final Shape palette;
-    public final Typography typography;
+    public final Typography typography = this;
 
-    public ThemeValues(Shape palette, Typography typography) {
+    public ThemeValues(Shape palette) {
         this.palette = palette;
-        this.typography = typography;
     }
 }

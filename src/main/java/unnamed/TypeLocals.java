@@ -1,8 +1,8 @@
 package unnamed;
 
-/** The app's type scale as a CompositionLocal. */
+/** The app's typography CompositionLocal under the name TypeLocals.TYPE_SCALE (see {@link TypographyLocals}). */
 public final class TypeLocals {
-    public static final LocalKey TYPE_SCALE = new LocalKey("LocalTypeScale", () -> TypeScale.DEFAULT);
+    public static final LocalKey TYPE_SCALE = TypographyLocals.key;
 
     private TypeLocals() {
     }

@@ -1,14 +1,14 @@
 package unnamed;
 
 /**
- * The CompositionLocals holding the app's typography. LocalTypography and LocalTextStyles name the
- * same key; the screens that read the type scale or the style map read theirs under the other names.
+ * The CompositionLocal holding the app's typography under the names the screens read it by: all
+ * are material3's LocalTypography ({@link nz4#a}), whose value is the one {@link Typography}.
  */
 public final class TypographyLocals {
-    public static final LocalKey key = new LocalKey("LocalTypography", () -> TextStyleSet.DEFAULT);
-    public static final LocalKey localTypography = new LocalKey("LocalTypographyMap", () -> ProvidableCompositionLocalMap.DEFAULT);
-    public static final LocalKey textStyles = key;
-    public static final LocalKey typography = new LocalKey("LocalTypeScale", () -> TypeScale.DEFAULT);
+    public static final LocalKey key = nz4.a;
+    public static final LocalKey localTypography = nz4.a;
+    public static final LocalKey textStyles = nz4.a;
+    public static final LocalKey typography = nz4.a;
 
     private TypographyLocals() {
     }
