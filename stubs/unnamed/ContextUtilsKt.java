@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Stand-in: the app theme's status colours CompositionLocal (danger ...) under the name ButtonContentLambda uses. */
+/** Stand-in: the app's PlaybackState colours CompositionLocal (danger ...) under the name ButtonContentLambda uses (it is LocalPlayback.playbackLocal). */
 public final class ContextUtilsKt {
-    public static final LocalKey localColors = new LocalKey("LocalStatusColors", () -> PlaybackState.DEFAULT);
+    public static final LocalKey localColors = LocalPlayback.playbackLocal;
 
     private ContextUtilsKt() {
     }
