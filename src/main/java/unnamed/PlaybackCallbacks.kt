@@ -32,9 +32,10 @@ class ServiceCallbackAdapter(private val controller: PlaybackController) : Playe
 }
 
 /**
- * Runs when [future] completes (kind 5): stores the connected controller, listens to it and syncs
- * the UI state and the sleep timer from it. A future that was released or replaced meanwhile (onStop)
- * or that failed leaves the controller unset, so the next connect() starts over.
+ * Runs when [future] completes (kind 5): stores the connected controller in place of the pending
+ * future, listens to it and syncs the UI state and the sleep timer from it. A future that was
+ * released or replaced meanwhile (onStop) or that failed leaves the controller unset, so the next
+ * connect() starts over.
  */
 class ControllerConnectedCallback(
     private val playback: PlaybackController,
@@ -49,6 +50,9 @@ class ControllerConnectedCallback(
             playback.controllerFuture = null
             return
         }
+        // The connection is no longer pending: onStop then releases the controller itself, after
+        // its background pause, instead of releasing it through the future first.
+        playback.controllerFuture = null
         playback.mutableController.value = player
         player.addListener(playback.playerListener)
         playback.syncFromService(player)
