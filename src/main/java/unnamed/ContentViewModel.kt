@@ -226,9 +226,13 @@ class ContentViewModel(
     }
 
     companion object {
-        /** The view models as the app builds them for a detail route of [type] (its name, any case). */
+        /**
+         * The view models as the app builds them for a detail route of [type] (its name, any case);
+         * [contentKey] (the route's slug) is the item whose member state the player's model loads first.
+         */
         @JvmStatic
-        fun create(container: AppContainer, type: String?, autoplay: Boolean): ContentViewModel {
+        @JvmOverloads
+        fun create(container: AppContainer, type: String?, autoplay: Boolean, contentKey: String = ""): ContentViewModel {
             val controller = container.playbackController()
             val playerState: StateFlow<PlayerState> = controller.state.map { s ->
                 when {
@@ -248,7 +252,7 @@ class ContentViewModel(
             val playback = PlaybackViewModel(
                 container.syncTarget(), container.contentRepository.value as ContentRepository,
                 container.streamResolver.value as StreamResolver, service, object : ErrorHandler {},
-                PlaybackSettings(container.playerState), controller, container.historyRecorder, contentType, "", tablet,
+                PlaybackSettings(container.playerState), controller, container.historyRecorder, contentType, contentKey, tablet,
             )
             return ContentViewModel(container.api, container.contentRepository.value as ContentRepository,
                 container.streamResolver.value as StreamResolver, playback, autoplay, container.syncTarget(),

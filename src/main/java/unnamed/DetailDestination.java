@@ -42,7 +42,8 @@ public final class DetailDestination {
         Context context = (Context) composer.consume(AndroidLocals.context);
         composer.startReplaceGroup(-702114410);
         ContentViewModel model = (ContentViewModel) ComposeRuntime.remember(new Object[]{slug, legacyId}, () -> {
-            ContentViewModel created = ContentViewModel.create(((GolhayeApp) context.getApplicationContext()).container, type, autoplay);
+            ContentViewModel created = ContentViewModel.create(((GolhayeApp) context.getApplicationContext()).container, type, autoplay,
+                    slug != null ? slug : legacyId);
             created.load(slug, legacyId);
             return created;
         }, composer, 0);

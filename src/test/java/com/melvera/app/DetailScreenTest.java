@@ -352,6 +352,16 @@ public class DetailScreenTest {
                 app.container.syncTarget().login("sara@example.com", "correct-horse", continuation));
         MainActivity activity = open("audio/dawn-prayer");
         waitFor(activity, "۱۲ likes");
+        // The member's state for the item loads after the page shows; a tap before it lands would
+        // have its count overwritten by the older one.
+        for (int i = 0; i < 200 && server.getRequests().stream().noneMatch(r -> r.endsWith("/i1/state")); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(25);
+        }
+        for (int i = 0; i < 20; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(25);
+        }
         tap(activity, "Like");
         waitFor(activity, "۱۳ likes");
     }
