@@ -21,11 +21,6 @@ public final class TimerController {
         return rule != null ? new SyncState(SyncKind.REST, rule) : new SyncState(SyncKind.ACTIVE, null);
     }
 
-    /** Writes the state at the current time into the card's state. */
-    public void refresh(MutableObservableState timerState) {
-        timerState.setValue(stateAt(Calendar.getInstance()));
-    }
-
     /** When the resting rule ends, as "HH:MM" in Persian digits. */
     public static String endTime(LockRule rule) {
         int end = rule.getEndMinute();
