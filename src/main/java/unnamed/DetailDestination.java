@@ -58,6 +58,9 @@ public final class DetailDestination {
         PlaybackViewModel playback = model.playback;
         ParcelableMutableState stateHolder = ComposeEffects.collectAsState(playback.getState(), composer);
         DetailViewState state = (DetailViewState) stateHolder.getValue();
+        // LaunchedEffect(gateRequested): a request for something that needs an account puts up the
+        // account gate (LaunchedEffectBlock case 1); confirming it opens sign-in.
+        ComposeEffects.launchedEffect(new LaunchedEffectBlock(playback, stateHolder, navigator, null), composer, state.gateRequested);
         // The action row's add-to-playlist sets this; the effect then opens the sheet (or the sign-in gate).
         ParcelableMutableState playlistRequest = (ParcelableMutableState) ComposeRuntime.remember(new Object[]{slug, legacyId},
                 () -> InternalHelpers.mutableStateOf(Boolean.FALSE), composer, 0);
@@ -86,9 +89,7 @@ public final class DetailDestination {
                 new ComposeLambda(timerState, timer, (byte) 5).invoke(MediaHolder.INSTANCE, c, 0);
             }
             new ComposeLambda2(playback, stateHolder, detail.title, playlistRequest).invoke(new ScopeHolder(), c, 0);
-            if (state.gateRequested) {
-                ComposeUi.text(c, context.getString(R.string.detail_sign_in_gate), null);
-            }
+            AccountGate.prompt(c);
             playlistSheet(c, context, model, state, addedTo);
             shareAndDownload(c, context, model, detail, options, prompted, download);
             ComposeUi.column(c, null, col -> new ContentDetailContent(detail, (byte) 1).invoke(ColumnContentScope.INSTANCE, col, 0));

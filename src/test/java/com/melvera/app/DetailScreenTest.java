@@ -209,6 +209,17 @@ public class DetailScreenTest {
     }
 
     @Test
+    public void aSignedOutLikePutsUpTheAccountGateWhichOpensSignIn() throws Exception {
+        MainActivity activity = open("audio/dawn-prayer");
+        waitFor(activity, "Dawn prayer");
+        tap(activity, "Like");
+        waitFor(activity, "Sign in to continue");
+        tap(activity, "Sign in to continue");
+        String screen = waitFor(activity, "hint=\"Password\"");
+        assertTrue(screen, !screen.contains("Sign in to continue"));
+    }
+
+    @Test
     public void savedProgressPastFiveSecondsOffersToResume() throws Exception {
         GolhayeApp app = (GolhayeApp) RuntimeEnvironment.getApplication();
         kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
