@@ -68,7 +68,8 @@ object AccountDestination {
             override val coroutineContext = scope.coroutineContext
         }
         val passwordRule = object : ValueSupplier {
-            override fun get(): Any = context.getString(R.string.account_password_hint)
+            override fun get(): Any =
+                context.getString(R.string.account_password_hint, PersianFormatter.formatNumber(config.passwordMinLength))
         }
         val header = object : TwoArgFunction {
             override fun invoke(p1: Any?, p2: Any?): Any? = ScreenComposable(12.toByte()).invoke(p1, p2)

@@ -118,7 +118,7 @@ class ContentViewModel(
                 throw e
             } catch (e: Throwable) {
                 DetailStateUpdater(this@ContentViewModel, 4).emit(ErrorState<Any?>(AppErrors.from(e)))
-                playback.uiState.update { it.copy(loading = false, errorMessage = AppErrors.from(e).toString()) }
+                playback.uiState.update { it.copy(loading = false, errorMessage = AppErrors.from(e).message) }
             }
         }
     }

@@ -110,6 +110,14 @@ public class AccountScreensTest {
     }
 
     @Test
+    public void theRegisterFormsPasswordHintGivesTheServersMinimumLength() {
+        tap("Account");
+        tap("Create account");
+        settle("At least");
+        assertTrue(screen(), screen().contains("At least ۸ characters"));
+    }
+
+    @Test
     public void signingInWithAPasswordShowsTheMembersName() {
         signIn("correct-horse");
         settle("Sign out");
