@@ -62,7 +62,7 @@ public final class ListingDestination {
         return null;
     }
 
-    private static fy2 rememberEndReached(ComposerCore composer) {
+    static fy2 rememberEndReached(ComposerCore composer) {
         Object value = composer.rememberedValue();
         if (value == EmptyMarker.EMPTY) {
             value = StateFactory.mutableStateOf(Boolean.FALSE);

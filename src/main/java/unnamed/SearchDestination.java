@@ -40,7 +40,13 @@ public final class SearchDestination {
         String query = (String) ComposeEffects.collectAsState(viewModel.queryState, composer).getValue();
         ParcelableMutableState type = ComposeEffects.collectAsState(viewModel.loadingState, composer);
         ParcelableMutableState sort = ComposeEffects.collectAsState(viewModel.errorState, composer);
-        PagingState results = (PagingState) ComposeEffects.collectAsState(viewModel.state, composer).getValue();
+        ParcelableMutableState resultsState = ComposeEffects.collectAsState(viewModel.state, composer);
+        PagingState results = (PagingState) resultsState.getValue();
+        fy2 endReached = ListingDestination.rememberEndReached(composer);
+        // LaunchedEffect(endReached, results): once the last result shows, the next page while there
+        // is one (LaunchedEffectBlock case 8).
+        ComposeEffects.launchedEffect(new LaunchedEffectBlock(viewModel, endReached, (fy2) resultsState, null, (byte) 8), composer,
+                java.util.Arrays.asList(endReached.getValue(), results));
         List<String> recent = (List<String>) ComposeEffects.collectAsState(viewModel.recentSearches, composer).getValue();
         ComposeUi.column(composer, EmptyModifier.INSTANCE, c -> {
             ComposeUi.row(c, EmptyModifier.INSTANCE, r -> {
@@ -56,7 +62,7 @@ public final class SearchDestination {
                 recentSearches(c, viewModel, recent);
             } else {
                 filters(c, viewModel, type, sort);
-                results(c, context, navigator, viewModel, results);
+                results(c, context, navigator, viewModel, results, endReached);
             }
             c.endReplaceGroup();
         });
@@ -94,7 +100,7 @@ public final class SearchDestination {
 
     /** The results header and the result cards, or the empty state when the search found nothing. */
     private static void results(ComposerCore composer, Context context, NavigationController navigator, SearchViewModel viewModel,
-            PagingState state) {
+            PagingState state, fy2 endReached) {
         List items = state.items == null ? new ArrayList() : state.items;
         composer.startReplaceGroup(items.isEmpty() ? -1529403 : -1529404);
         if (items.isEmpty()) {
@@ -108,6 +114,10 @@ public final class SearchDestination {
             ComposeUi.lazyList(composer, true, EmptyModifier.INSTANCE, list -> {
                 for (int i = 0; i < items.size(); i++) {
                     card.render(ContentScope.INSTANCE, i, list, 0);
+                }
+                // The stand-in's lazy list composes every item, so its end shows once the items do.
+                if (!(Boolean) endReached.getValue()) {
+                    endReached.setValue(Boolean.TRUE);
                 }
             });
         }
