@@ -18,11 +18,32 @@ public final class CategoryDestination {
         ListViewModel viewModel = ScreenViewModels.listViewModel(composer, slug);
         Dispatcher state = (Dispatcher) ComposeEffects.collectAsState(viewModel.uiState, composer);
         CategoryUiState uiState = (CategoryUiState) state.getValue();
+        fy2 endReached = ListingDestination.rememberEndReached(composer);
+        // LaunchedEffect(endReached, state): once the end shows, the next page while there is one
+        // (LaunchedEffectBlock case 0, as on the listing pages).
+        ComposeEffects.launchedEffect(new LaunchedEffectBlock(viewModel, endReached, (fy2) state, null, (byte) 0), composer,
+                java.util.Arrays.asList(endReached.getValue(), uiState));
         if (uiState.notFound) {
             ErrorViews.errorView(ResultUtils.string(R.string.category_not_found, composer), EmptyModifier.INSTANCE, null, composer, 0, 0);
             return;
         }
-        ListContentScope.column(composer, EmptyModifier.INSTANCE,
-                new SwitchingAction(ScreenActions.DEFAULT, uiState.selected, state, navigator, viewModel));
+        SwitchingAction list = new SwitchingAction(ScreenActions.DEFAULT, uiState.selected, state, navigator, viewModel);
+        ListContentScope.column(composer, EmptyModifier.INSTANCE, new ErrorHandler() {
+            @Override
+            public Object invoke(Object scope) {
+                list.invoke(scope);
+                if (uiState.paging != null && !uiState.paging.items.isEmpty()) {
+                    // The stand-in's lazy list composes every item, so its end shows once the items do.
+                    ListContentScope.item((ListContentScope) scope, "end", new ComposableBlock(-1452120217, false,
+                            (kotlin.jvm.functions.Function3) (s, c, changed) -> {
+                                if (!(Boolean) endReached.getValue()) {
+                                    endReached.setValue(Boolean.TRUE);
+                                }
+                                return kotlin.Unit.INSTANCE;
+                            }));
+                }
+                return kotlin.Unit.INSTANCE;
+            }
+        });
     }
 }

@@ -127,6 +127,28 @@ public class CategoryScreensTest {
     }
 
     @Test
+    public void theEndOfACategoryLoadsTheNextPage() throws Exception {
+        for (int i = 1; i <= 30; i++) {
+            String n = String.format("%02d", i);
+            server.addItem("{\"id\":\"x" + n + "\",\"trackingId\":" + (500 + i) + ",\"type\":\"AUDIO\",\"title\":\"Extra " + n
+                    + "\",\"slug\":\"extra-" + n + "\",\"summary\":\"More\",\"category\":\"c2\",\"tags\":[],\"featured\":false,"
+                    + "\"publishedAt\":\"2022-01-01T00:00:00Z\",\"likeCount\":0,\"viewCount\":0,\"media\":\"tone.wav\"}");
+        }
+        MainActivity activity = open("https://service.example/category/prayers");
+        // 32 items, 24 a page: once the first page's end shows, the second is asked for and shown.
+        settled(activity, "Text \"Extra 01\"");
+        for (int i = 0; i < 200 && server.getRequests().stream().noneMatch(r -> r.contains("page=2")); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(25);
+        }
+        assertTrue(server.getRequests().toString(), server.getRequests().stream().anyMatch(r -> r.contains("page=2")));
+        String screen = settled(activity, "Text \"Extra 30\"");
+        for (int i = 1; i <= 30; i++) {
+            assertTrue(screen, screen.contains(String.format("Text \"Extra %02d\"", i)));
+        }
+    }
+
+    @Test
     public void unknownCategoryShowsNotFound() throws Exception {
         MainActivity activity = open("https://service.example/category/no-such-category");
         String screen = settled(activity, "Category not found");
