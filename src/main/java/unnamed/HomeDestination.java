@@ -51,7 +51,7 @@ public final class HomeDestination {
             for (HomeSlider slider : home.getHeader().getSliders()) {
                 Components.section(slider.name, feed.itemsOf(slider), item -> {
                     ContentItem content = (ContentItem) item;
-                    NavigationController.openContent(navigator, content.type, content.id);
+                    NavigationController.openContent(navigator, content.type, content.slug);
                     return kotlin.Unit.INSTANCE;
                 }, null, 0, null, null, c, 0, 0);
             }
@@ -73,7 +73,7 @@ public final class HomeDestination {
         }
         Components.section(order.label, items, item -> {
             ContentItem content = (ContentItem) item;
-            NavigationController.openContent(navigator, content.type, content.id);
+            NavigationController.openContent(navigator, content.type, content.slug);
             return kotlin.Unit.INSTANCE;
         }, null, 0, () -> {
             navigator.open(new Route$Listing(order.value));

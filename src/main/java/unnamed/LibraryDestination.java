@@ -108,7 +108,7 @@ public final class LibraryDestination {
             };
             PlaylistSummaryItem card = new PlaylistSummaryItem(playlists, open, (byte) 1);
             for (int i = 0; i < playlists.size(); i++) {
-                card.invoke(LazyItemContext.INSTANCE, i, composer, 0);
+                card.invoke(LazyItemContext.INSTANCE, i, list, 0);
             }
         });
     }

@@ -64,7 +64,7 @@ class HomeScreenTest {
         ShadowLooper.idleMainLooper()
         val route = activity.intentHandler.navigation.currentRoute()
         assertTrue(route.toString(), route is `Route$Detail`)
-        assertEquals("i1", (route as `Route$Detail`).slug)
+        assertEquals("dawn-prayer", (route as `Route$Detail`).slug)
     }
 
     private fun waitFor(host: ComposeHostView, done: (String) -> Boolean): String {
