@@ -1,8 +1,7 @@
 package unnamed;
 
 // Stand-in: foundation Modifier.padding(PaddingValues) (look only), which the app shell (ComposeLambda case 0) uses,
-// and, compile-only, the detail page's comment section (commentInput) for ComposeLambda case 9, which nothing
-// constructs yet.
+// and the name of the detail page's comment section (commentInput, ComposeLambda case 9), which is the app's CommentSection.
 public final class UiParts {
     private UiParts() {
     }
@@ -13,6 +12,6 @@ public final class UiParts {
 
     public static void commentInput(String draft, java.util.List comments, CommentStatus status, boolean submitted, Callback2 onSubmit,
             Callback0 onReset, UiModifier modifier, ComposerCore composer, int changed) {
-        throw new UnsupportedOperationException("UiParts.commentInput");
+        CommentSection.render(comments, status, submitted, onSubmit, onReset, composer);
     }
 }

@@ -28,12 +28,6 @@ public final class DetailDestination {
     private DetailDestination() {
     }
 
-    /** The comment form's drafts (the fields keep their own text). */
-    private static final class Drafts {
-        String name = "";
-        String body = "";
-    }
-
     static void content(ComposerCore composer, NavigationController navigator, Object route) {
         String slug = route instanceof Route$Detail ? ((Route$Detail) route).slug : null;
         String legacyId = route instanceof Route$LegacyContent ? ((Route$LegacyContent) route).id : null;
@@ -47,7 +41,6 @@ public final class DetailDestination {
             created.load(slug, legacyId);
             return created;
         }, composer, 0);
-        Drafts drafts = (Drafts) ComposeRuntime.remember(new Object[]{slug, legacyId}, Drafts::new, composer, 0);
         composer.endGroup(false);
         // The lock schedule at the time the page opens: while a rule covers now, the rest card
         // (ComposeLambda case 5) stands under the play row, as on Now Playing.
@@ -95,7 +88,8 @@ public final class DetailDestination {
             ComposeUi.column(c, null, col -> new ContentDetailContent(detail, (byte) 1).invoke(ColumnContentScope.INSTANCE, col, 0));
             // The related section: the first commit's SettingsComposable kind 2 (an item opens its detail, the category its page).
             new SettingsComposable(navigator, detail, (Dispatcher) stateHolder).invoke(RELATED_SCOPE, c, 0);
-            comments(c, context, playback, state, drafts);
+            // The comments and their form: the first commit's ComposeLambda case 9 (each comment case 7).
+            new ComposeLambda(playback, stateHolder, (byte) 9).invoke(ListItemScope.INSTANCE, c, 0);
         });
     }
 
@@ -223,31 +217,6 @@ public final class DetailDestination {
     }
 
     /** The comments, then the form: name, body, send, and the last comment's status. */
-    private static void comments(ComposerCore composer, Context context, PlaybackViewModel playback, DetailViewState state, Drafts drafts) {
-        ComposeUi.text(composer, context.getString(R.string.comments_title), null);
-        for (Object item : state.comments) {
-            CommentItem comment = (CommentItem) item;
-            ComposeUi.column(composer, null, c -> {
-                ComposeUi.text(c, comment.authorName, null);
-                ComposeUi.text(c, comment.body, null);
-            });
-        }
-        ComposeUi.textField(composer, drafts.name, value -> {
-            drafts.name = value;
-            return Unit.INSTANCE;
-        }, context.getString(R.string.comments_name), null);
-        ComposeUi.textField(composer, drafts.body, value -> {
-            drafts.body = value;
-            return Unit.INSTANCE;
-        }, context.getString(R.string.comments_body), null);
-        button(composer, context.getString(R.string.comments_send), () -> playback.submitComment(drafts.name, drafts.body));
-        if (state.commentStatus != null) {
-            int status = state.commentStatus == CommentStatus.SENDING ? R.string.comments_sending
-                    : state.commentStatus == CommentStatus.SENT ? R.string.comments_sent : R.string.comments_failed;
-            ComposeUi.text(composer, context.getString(status), null);
-        }
-    }
-
     private static void button(ComposerCore composer, String label, Runnable onClick) {
         ComposeUi.button(composer, () -> {
             onClick.run();

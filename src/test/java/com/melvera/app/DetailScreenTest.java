@@ -153,6 +153,10 @@ public class DetailScreenTest {
         // 2024-03-11 is 21 Esfand 1402; 340 views and 12 likes, in Persian digits.
         assertTrue(screen, screen.contains("۱۴۰۲") && screen.contains("۳۴۰"));
         assertTrue(screen, screen.contains("۱۲"));
+        // Its comment: the author, the day in the Persian calendar, the text and the staff's reply.
+        screen = waitFor(activity, "Thank you");
+        assertTrue(screen, screen.contains("Text \"Ali\"\n              Text \"۲۲ اسفند ۱۴۰۲\""));
+        assertTrue(screen, screen.contains("Text \"Reply\""));
     }
 
     @Test
