@@ -62,8 +62,9 @@ data class PlaybackUiState(
     @JvmField
     val contentType: String? = type
 
+    /** The item's content id (the player's media id), as the detail's player model and the pending-action effect read it. */
     @JvmField
-    val contentId: String? = slug
+    val contentId: String? = mediaId
 
     /** Controls' names: playing, and the selected quality's id (its height cap; null for auto). */
     @JvmField

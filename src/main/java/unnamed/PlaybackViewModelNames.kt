@@ -39,9 +39,6 @@ val MemberPlaylist.previews: List<*>? get() = posters
 /** The controller's state under the view model's name. */
 val PlaybackController.playerState get() = state
 
-/** The item now in the player. */
-val PlaybackUiState.contentId: String? get() = mediaId
-
 /** The session's queue. */
 val PlaybackUiState.mediaItems: List<QueueItem> get() = queue
 

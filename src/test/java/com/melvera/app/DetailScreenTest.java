@@ -224,6 +224,35 @@ public class DetailScreenTest {
     }
 
     @Test
+    public void theItemAlreadyInThePlayerOffersNoResumePrompt() throws Exception {
+        GolhayeApp app = (GolhayeApp) RuntimeEnvironment.getApplication();
+        org.robolectric.android.controller.ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        for (int i = 0; i < 200 && !app.container.playbackController().getState().getValue().isConnected; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(25);
+        }
+        unnamed.PlayableItem item = new unnamed.PlayableItem("i1", Uri.parse(server.getBaseUrl() + "media/tone-long.wav"), "audio/wav",
+                "Dawn prayer", null, null, false, "dawn-prayer", null);
+        app.container.playbackController().playQueue(java.util.Collections.singletonList(item), 0, 0L, 1.0F, false, 0, null);
+        app.container.playbackController().pause();
+        for (int i = 0; i < 200 && app.container.playbackController().getState().getValue().playbackState != 3; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(25);
+        }
+        // A saved position that would be offered for an item not in the player.
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                app.container.database().historyDao().insert(new unnamed.HistoryRecord("i1", 54_000L, 60_000L, false, 1L), continuation));
+        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("https://service.example/audio/dawn-prayer")));
+        MainActivity activity = controller.get();
+        waitFor(activity, "Dawn prayer");
+        for (int i = 0; i < 40; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(25);
+        }
+        assertTrue(host(activity).dump(), !host(activity).dump().contains("Start over"));
+    }
+
+    @Test
     public void savedProgressPastFiveSecondsOffersToResume() throws Exception {
         GolhayeApp app = (GolhayeApp) RuntimeEnvironment.getApplication();
         kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
