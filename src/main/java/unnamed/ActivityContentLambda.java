@@ -42,9 +42,13 @@ public final class ActivityContentLambda implements Function2 {
         NavigationHolder navigation = (NavigationHolder) remember(composer, () -> new NavigationHolder(Route$Home.INSTANCE));
         NavigationController navigator = (NavigationController) remember(composer, () -> new NavigationController(navigation));
         NavigationState navState = (NavigationState) remember(composer, () -> new NavigationState(navigation));
-        // Later intents go to the deep-link handler, and back presses pop the nav host first.
+        // Later intents go to the deep-link handler, and back presses pop the nav host first. The
+        // launch intent's link is followed once the graph is set, as the nav host does for its activity.
         ComposeEffects.disposableEffect(navigation, (Function1) scope -> {
             activity.intentHandler = new DeepLinkHandler(navigation);
+            if (activity.getIntent() != null) {
+                activity.intentHandler.handleIntent(activity.getIntent());
+            }
             Function0<Boolean> back = navigation::popBackStack;
             activity.addBackHandler(back);
             return (ComposeEffects.DisposableResult) () -> activity.removeBackHandler(back);

@@ -160,6 +160,13 @@ public class DetailScreenTest {
     }
 
     @Test
+    public void aLinkThatStartsTheAppOpensItsPage() throws Exception {
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("https://service.example/audio/dawn-prayer"));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, link).setup().get();
+        waitFor(activity, "A recited prayer");
+    }
+
+    @Test
     public void aLegacyIdOpensTheItemItResolvesTo() throws Exception {
         MainActivity activity = open("content/i1");
         waitFor(activity, "Dawn prayer");
