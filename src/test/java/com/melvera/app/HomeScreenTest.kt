@@ -4,6 +4,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.melvera.app.ui.navigation.`Route$Detail`
+import com.melvera.app.ui.navigation.`Route$Category`
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -65,6 +66,21 @@ class HomeScreenTest {
         val route = activity.intentHandler.navigation.currentRoute()
         assertTrue(route.toString(), route is `Route$Detail`)
         assertEquals("dawn-prayer", (route as `Route$Detail`).slug)
+    }
+
+    @Test
+    fun aTopCategoryOnHomeOpensItsCategoryPage() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val host = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
+        // The categories row (ComposeLambda case 14) lists the top categories.
+        val screen = waitFor(host) { it.contains("Text \"Visual\"") }
+        assertTrue(screen, screen.contains("Text \"Recitation\""))
+        var item: View? = findText(host, "Recitation")
+        while (!item!!.hasOnClickListeners()) item = item.parent as View
+        item.performClick()
+        ShadowLooper.idleMainLooper()
+        val route = activity.intentHandler.navigation.currentRoute()
+        assertTrue(route.toString(), route is `Route$Category` && route.slug == "recitation")
     }
 
     private fun waitFor(host: ComposeHostView, done: (String) -> Boolean): String {
