@@ -28,22 +28,7 @@ public final class CategoryDestination {
             return;
         }
         SwitchingAction list = new SwitchingAction(ScreenActions.DEFAULT, uiState.selected, state, navigator, viewModel);
-        ListContentScope.column(composer, EmptyModifier.INSTANCE, new ErrorHandler() {
-            @Override
-            public Object invoke(Object scope) {
-                list.invoke(scope);
-                if (uiState.paging != null && !uiState.paging.items.isEmpty()) {
-                    // The stand-in's lazy list composes every item, so its end shows once the items do.
-                    ListContentScope.item((ListContentScope) scope, "end", new ComposableBlock(-1452120217, false,
-                            (kotlin.jvm.functions.Function3) (s, c, changed) -> {
-                                if (!(Boolean) endReached.getValue()) {
-                                    endReached.setValue(Boolean.TRUE);
-                                }
-                                return kotlin.Unit.INSTANCE;
-                            }));
-                }
-                return kotlin.Unit.INSTANCE;
-            }
-        });
+        ListContentScope.column(composer, EmptyModifier.INSTANCE,
+                ListingDestination.withEnd(list, uiState.paging != null && !uiState.paging.items.isEmpty(), endReached));
     }
 }

@@ -52,9 +52,7 @@ final class CommentSection {
             }
             return Unit.INSTANCE;
         }, context.getString(R.string.comments_body), null);
-        String send = context.getString(R.string.comments_send);
-        ComposeUi.button(composer, () -> onSubmit.invoke(drafts.name, drafts.body), true,
-                ComposeUi.description(EmptyModifier.INSTANCE, send), c -> ComposeUi.text(c, send, null));
+        DetailDestination.button(composer, context.getString(R.string.comments_send), () -> onSubmit.invoke(drafts.name, drafts.body));
         if (status != null) {
             int text = status == CommentStatus.SENDING ? R.string.comments_sending
                     : status == CommentStatus.SENT ? R.string.comments_sent : R.string.comments_failed;

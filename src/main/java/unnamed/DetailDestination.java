@@ -217,7 +217,7 @@ public final class DetailDestination {
     }
 
     /** The comments, then the form: name, body, send, and the last comment's status. */
-    private static void button(ComposerCore composer, String label, Runnable onClick) {
+    static void button(ComposerCore composer, String label, Runnable onClick) {
         ComposeUi.button(composer, () -> {
             onClick.run();
             return Unit.INSTANCE;

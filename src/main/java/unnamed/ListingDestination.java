@@ -33,11 +33,19 @@ public final class ListingDestination {
                 Arrays.asList(endReached.getValue(), uiState));
         CategoryNode header = new CategoryNode(13, sort.value, null, sort.label, sort.value, null, null, false, 0, 0, null);
         SwitchingAction list = new SwitchingAction(ScreenActions.DEFAULT, header, state, navigator, viewModel);
-        ListContentScope.column(composer, EmptyModifier.INSTANCE, new ErrorHandler() {
+        ListContentScope.column(composer, EmptyModifier.INSTANCE, withEnd(list, !uiState.paging.items.isEmpty(), endReached));
+    }
+
+    /**
+     * The list's items, then, once it has some, an end item that sets endReached when it shows (the
+     * LaunchedEffectBlock case 0 of the listing and category pages loads the next page then).
+     */
+    static ErrorHandler withEnd(SwitchingAction list, boolean hasItems, fy2 endReached) {
+        return new ErrorHandler() {
             @Override
             public Object invoke(Object scope) {
                 list.invoke(scope);
-                if (!uiState.paging.items.isEmpty()) {
+                if (hasItems) {
                     // The stand-in's lazy list composes every item, so its end shows once the items do.
                     ListContentScope.item((ListContentScope) scope, "end", new ComposableBlock(-1452120217, false,
                             (kotlin.jvm.functions.Function3) (s, c, changed) -> {
@@ -49,7 +57,7 @@ public final class ListingDestination {
                 }
                 return kotlin.Unit.INSTANCE;
             }
-        });
+        };
     }
 
     /** The order a listing kind names (its API value), or null. */
