@@ -83,6 +83,19 @@ class HomeScreenTest {
         assertTrue(route.toString(), route is `Route$Category` && route.slug == "recitation")
     }
 
+    @Test
+    fun theHeroSlideOpensTheItemItsLinkNames() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val host = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
+        val screen = waitFor(host) { it.contains("Text \"Muharram\"") }
+        var slide: View? = findText(host, "Muharram") ?: throw AssertionError(screen)
+        while (!slide!!.hasOnClickListeners()) slide = slide.parent as View
+        slide.performClick()
+        ShadowLooper.idleMainLooper()
+        val route = activity.intentHandler.navigation.currentRoute()
+        assertTrue(route.toString(), route is `Route$Detail` && route.slug == "elegy-ashura")
+    }
+
     private fun waitFor(host: ComposeHostView, done: (String) -> Boolean): String {
         val until = System.currentTimeMillis() + 10_000
         var screen = host.dump()

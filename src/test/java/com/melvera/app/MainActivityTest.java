@@ -109,6 +109,15 @@ public class MainActivityTest {
     }
 
     @Test
+    public void aLinkUnderTheBasePathResolvesToMainActivity() {
+        Intent link = new Intent(Intent.ACTION_VIEW, android.net.Uri.parse(unnamed.BasePathHolder.basePaths.get(0) + "/audio/elegy-ashura"))
+                .addCategory(Intent.CATEGORY_BROWSABLE);
+        android.content.pm.ResolveInfo found = RuntimeEnvironment.getApplication().getPackageManager()
+                .resolveActivity(link, android.content.pm.PackageManager.MATCH_DEFAULT_ONLY);
+        assertEquals(MainActivity.class.getName(), found.activityInfo.name);
+    }
+
+    @Test
     public void loadedMediaAsksForTheNotificationPermissionOnAndroid13() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
