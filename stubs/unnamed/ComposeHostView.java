@@ -115,7 +115,7 @@ public class ComposeHostView extends FrameLayout {
         composer.dispose();
     }
 
-    /** The View tree as indented text: kind, text, description, enabled, checked. */
+    /** The View tree as indented text: kind, text, description, an icon's word, enabled, checked. */
     public final String dump() {
         StringBuilder out = new StringBuilder();
         for (int i = 0; i < getChildCount(); i++) {
@@ -140,6 +140,9 @@ public class ComposeHostView extends FrameLayout {
         }
         if (view.getContentDescription() != null) {
             out.append(" desc=\"").append(view.getContentDescription()).append('"');
+        }
+        if (view instanceof ComposeUi.WordIcon && ((ComposeUi.WordIcon) view).shownWord() != null) {
+            out.append(" word=\"").append(((ComposeUi.WordIcon) view).shownWord()).append('"');
         }
         if (view.hasOnClickListeners()) {
             out.append(" clickable");

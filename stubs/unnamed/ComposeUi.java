@@ -1,10 +1,14 @@
 package unnamed;
 
 import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Paint;
 import android.graphics.drawable.Drawable;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -215,9 +219,68 @@ public final class ComposeUi {
         emit(composer, leaf(TextView.class, TextView::new, v -> v.setText(text)), modifier, null);
     }
 
+    /**
+     * An icon's ImageView. Where a clickable shows only this icon, its word (the content
+     * description, else the drawable's own word) stands on the placeholder shape, so that a button
+     * never shows a bare shape.
+     */
+    public static final class WordIcon extends ImageView {
+        private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        private String ownWord;
+
+        public WordIcon(Context context) {
+            super(context);
+            paint.setTextAlign(Paint.Align.CENTER);
+            paint.setTextSize(11 * context.getResources().getDisplayMetrics().scaledDensity);
+            paint.setStrokeWidth(3);
+        }
+
+        /** The word on the shape, or null where the icon is not the only content of a clickable. */
+        public String shownWord() {
+            CharSequence description = getContentDescription();
+            String word = description != null ? description.toString() : ownWord;
+            for (View view = this; word != null; view = (View) view.getParent()) {
+                if (view.hasOnClickListeners()) {
+                    return word;
+                }
+                if (!(view.getParent() instanceof ViewGroup) || ((ViewGroup) view.getParent()).getChildCount() != 1) {
+                    return null;
+                }
+            }
+            return null;
+        }
+
+        @Override
+        protected void onMeasure(int widthSpec, int heightSpec) {
+            super.onMeasure(widthSpec, heightSpec);
+            String word = shownWord();
+            if (word != null) {
+                int width = (int) Math.ceil(paint.measureText(word)) + getPaddingLeft() + getPaddingRight();
+                setMeasuredDimension(resolveSize(Math.max(getMeasuredWidth(), width), widthSpec), getMeasuredHeight());
+            }
+        }
+
+        @Override
+        protected void onDraw(Canvas canvas) {
+            super.onDraw(canvas);
+            String word = shownWord();
+            if (word == null) {
+                return;
+            }
+            // Dark letters ringed in white read on any of the placeholders' colours.
+            float y = getHeight() / 2f - (paint.descent() + paint.ascent()) / 2f;
+            paint.setStyle(Paint.Style.STROKE);
+            paint.setColor(Color.WHITE);
+            canvas.drawText(word, getWidth() / 2f, y, paint);
+            paint.setStyle(Paint.Style.FILL);
+            paint.setColor(Color.BLACK);
+            canvas.drawText(word, getWidth() / 2f, y, paint);
+        }
+    }
+
     /** Icon / Image: an ImageView with its content description. */
     public static void icon(ComposerCore composer, Supplier<Drawable> image, String description, UiModifier modifier) {
-        emit(composer, leaf(ImageView.class, ImageView::new, v -> {
+        emit(composer, leaf(WordIcon.class, WordIcon::new, v -> {
             v.setImageDrawable(image == null ? null : image.get());
             v.setContentDescription(description);
         }), modifier, null);
@@ -225,11 +288,12 @@ public final class ComposeUi {
 
     /** Icon from a drawable resource. */
     public static void icon(ComposerCore composer, int drawableRes, String description, UiModifier modifier) {
-        emit(composer, leaf(ImageView.class, ImageView::new, v -> {
+        emit(composer, leaf(WordIcon.class, WordIcon::new, v -> {
             if (drawableRes != 0) {
                 v.setImageResource(drawableRes);
             }
             v.setContentDescription(description);
+            v.ownWord = drawableRes == com.melvera.app.R.drawable.ic_plus ? v.getResources().getString(com.melvera.app.R.string.icon_word_plus) : null;
         }), modifier, null);
     }
 

@@ -161,6 +161,17 @@ class LibraryTest {
     }
 
     @Test
+    fun buttonsShowingOnlyAnIconShowItsWord() {
+        signIn()
+        val activity = open()
+        tap(activity, text("Library"))
+        val screen = waitFor(activity) { it.contains("Playlist title") }
+        // The new-playlist button's plus icon has no description: its own word; the header's settings icon: its description.
+        assertTrue(screen, screen.contains("Image word=\"New\""))
+        assertTrue(screen, screen.contains("Image desc=\"Settings\" word=\"Settings\""))
+    }
+
+    @Test
     fun theDownloadsTabListsAFinishedDownloadWithItsSize() {
         val background = Executors.newSingleThreadExecutor()
         WorkManager.initialize(app, Configuration.Builder().setExecutor(background).setTaskExecutor(background).build())
