@@ -71,10 +71,12 @@ public final class CollectionUtils {
 
     /**
      * The player item of a content item (FetchAndPlayTask, PlaybackViewModel): it plays from the
-     * item's file URL; isVideo when it needs the video surface.
+     * item's file URL, or, without one (a queue's other items), from its content URI, which the
+     * player's resolver turns into its stream; isVideo when it needs the video surface.
      */
     public static PlayableItem toPlayerItem(ContentItem item, boolean isVideo) {
-        return toStreamItem(item, android.net.Uri.parse(item.legacyFileUrl == null ? "" : item.legacyFileUrl), null, isVideo);
+        return toStreamItem(item, item.legacyFileUrl == null ? LocalItemResolver.uriFor(item.id) : android.net.Uri.parse(item.legacyFileUrl),
+                null, isVideo);
     }
 
     /** The player item of a content item that plays from uri (of type mimeType, or null to guess). */

@@ -99,9 +99,12 @@ class ContentViewModel(
     @JvmField
     val wifiPrompt = MutableStateFlow<DownloadOption?>(null)
 
-    /** The item's download, once one is queued (or was before). */
+    /** The item's download, once one is queued (or was before), as the worker changes it. */
     @JvmField
     val download = MutableStateFlow<DownloadItem?>(null)
+
+    /** Follows the loaded item's row in the downloads table into [download]. */
+    private var downloadUpdates: Job? = null
 
     /** The playlist the item was last added to. */
     @JvmField
@@ -141,7 +144,8 @@ class ContentViewModel(
         playback.updateMemberState(detail.contentId)
         val comments = runCatching { api.listComments(detail.contentId).data }.getOrDefault(emptyList())
         playback.uiState.update { it.copy(comments = comments) }
-        download.value = downloads.download(detail.contentId)
+        downloadUpdates?.cancel()
+        downloadUpdates = playback.launchScope.launch { downloads.download(detail.contentId).collect { download.value = it } }
         if (source == null) return
         playback.syncMemberProgress(detail, source)
         // Autoplay starts at once unless a resume point is offered (the prompt decides then).
@@ -195,7 +199,6 @@ class ContentViewModel(
         closeDownloads()
         playback.launchScope.launch {
             downloads.enqueue(contentId, unmeteredOnly)
-            download.value = downloads.download(contentId)
         }
     }
 

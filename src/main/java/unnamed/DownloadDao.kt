@@ -32,6 +32,15 @@ abstract class DownloadDao(@JvmField val database: RoomDatabase) {
         }
     }
 
+    /** The row of [contentId], or null while there is none; emits again when the downloads table changes. */
+    fun observe(contentId: String): Flow<DownloadItem?> =
+        createFlow(database, false, arrayOf("downloads")) { connection ->
+            connection.prepare("SELECT * FROM downloads WHERE contentId = ?").use { statement ->
+                statement.bindText(1, contentId)
+                if (statement.step()) readDownload(statement) else null
+            }
+        }
+
     /**
      * Every download that has a content snapshot, with it, newest change first; emits again when
      * either table changes.

@@ -26,7 +26,8 @@ class ItemRepository(
     /** The downloads list: each download with its content, newest change first. */
     val items: Flow<List<DownloadWithContent>> get() = downloads.observeWithContent()
 
-    suspend fun download(contentId: String): DownloadItem? = downloads.findById(contentId)
+    /** The download of [contentId] as the worker writes it (null while there is none). */
+    fun download(contentId: String): Flow<DownloadItem?> = downloads.observe(contentId)
 
     /** True when a download asked for on Wi-Fi only would wait for Wi-Fi: the user is asked first. */
     fun needsWifiPrompt(wifiOnly: Boolean): Boolean = wifiOnly && deviceInfo.isOnMeteredNetwork()

@@ -9,7 +9,8 @@ import kotlinx.coroutines.runBlocking
 /**
  * The player's data-source resolver: an item with a finished download plays from its file (so it
  * plays offline too). Items are named either by the content URI [uriFor] gives or by a file URL
- * the local cache has stored for them; other URIs pass through unchanged.
+ * the local cache has stored for them; other URIs pass through unchanged. A content URI with no
+ * stored URL plays the stream the server gives for it.
  */
 class LocalItemResolver(private val localCache: LocalCache) : ResolvingDataSource.Resolver {
 
@@ -22,7 +23,9 @@ class LocalItemResolver(private val localCache: LocalCache) : ResolvingDataSourc
         val file = runBlocking { localCache.downloadedFile(contentId) }
         if (file != null) return dataSpec.withUri(Uri.fromFile(file))
         if (contentIdOf(uri) == null) return dataSpec
-        val stored = localCache.storedUrl(contentId) ?: throw IOException("No source for content $contentId")
+        // An item whose detail was not opened this run (a queue's next item) asks the server for its stream.
+        val stored = localCache.storedUrl(contentId) ?: runBlocking { localCache.api.fetchStreamSource(contentId).data.url }
+            ?: throw IOException("No source for content $contentId")
         return dataSpec.withUri(Uri.parse(stored))
     }
 

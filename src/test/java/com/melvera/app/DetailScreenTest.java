@@ -87,9 +87,23 @@ public class DetailScreenTest {
             if (contentId.equals(state.mediaId) && (state.isPlaying || state.positionMs > 0)) {
                 return;
             }
+            // The tone is short: the player may already have moved on past it.
+            for (int at = 0; at < state.currentIndex && at < state.queue.size(); at++) {
+                if (contentId.equals(state.queue.get(at).mediaId)) {
+                    return;
+                }
+            }
             Thread.sleep(25);
         }
         throw new AssertionError("not played: " + state);
+    }
+
+    /** Runs the main looper's clock on until [done] holds (the player plays and queued work runs by it). */
+    private static void runClockUntil(java.util.concurrent.Callable<Boolean> done) throws Exception {
+        for (int i = 0; i < 200 && !done.call(); i++) {
+            ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
+            Thread.sleep(25);
+        }
     }
 
     private static void collect(View view, Class<?> type, List<View> into) {
@@ -208,6 +222,22 @@ public class DetailScreenTest {
     }
 
     @Test
+    public void anItemPlayedToItsEndAndTheOneAfterItBothReachTheHistory() throws Exception {
+        MainActivity activity = open("audio/dawn-prayer");
+        waitFor(activity, "Dawn prayer");
+        tap(activity, "Play");
+        awaitPlayed("i1");
+        // The second item ends with nothing after it; its session ends there too.
+        GolhayeApp app = (GolhayeApp) RuntimeEnvironment.getApplication();
+        runClockUntil(() -> ((java.util.List<?>) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> app.container.database().historyDao().recent(continuation))).size() == 2);
+        tap(activity, "Library");
+        tap(activity, "History");
+        String screen = waitFor(activity, "Night supplication");
+        assertTrue(screen, screen.contains("Dawn prayer"));
+    }
+
+    @Test
     public void theRestCardStandsUnderThePlayRowWhileALockRuleCoversNow() throws Exception {
         GolhayeApp app = (GolhayeApp) RuntimeEnvironment.getApplication();
         // Start 0 and end 0 wrap round the whole day, on every day.
@@ -313,6 +343,23 @@ public class DetailScreenTest {
         tap(activity, screen.lines().filter(l -> l.contains("\"original")).findFirst().get().replaceAll(".*\"(original[^\"]*)\".*", "$1"));
     }
 
+    /**
+     * Runs the queued download of [contentId] as WorkManager runs it, through its worker factory
+     * (Robolectric reports no network to WorkManager's constraint tracker, which is shared by the tests).
+     */
+    private static void runDownloadWorker(String contentId) throws Exception {
+        GolhayeApp app = (GolhayeApp) RuntimeEnvironment.getApplication();
+        java.util.concurrent.Executor direct = Runnable::run;
+        androidx.work.WorkerFactory factory = androidx.work.impl.WorkManagerImpl.getInstance(app).getConfiguration().getWorkerFactory();
+        androidx.work.WorkerParameters parameters = new androidx.work.WorkerParameters(java.util.UUID.randomUUID(),
+                new androidx.work.Data.Builder().putString("contentId", contentId).build(), java.util.Collections.emptyList(),
+                new androidx.work.WorkerParameters.RuntimeExtras(), 1, 0, direct, kotlinx.coroutines.Dispatchers.getDefault(),
+                new androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor(direct), factory,
+                (context, id, data) -> com.google.common.util.concurrent.Futures.immediateVoidFuture(),
+                (context, id, info) -> com.google.common.util.concurrent.Futures.immediateVoidFuture());
+        factory.createWorkerWithDefaultFallback(app, com.melvera.app.core.media.DownloadWorker.class.getName(), parameters).startWork().get();
+    }
+
     private static DownloadStatus downloadStatus(String contentId) throws InterruptedException {
         GolhayeApp app = (GolhayeApp) RuntimeEnvironment.getApplication();
         unnamed.DownloadItem row = (unnamed.DownloadItem) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
@@ -368,6 +415,23 @@ public class DetailScreenTest {
             String screen = waitFor(activity, "Queued");
             assertTrue(screen, !screen.contains("Not on Wi-Fi"));
             assertEquals(DownloadStatus.QUEUED, downloadStatus("i1"));
+        } finally {
+            androidx.work.impl.WorkManagerImpl.setDelegate(null);
+        }
+    }
+
+    @Test
+    public void theDownloadStatusTurnsFromQueuedToDownloadedOnceTheWorkerFinishes() throws Exception {
+        network(false);
+        startWorkManager();
+        try {
+            MainActivity activity = open("audio/dawn-prayer");
+            waitFor(activity, "Dawn prayer");
+            chooseTheDownloadOption(activity);
+            waitFor(activity, "Queued");
+            runDownloadWorker("i1");
+            waitFor(activity, "Downloaded");
+            assertEquals(DownloadStatus.DONE, downloadStatus("i1"));
         } finally {
             androidx.work.impl.WorkManagerImpl.setDelegate(null);
         }
