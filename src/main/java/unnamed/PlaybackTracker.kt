@@ -31,8 +31,7 @@ class PlaybackTracker(private val recorder: HistoryRecorder) : Player.Listener {
         val player = player ?: return
         val item = player.currentMediaItem ?: return
         val position = player.currentPosition.coerceAtLeast(0L)
-        val duration = player.duration.takeIf { it != C.TIME_UNSET && it > 0L } ?: 0L
-        record(item, position, duration, player.playbackState == Player.STATE_ENDED)
+        record(item, position, knownDuration(player), player.playbackState == Player.STATE_ENDED)
     }
 
     private fun record(item: MediaItem, position: Long, duration: Long, ended: Boolean) {
@@ -58,8 +57,10 @@ class PlaybackTracker(private val recorder: HistoryRecorder) : Player.Listener {
     }
 
     override fun onEvents(player: Player, events: Player.Events) {
-        durationMs = player.duration.takeIf { it != C.TIME_UNSET && it > 0L } ?: 0L
+        durationMs = knownDuration(player)
     }
+
+    private fun knownDuration(player: Player): Long = player.duration.takeIf { it != C.TIME_UNSET && it > 0L } ?: 0L
 }
 
 /** The player's shared state: [active] turning false closes the player service. */

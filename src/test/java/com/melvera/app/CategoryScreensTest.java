@@ -128,12 +128,7 @@ public class CategoryScreensTest {
 
     @Test
     public void theEndOfACategoryLoadsTheNextPage() throws Exception {
-        for (int i = 1; i <= 30; i++) {
-            String n = String.format("%02d", i);
-            server.addItem("{\"id\":\"x" + n + "\",\"trackingId\":" + (500 + i) + ",\"type\":\"AUDIO\",\"title\":\"Extra " + n
-                    + "\",\"slug\":\"extra-" + n + "\",\"summary\":\"More\",\"category\":\"c2\",\"tags\":[],\"featured\":false,"
-                    + "\"publishedAt\":\"2022-01-01T00:00:00Z\",\"likeCount\":0,\"viewCount\":0,\"media\":\"tone.wav\"}");
-        }
+        AndroidHost.addExtraItems(server, 30);
         MainActivity activity = open("https://service.example/category/prayers");
         // 32 items, 24 a page: once the first page's end shows, the second is asked for and shown.
         settled(activity, "Text \"Extra 01\"");

@@ -207,27 +207,13 @@ public class DetailScreenTest {
     }
 
     @Test
-    public void playingAnAudioItemPlaysOnIntoTheOtherAudioItemOfItsCategory() throws Exception {
-        MainActivity activity = open("audio/dawn-prayer");
-        waitFor(activity, "Dawn prayer");
-        tap(activity, "Play");
-        awaitPlayed("i1");
-        // The audio queue (i1, then i2) reaches the player whether it loads before or after the tap.
-        GolhayeApp app = (GolhayeApp) RuntimeEnvironment.getApplication();
-        for (int i = 0; i < 200 && app.container.playbackController().getState().getValue().queue.size() < 2; i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(25);
-        }
-        assertEquals(2, app.container.playbackController().getState().getValue().queue.size());
-    }
-
-    @Test
     public void anItemPlayedToItsEndAndTheOneAfterItBothReachTheHistory() throws Exception {
         MainActivity activity = open("audio/dawn-prayer");
         waitFor(activity, "Dawn prayer");
         tap(activity, "Play");
         awaitPlayed("i1");
-        // The second item ends with nothing after it; its session ends there too.
+        // The audio queue plays on into the category's other audio item (i2), which ends with nothing
+        // after it: its session ends there too.
         GolhayeApp app = (GolhayeApp) RuntimeEnvironment.getApplication();
         runClockUntil(() -> ((java.util.List<?>) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> app.container.database().historyDao().recent(continuation))).size() == 2);
@@ -343,23 +329,6 @@ public class DetailScreenTest {
         tap(activity, screen.lines().filter(l -> l.contains("\"original")).findFirst().get().replaceAll(".*\"(original[^\"]*)\".*", "$1"));
     }
 
-    /**
-     * Runs the queued download of [contentId] as WorkManager runs it, through its worker factory
-     * (Robolectric reports no network to WorkManager's constraint tracker, which is shared by the tests).
-     */
-    private static void runDownloadWorker(String contentId) throws Exception {
-        GolhayeApp app = (GolhayeApp) RuntimeEnvironment.getApplication();
-        java.util.concurrent.Executor direct = Runnable::run;
-        androidx.work.WorkerFactory factory = androidx.work.impl.WorkManagerImpl.getInstance(app).getConfiguration().getWorkerFactory();
-        androidx.work.WorkerParameters parameters = new androidx.work.WorkerParameters(java.util.UUID.randomUUID(),
-                new androidx.work.Data.Builder().putString("contentId", contentId).build(), java.util.Collections.emptyList(),
-                new androidx.work.WorkerParameters.RuntimeExtras(), 1, 0, direct, kotlinx.coroutines.Dispatchers.getDefault(),
-                new androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor(direct), factory,
-                (context, id, data) -> com.google.common.util.concurrent.Futures.immediateVoidFuture(),
-                (context, id, info) -> com.google.common.util.concurrent.Futures.immediateVoidFuture());
-        factory.createWorkerWithDefaultFallback(app, com.melvera.app.core.media.DownloadWorker.class.getName(), parameters).startWork().get();
-    }
-
     private static DownloadStatus downloadStatus(String contentId) throws InterruptedException {
         GolhayeApp app = (GolhayeApp) RuntimeEnvironment.getApplication();
         unnamed.DownloadItem row = (unnamed.DownloadItem) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
@@ -405,7 +374,7 @@ public class DetailScreenTest {
     }
 
     @Test
-    public void onWifiTheChosenDownloadIsQueuedWithoutAPrompt() throws Exception {
+    public void onWifiTheChosenDownloadIsQueuedWithoutAPromptAndThePageFollowsItToDownloaded() throws Exception {
         network(false);
         startWorkManager();
         try {
@@ -415,23 +384,9 @@ public class DetailScreenTest {
             String screen = waitFor(activity, "Queued");
             assertTrue(screen, !screen.contains("Not on Wi-Fi"));
             assertEquals(DownloadStatus.QUEUED, downloadStatus("i1"));
-        } finally {
-            androidx.work.impl.WorkManagerImpl.setDelegate(null);
-        }
-    }
-
-    @Test
-    public void theDownloadStatusTurnsFromQueuedToDownloadedOnceTheWorkerFinishes() throws Exception {
-        network(false);
-        startWorkManager();
-        try {
-            MainActivity activity = open("audio/dawn-prayer");
-            waitFor(activity, "Dawn prayer");
-            chooseTheDownloadOption(activity);
-            waitFor(activity, "Queued");
-            runDownloadWorker("i1");
+            // WorkManager runs the queued work (Robolectric reports no network to its shared constraint tracker).
+            AndroidHost.runDownloadWorker(RuntimeEnvironment.getApplication(), "i1", 1);
             waitFor(activity, "Downloaded");
-            assertEquals(DownloadStatus.DONE, downloadStatus("i1"));
         } finally {
             androidx.work.impl.WorkManagerImpl.setDelegate(null);
         }

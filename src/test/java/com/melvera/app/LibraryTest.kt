@@ -6,19 +6,10 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.work.Configuration
-import androidx.work.Data
-import androidx.work.ForegroundUpdater
 import androidx.work.WorkManager
-import androidx.work.WorkerParameters
 import androidx.work.impl.WorkManagerImpl
-import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
-import com.google.common.util.concurrent.Futures
-import com.melvera.app.core.media.DownloadWorker
 import com.melvera.app.core.model.ContentItem
-import java.util.UUID
-import java.util.concurrent.Executor
 import java.util.concurrent.Executors
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -178,7 +169,7 @@ class LibraryTest {
         try {
             storeFirstPage()
             runBlocking { (app.container.itemRepository.value as ItemRepository).enqueue("i1", unmeteredOnly = false) }
-            runWorker("i1")
+            AndroidHost.runDownloadWorker(app, "i1", 0)
             val activity = open("com.melvera.app.OPEN_DOWNLOADS")
             val screen = waitFor(activity) { it.contains("Dawn prayer") }
             val size = unnamed.PersianFormatter.formatFileSize(server.mediaBytes("tone.wav").size.toLong())
@@ -186,19 +177,5 @@ class LibraryTest {
         } finally {
             WorkManagerImpl.setDelegate(null)
         }
-    }
-
-    /** One run of the download worker as WorkManager's worker factory makes it. */
-    private fun runWorker(contentId: String) {
-        val direct = Executor { it.run() }
-        val factory = WorkManagerImpl.getInstance(app).configuration.workerFactory
-        val foreground = ForegroundUpdater { _, _, _ -> Futures.immediateVoidFuture() }
-        val params = WorkerParameters(
-            UUID.randomUUID(), Data.Builder().putString("contentId", contentId).build(), emptyList(),
-            WorkerParameters.RuntimeExtras(), 0, 0, direct, Dispatchers.Default, WorkManagerTaskExecutor(direct),
-            factory, { _, _, _ -> Futures.immediateVoidFuture() }, foreground,
-        )
-        val worker = factory.createWorkerWithDefaultFallback(app, DownloadWorker::class.java.name, params) as DownloadWorker
-        runBlocking { worker.doWork() }
     }
 }

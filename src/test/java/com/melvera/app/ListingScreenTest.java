@@ -94,12 +94,7 @@ public class ListingScreenTest {
 
     @Test
     public void theEndOfTheListingLoadsTheNextPage() throws Exception {
-        for (int i = 1; i <= 30; i++) {
-            String n = String.format("%02d", i);
-            server.addItem("{\"id\":\"x" + n + "\",\"trackingId\":" + (500 + i) + ",\"type\":\"AUDIO\",\"title\":\"Extra " + n
-                    + "\",\"slug\":\"extra-" + n + "\",\"summary\":\"More\",\"category\":\"c2\",\"tags\":[],\"featured\":false,"
-                    + "\"publishedAt\":\"2022-01-01T00:00:00Z\",\"likeCount\":0,\"viewCount\":0,\"media\":\"tone.wav\"}");
-        }
+        AndroidHost.addExtraItems(server, 30);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         openMostLiked(activity);
         // 24 a page: the first page ends at Extra 16, the second brings Extra 17 to Extra 30

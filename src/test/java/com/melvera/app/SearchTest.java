@@ -155,12 +155,7 @@ public class SearchTest {
 
     @Test
     public void theEndOfTheResultsLoadsTheNextPage() throws Exception {
-        for (int i = 1; i <= 30; i++) {
-            String n = String.format("%02d", i);
-            server.addItem("{\"id\":\"x" + n + "\",\"trackingId\":" + (500 + i) + ",\"type\":\"AUDIO\",\"title\":\"Extra " + n
-                    + "\",\"slug\":\"extra-" + n + "\",\"summary\":\"More\",\"category\":\"c2\",\"tags\":[],\"featured\":false,"
-                    + "\"publishedAt\":\"2022-01-01T00:00:00Z\",\"likeCount\":0,\"viewCount\":0,\"media\":\"tone.wav\"}");
-        }
+        AndroidHost.addExtraItems(server, 30);
         type("Extra");
         settle(s -> results(s).size() == 30);
         assertTrue(server.getRequests().toString(), server.getRequests().stream().anyMatch(r -> r.contains("page=2")));

@@ -3,21 +3,14 @@ package com.melvera.app.core.media
 import android.net.Uri
 import androidx.media3.datasource.DataSpec
 import androidx.work.Configuration
-import androidx.work.Data
-import androidx.work.ForegroundUpdater
 import androidx.work.ListenableWorker
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
-import androidx.work.WorkerParameters
 import androidx.work.impl.WorkManagerImpl
-import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
-import com.google.common.util.concurrent.Futures
+import com.melvera.app.AndroidHost
 import com.melvera.app.GolhayeApp
 import java.io.File
-import java.util.UUID
-import java.util.concurrent.Executor
 import java.util.concurrent.Executors
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
@@ -73,20 +66,6 @@ class DownloadWorkerTest {
         server.stop()
     }
 
-    /** One run of the download worker, made by WorkManager's configured worker factory as WorkManager makes it. */
-    private fun runWorker(contentId: String, attempt: Int): ListenableWorker.Result {
-        val direct = Executor { it.run() }
-        val factory = WorkManagerImpl.getInstance(app).configuration.workerFactory
-        val foreground = ForegroundUpdater { _, _, _ -> Futures.immediateVoidFuture() }
-        val params = WorkerParameters(
-            UUID.randomUUID(), Data.Builder().putString("contentId", contentId).build(), emptyList(),
-            WorkerParameters.RuntimeExtras(), attempt, 0, direct, Dispatchers.Default, WorkManagerTaskExecutor(direct),
-            factory, { _, _, _ -> Futures.immediateVoidFuture() }, foreground,
-        )
-        val worker = factory.createWorkerWithDefaultFallback(app, DownloadWorker::class.java.name, params) as DownloadWorker
-        return runBlocking { worker.doWork() }
-    }
-
     private fun row(contentId: String) = runBlocking { app.container.database.downloadDao().findById(contentId) }!!
 
     @Test
@@ -102,7 +81,7 @@ class DownloadWorkerTest {
         val kept = ByteArray(1000) { 7 }
         part.writeBytes(kept)
 
-        assertEquals(ListenableWorker.Result.success(), runWorker("i1", 0))
+        assertEquals(ListenableWorker.Result.success(), AndroidHost.runDownloadWorker(app, "i1", 0))
 
         val done = row("i1")
         assertEquals(DownloadStatus.DONE, done.status)
@@ -120,21 +99,21 @@ class DownloadWorkerTest {
         runBlocking { repository.enqueue("i2", unmeteredOnly = false) }
         server.mediaFailures.set(1)
         // On the last attempt a server error is recorded as a failure rather than retried.
-        assertEquals(ListenableWorker.Result.failure(), runWorker("i2", 3))
+        assertEquals(ListenableWorker.Result.failure(), AndroidHost.runDownloadWorker(app, "i2", 3))
         val failed = row("i2")
         assertEquals(DownloadStatus.FAILED, failed.status)
         assertEquals("HTTP 500", failed.error)
 
         runBlocking { repository.retry("i2") }
         assertEquals(DownloadStatus.QUEUED, row("i2").status)
-        assertEquals(ListenableWorker.Result.success(), runWorker("i2", 0))
+        assertEquals(ListenableWorker.Result.success(), AndroidHost.runDownloadWorker(app, "i2", 0))
         assertEquals(DownloadStatus.DONE, row("i2").status)
     }
 
     @Test
     fun finishedDownloadIsWhatThePlayerOpensEvenOffline() {
         runBlocking { repository.enqueue("i1", unmeteredOnly = false) }
-        runWorker("i1", 0)
+        AndroidHost.runDownloadWorker(app, "i1", 0)
         server.stop()
         val db = app.container.database
         val resolver = LocalItemResolver(LocalCache(app.container.api, db.downloadDao(), db.contentSink()))
