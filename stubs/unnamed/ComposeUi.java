@@ -108,7 +108,7 @@ public final class ComposeUi {
         }
     }
 
-    /** A modifier that only shapes looks (padding, size, colour, shape ...): kept, named, ignored. */
+    /** A modifier that only shapes looks (padding, size, colour, shape ...): kept and named; only a spacer is sized by it. */
     public static final class LookModifier implements UiModifier {
         public final String name;
         public final Object[] values;
@@ -118,11 +118,74 @@ public final class ComposeUi {
             this.values = values;
         }
 
+        /** Only a spacer or divider takes its size from looks: the dp its sizes and paddings name. */
+        @Override
+        public void applyTo(View view) {
+            if (view instanceof SpacerView) {
+                ((SpacerView) view).take(this);
+            }
+        }
+
         @Override
         public String toString() {
             return name;
         }
     }
+
+    /**
+     * Spacer / divider: as wide and high as its modifier's sizes and paddings name (dp), and
+     * nothing where they name none; a bare View would take all the room it is offered.
+     */
+    public static final class SpacerView extends View {
+        private float widthDp;
+        private float heightDp;
+
+        public SpacerView(Context context) {
+            super(context);
+        }
+
+        void take(LookModifier look) {
+            float[] v = new float[look.values.length];
+            for (int i = 0; i < v.length; i++) {
+                v[i] = look.values[i] instanceof Number ? ((Number) look.values[i]).floatValue() : 0f;
+            }
+            switch (look.name) {
+                case "width":
+                    widthDp += v[0];
+                    break;
+                case "height":
+                    heightDp += v[0];
+                    break;
+                case "size":
+                    widthDp += v[0];
+                    heightDp += v[0];
+                    break;
+                case "paddingVertical":
+                    heightDp += 2 * v[0];
+                    break;
+                case "padding":
+                    widthDp += v.length == 4 ? v[0] + v[2] : 2 * v[0];
+                    heightDp += v.length == 4 ? v[1] + v[3] : 2 * v[v.length - 1];
+                    break;
+                default:
+                    return;
+            }
+            requestLayout();
+        }
+
+        @Override
+        protected void onMeasure(int widthSpec, int heightSpec) {
+            float density = getResources().getDisplayMetrics().density;
+            setMeasuredDimension(resolveSize(Math.round(widthDp * density), widthSpec),
+                    resolveSize(Math.round(heightDp * density), heightSpec));
+        }
+    }
+
+    /** A Spacer's or divider's node: its sizes start at none and come from its modifier. */
+    public static final NodePolicy SPACER = leaf(SpacerView.class, SpacerView::new, v -> {
+        v.widthDp = 0;
+        v.heightDp = 0;
+    });
 
     /** Modifier.clickable: a click listener calling onClick; enabled false disables the View. */
     public static UiModifier clickable(UiModifier modifier, boolean enabled, Function0<?> onClick) {

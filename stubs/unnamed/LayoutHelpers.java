@@ -18,8 +18,8 @@ public final class LayoutHelpers {
         return ComposeUi.look(modifier, "padding", all);
     }
 
-    /** A divider line: a plain View, kept and ignored by the dump except as a node. */
+    /** A divider line: a SpacerView, as large as its modifier names, kept and ignored by the dump except as a node. */
     public static void horizontalDivider(UiModifier modifier, float thickness, long color, ComposerCore composer, int changed, int defaults) {
-        ComposeUi.emit(composer, ComposeUi.leaf(android.view.View.class, android.view.View::new, null), modifier, null);
+        ComposeUi.emit(composer, ComposeUi.SPACER, modifier, null);
     }
 }

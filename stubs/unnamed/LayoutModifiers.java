@@ -1,10 +1,8 @@
 package unnamed;
 
-import android.view.View;
-
 /** Stand-in: foundation-layout padding modifiers and material3 HorizontalDivider under the name LayoutModifiers. */
 public final class LayoutModifiers {
-    private static final NodePolicy DIVIDER = ComposeUi.leaf(View.class, View::new, null);
+    private static final NodePolicy DIVIDER = ComposeUi.SPACER;
 
     private LayoutModifiers() {
     }
@@ -24,7 +22,7 @@ public final class LayoutModifiers {
         return ComposeUi.look(modifier, "padding", start, top, end, bottom);
     }
 
-    /** HorizontalDivider(modifier, thickness, color): an empty View. */
+    /** HorizontalDivider(modifier, thickness, color): a SpacerView, as large as its modifier names. */
     public static void divider(UiModifier modifier, float thickness, long color, ComposerCore composer, int changed, int defaults) {
         ComposeUi.emit(composer, DIVIDER, ComposeUi.look(modifier == null ? EmptyModifier.INSTANCE : modifier, "divider", color), null);
     }

@@ -1,14 +1,12 @@
 package unnamed;
 
-import android.view.View;
-
-/** Stand-in: foundation-layout Spacer(modifier) under the name SpacerWidget.Spacer: an empty View. */
+/** Stand-in: foundation-layout Spacer(modifier) under the name SpacerWidget.Spacer: a SpacerView, as large as its modifier names. */
 public final class SpacerWidget {
     private SpacerWidget() {
     }
 
     public static void Spacer(ComposerCore composer, Object modifier) {
-        ComposeUi.emit(composer, ComposeUi.leaf(View.class, View::new, null),
+        ComposeUi.emit(composer, ComposeUi.SPACER,
                 modifier instanceof UiModifier ? (UiModifier) modifier : null, null);
     }
 }

@@ -1,10 +1,8 @@
 package unnamed;
 
-import android.view.View;
-
-/** Stand-in: compose-foundation Spacer(modifier): an empty View. */
+/** Stand-in: compose-foundation Spacer(modifier): a SpacerView, as large as its modifier names. */
 public final class Spacers {
-    private static final NodePolicy SPACER = ComposeUi.leaf(View.class, View::new, null);
+    private static final NodePolicy SPACER = ComposeUi.SPACER;
 
     private Spacers() {
     }
