@@ -94,8 +94,8 @@ class ApiServer private constructor(private val server: HttpServer, seed: JsonOb
     private val views = ConcurrentHashMap.newKeySet<String>()
     private var nextId = 100
 
-    /** Every request the server answered, as "METHOD path?query". */
-    val requests: MutableList<String> = java.util.Collections.synchronizedList(ArrayList())
+    /** Every request the server answered, as "METHOD path?query"; copy-on-write, so a test can read it while the server adds. */
+    val requests: MutableList<String> = java.util.concurrent.CopyOnWriteArrayList()
 
     init {
         for (m in seed["members"]!!.jsonArray.map { it.jsonObject }) {
