@@ -2,8 +2,6 @@ package unnamed;
 
 /** Stand-in: foundation-layout padding modifiers and material3 HorizontalDivider under the name LayoutModifiers. */
 public final class LayoutModifiers {
-    private static final NodePolicy DIVIDER = ComposeUi.SPACER;
-
     private LayoutModifiers() {
     }
 
@@ -24,6 +22,6 @@ public final class LayoutModifiers {
 
     /** HorizontalDivider(modifier, thickness, color): a SpacerView, as large as its modifier names. */
     public static void divider(UiModifier modifier, float thickness, long color, ComposerCore composer, int changed, int defaults) {
-        ComposeUi.emit(composer, DIVIDER, ComposeUi.look(modifier == null ? EmptyModifier.INSTANCE : modifier, "divider", color), null);
+        ComposeUi.emit(composer, ComposeUi.SPACER, ComposeUi.look(modifier == null ? EmptyModifier.INSTANCE : modifier, "divider", color), null);
     }
 }

@@ -2,13 +2,11 @@ package unnamed;
 
 /** Stand-in: compose-foundation Spacer(modifier): a SpacerView, as large as its modifier names. */
 public final class Spacers {
-    private static final NodePolicy SPACER = ComposeUi.SPACER;
-
     private Spacers() {
     }
 
     public static void spacer(ComposerCore composer, UiModifier modifier) {
-        ComposeUi.emit(composer, SPACER, modifier, null);
+        ComposeUi.emit(composer, ComposeUi.SPACER, modifier, null);
     }
 
     /** Spacer(modifier) under its own name. */
