@@ -7,7 +7,9 @@ import android.graphics.Paint;
 import android.graphics.drawable.Drawable;
 import android.text.Editable;
 import android.text.TextWatcher;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.FrameLayout;
@@ -260,21 +262,144 @@ public final class ComposeUi {
         void compose(ContentPadding padding, ComposerCore composer);
     }
 
+    /** Material3 Scaffold's View: a column taking all the room it is offered, as the Scaffold does. */
+    public static final class ScaffoldView extends LinearLayout {
+        public ScaffoldView(Context context) {
+            super(context);
+            setOrientation(VERTICAL);
+        }
+
+        @Override
+        protected void onMeasure(int widthSpec, int heightSpec) {
+            super.onMeasure(fill(widthSpec), fill(heightSpec));
+        }
+
+        private static int fill(int spec) {
+            return MeasureSpec.getMode(spec) == MeasureSpec.AT_MOST ? MeasureSpec.makeMeasureSpec(MeasureSpec.getSize(spec), MeasureSpec.EXACTLY) : spec;
+        }
+    }
+
+    /** The scaffold's body: a box taking the column's height that the bars leave. */
+    public static final NodePolicy SCAFFOLD_BODY = container(FrameLayout.class, FrameLayout::new,
+            v -> v.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1f)));
+
     /**
-     * Material3 Scaffold: the top bar, the body and the bottom bar in a column; the bars are Views
-     * of their own, so the body's padding is zero.
+     * Material3 Scaffold: the top bar, the body and the bottom bar in a column filling the window,
+     * the body taking the height between the bars; the bars are Views of their own, so the body's
+     * padding is zero.
      */
     public static void scaffold(ComposerCore composer, Content topBar, Content bottomBar, PaddedContent content) {
-        column(composer, EmptyModifier.INSTANCE, c -> {
+        emit(composer, container(ScaffoldView.class, ScaffoldView::new, null), EmptyModifier.INSTANCE, c -> {
             topBar.compose(c);
-            box(c, EmptyModifier.INSTANCE, b -> content.compose(ContentPadding.ZERO, b));
+            emit(c, SCAFFOLD_BODY, EmptyModifier.INSTANCE, b -> content.compose(ContentPadding.ZERO, b));
             bottomBar.compose(c);
         });
     }
 
-    /** LazyColumn/LazyRow: every composed item, in a LinearLayout. */
+    /**
+     * LazyColumn/LazyRow's View: a LinearLayout giving each item its own size along its axis and
+     * scrolling over the items that run past its edge. A drag along the axis scrolls it; a tap
+     * still reaches the item.
+     */
+    public static final class LazyListView extends LinearLayout {
+        private final int touchSlop;
+        private float down;
+        private float last;
+        private boolean dragging;
+
+        public LazyListView(Context context) {
+            super(context);
+            touchSlop = ViewConfiguration.get(context).getScaledTouchSlop();
+        }
+
+        private boolean vertical() {
+            return getOrientation() == VERTICAL;
+        }
+
+        @Override
+        protected void onMeasure(int widthSpec, int heightSpec) {
+            int unbounded = MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED);
+            if (vertical()) {
+                super.onMeasure(widthSpec, unbounded);
+                setMeasuredDimension(getMeasuredWidth(), resolveSize(getMeasuredHeight(), heightSpec));
+            } else {
+                super.onMeasure(unbounded, heightSpec);
+                setMeasuredDimension(resolveSize(getMeasuredWidth(), widthSpec), getMeasuredHeight());
+            }
+        }
+
+        @Override
+        protected void onLayout(boolean changed, int l, int t, int r, int b) {
+            super.onLayout(changed, l, t, r, b);
+            scrollAlong(0);
+        }
+
+        /** The scroll's limits (px): how far the items reach past the list's start and end edges. */
+        private int[] reach() {
+            int[] reach = {0, 0};
+            for (int i = 0; i < getChildCount(); i++) {
+                View child = getChildAt(i);
+                if (child.getVisibility() != GONE) {
+                    reach[0] = Math.min(reach[0], vertical() ? child.getTop() - getPaddingTop() : child.getLeft() - getPaddingLeft());
+                    reach[1] = Math.max(reach[1], vertical() ? child.getBottom() + getPaddingBottom() - getHeight()
+                            : child.getRight() + getPaddingRight() - getWidth());
+                }
+            }
+            return reach;
+        }
+
+        /** Scrolls by delta px along the axis, kept within the items' reach. */
+        public void scrollAlong(float delta) {
+            int[] reach = reach();
+            int to = Math.max(reach[0], Math.min(reach[1], Math.round((vertical() ? getScrollY() : getScrollX()) + delta)));
+            scrollTo(vertical() ? 0 : to, vertical() ? to : 0);
+        }
+
+        /** Follows a touch: once it moves past the slop along the axis, it scrolls the list and the items lose it. */
+        private boolean follow(MotionEvent event) {
+            float at = vertical() ? event.getY() : event.getX();
+            switch (event.getActionMasked()) {
+                case MotionEvent.ACTION_DOWN:
+                    down = at;
+                    last = at;
+                    dragging = false;
+                    break;
+                case MotionEvent.ACTION_MOVE:
+                    int[] reach = reach();
+                    if (!dragging && Math.abs(at - down) > touchSlop && reach[0] < reach[1]) {
+                        dragging = true;
+                        getParent().requestDisallowInterceptTouchEvent(true);
+                    }
+                    if (dragging) {
+                        scrollAlong(last - at);
+                    }
+                    last = at;
+                    break;
+                default:
+                    dragging = false;
+                    break;
+            }
+            return dragging;
+        }
+
+        @Override
+        public boolean onInterceptTouchEvent(MotionEvent event) {
+            return follow(event);
+        }
+
+        @Override
+        public boolean onTouchEvent(MotionEvent event) {
+            follow(event);
+            return true;
+        }
+    }
+
+    public static final NodePolicy LAZY_COLUMN = container(LazyListView.class, LazyListView::new, v -> v.setOrientation(LinearLayout.VERTICAL));
+    public static final NodePolicy LAZY_ROW = container(LazyListView.class, LazyListView::new, v -> v.setOrientation(LinearLayout.HORIZONTAL));
+
+    /** LazyColumn/LazyRow: every composed item, in a list that scrolls along its axis. */
     public static void lazyList(ComposerCore composer, boolean vertical, UiModifier modifier, Content items) {
-        emit(composer, vertical ? COLUMN : ROW, modifier, items);
+        emit(composer, vertical ? LAZY_COLUMN : LAZY_ROW, modifier, items);
     }
 
     /** Text. */

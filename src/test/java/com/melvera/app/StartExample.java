@@ -24,6 +24,7 @@ import java.nio.file.Paths;
 import java.util.List;
 
 import unnamed.ComposeHostView;
+import unnamed.ComposeUi;
 
 /**
  * The start example (not a test: its name keeps it out of the default test run). It starts the API
@@ -33,7 +34,8 @@ import unnamed.ComposeHostView;
  * <p>Steps, one per line ('#' starts a comment): {@code tap <text>}, {@code type <hint>=<text>}
  * (into the field whose hint or label is {@code <hint>}; {@code type <text>} types into the first
  * field), {@code back}, {@code intent <action>}, {@code wait <ms>}, {@code print},
- * {@code screenshot <file.png>}, {@code network} (the device reports its network to whoever listens,
+ * {@code screenshot <file.png>}, {@code scroll <text>} (swipes the lists holding the view with that text
+ * or description until it is in sight), {@code network} (the device reports its network to whoever listens,
  * as Android would; Robolectric sends no network callbacks by itself), {@code lock <minutes>} (keeps
  * a lock rule in the app's schedule covering today from this minute for that many minutes, as the
  * schedule's owner would set it: the first commit has no screen that edits it).
@@ -79,6 +81,22 @@ public class StartExample {
                         view = (View) view.getParent();
                     }
                     view.performClick();
+                    break;
+                }
+                case "scroll": {
+                    View view = findShowing(host(activity), argument);
+                    if (view == null) {
+                        throw new IllegalStateException("no text or description \"" + argument + "\" on screen");
+                    }
+                    List<ComposeUi.LazyListView> lists = new java.util.ArrayList<>();
+                    for (Object up = view.getParent(); up instanceof View; up = ((View) up).getParent()) {
+                        if (up instanceof ComposeUi.LazyListView) {
+                            lists.add(0, (ComposeUi.LazyListView) up);
+                        }
+                    }
+                    for (ComposeUi.LazyListView list : lists) {
+                        swipeUntilShown(activity, list, view);
+                    }
                     break;
                 }
                 case "type": {
@@ -208,6 +226,56 @@ public class StartExample {
         for (long passed = 0; passed < millis; passed += 50) {
             ShadowLooper.idleMainLooper(Math.min(50, millis - passed), java.util.concurrent.TimeUnit.MILLISECONDS);
             Thread.sleep(Math.min(50, millis - passed));
+        }
+    }
+
+    /** The first view showing {@code text} as its text or its description. */
+    private static View findShowing(View view, String text) {
+        List<View> all = new java.util.ArrayList<>();
+        flatten(view, all);
+        for (View v : all) {
+            if ((v instanceof TextView && text.contentEquals(((TextView) v).getText())) || text.contentEquals(v.getContentDescription() == null ? "" : v.getContentDescription())) {
+                return v;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Swipes across the list, as a finger would (down, moves, up on the window), until the view
+     * lies inside it along its axis or the list scrolls no further.
+     */
+    private static void swipeUntilShown(MainActivity activity, ComposeUi.LazyListView list, View view) {
+        boolean vertical = list.getOrientation() == android.widget.LinearLayout.VERTICAL;
+        android.graphics.Rect shown = new android.graphics.Rect();
+        int[] at = new int[2];
+        while (list.getGlobalVisibleRect(shown)) {
+            view.getLocationInWindow(at);
+            int start = vertical ? at[1] - shown.top : at[0] - shown.left;
+            int end = start + (vertical ? view.getHeight() - shown.height() : view.getWidth() - shown.width());
+            int need = start < 0 ? start : end > 0 ? Math.min(start, end) : 0;
+            int before = vertical ? list.getScrollY() : list.getScrollX();
+            if (need == 0) {
+                return;
+            }
+            // A finger moves the touch slop before the list follows it.
+            int size = vertical ? shown.height() : shown.width();
+            float distance = Math.signum(need) * Math.min(0.8f * size,
+                    Math.abs(need) + android.view.ViewConfiguration.get(activity).getScaledTouchSlop() + 1);
+            long time = android.os.SystemClock.uptimeMillis();
+            for (int step = 0; step <= 11; step++) {
+                float along = (vertical ? shown.centerY() : shown.centerX()) + distance / 2 - distance * Math.min(step, 10) / 10;
+                int action = step == 0 ? android.view.MotionEvent.ACTION_DOWN : step == 11 ? android.view.MotionEvent.ACTION_UP
+                        : android.view.MotionEvent.ACTION_MOVE;
+                android.view.MotionEvent event = android.view.MotionEvent.obtain(time, time + 10 * step, action,
+                        vertical ? shown.centerX() : along, vertical ? along : shown.centerY(), 0);
+                activity.getWindow().getDecorView().dispatchTouchEvent(event);
+                event.recycle();
+            }
+            ShadowLooper.idleMainLooper();
+            if ((vertical ? list.getScrollY() : list.getScrollX()) == before) {
+                return;
+            }
         }
     }
 
