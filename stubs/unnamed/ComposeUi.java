@@ -279,6 +279,8 @@ public final class ComposeUi {
         }
     }
 
+    public static final NodePolicy SCAFFOLD = container(ScaffoldView.class, ScaffoldView::new, null);
+
     /** The scaffold's body: a box taking the column's height that the bars leave. */
     public static final NodePolicy SCAFFOLD_BODY = container(FrameLayout.class, FrameLayout::new,
             v -> v.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1f)));
@@ -289,7 +291,7 @@ public final class ComposeUi {
      * padding is zero.
      */
     public static void scaffold(ComposerCore composer, Content topBar, Content bottomBar, PaddedContent content) {
-        emit(composer, container(ScaffoldView.class, ScaffoldView::new, null), EmptyModifier.INSTANCE, c -> {
+        emit(composer, SCAFFOLD, EmptyModifier.INSTANCE, c -> {
             topBar.compose(c);
             emit(c, SCAFFOLD_BODY, EmptyModifier.INSTANCE, b -> content.compose(ContentPadding.ZERO, b));
             bottomBar.compose(c);
