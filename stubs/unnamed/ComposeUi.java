@@ -351,7 +351,7 @@ public final class ComposeUi {
         }
 
         /** Scrolls by delta px along the axis, kept within the items' reach. */
-        public void scrollAlong(float delta) {
+        private void scrollAlong(float delta) {
             int[] reach = reach();
             int to = Math.max(reach[0], Math.min(reach[1], Math.round((vertical() ? getScrollY() : getScrollX()) + delta)));
             scrollTo(vertical() ? 0 : to, vertical() ? to : 0);
