@@ -12,12 +12,11 @@ public final class CollectionUtils {
     private CollectionUtils() {
     }
 
-    public static void textButton(Function0<?> onClick, Object modifier, boolean disabled, Object shape,
+    public static void textButton(Function0<?> onClick, Object modifier, boolean enabled, Object shape,
             Object colors, Object border, ContentLambda content, ComposerCore composer, int changed, int defaults) {
         // defaults bit 2 set means "enabled" was left at its default (true)
-        boolean enabled = (defaults & 4) != 0 || !disabled;
-        ComposeUi.button(composer, onClick, enabled, modifier instanceof UiModifier ? (UiModifier) modifier : null,
-                c -> content.invoke((Object) null, c, 6));
+        ComposeUi.button(composer, onClick, (defaults & 4) != 0 || enabled,
+                modifier instanceof UiModifier ? (UiModifier) modifier : null, c -> content.invoke((Object) null, c, 6));
     }
 
     /**
