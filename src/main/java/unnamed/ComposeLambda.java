@@ -873,7 +873,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                             // picks the bound. Below it, the bound nearer zero wins, and a tie
                             // goes to the upper bound.
                             if (absOffset >= Math.abs(Math.min(pickerDensity.toPx(56.0F), picker.pageSizeWithSpacing() / 2.0F)
-                                    / picker.pageSizeWithSpacing()) ? !forward
+                                    / picker.pageSizeWithSpacing()) ? forward
                                     : !(Math.abs(lowerBound) < Math.abs(upperBound))) {
                                 lowerBound = upperBound;
                             }
