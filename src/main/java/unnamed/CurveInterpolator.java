@@ -363,11 +363,11 @@ public final class CurveInterpolator implements VectorInterpolator {
 
             // Without a spline, the derivative comes from values one millisecond apart, scaled by
             // 1000 to per second. At t = 0 the earlier sample clamps to 0.
-            FloatVector current = getValue((t - 1L) * 1000000L, v0, v1, start);
+            FloatVector current = getValue((t - 1L) * 1000000L, v0, v1, start).copy();
             FloatVector next = getValue(t * 1000000L, v0, v1, start);
             int size = current.size();
             for (int i = 0; i < size; i++) {
-                startVec.set((current.get(i) - next.get(i)) * 1000.0f, i);
+                startVec.set((next.get(i) - current.get(i)) * 1000.0f, i);
             }
             return startVec;
         }
