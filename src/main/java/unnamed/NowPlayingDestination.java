@@ -147,14 +147,14 @@ public final class NowPlayingDestination {
             });
             button(r, context.getString(R.string.player_sleep_off), () -> controller.startSleepTimer(null));
         });
-        String[] custom = (String[]) remember(composer, () -> new String[]{""});
+        MutableObservableState custom = (MutableObservableState) remember(composer, () -> StateFactory.mutableStateOf(""));
         ComposeUi.row(composer, null, r -> {
-            ComposeUi.textField(r, custom[0], value -> {
-                custom[0] = value;
+            ComposeUi.textField(r, (String) custom.getValue(), value -> {
+                custom.setValue(value);
                 return Unit.INSTANCE;
             }, context.getString(R.string.player_sleep_custom_title), null);
             button(r, context.getString(R.string.player_sleep_custom), () -> {
-                Integer minutes = parseMinutes(custom[0]);
+                Integer minutes = parseMinutes((String) custom.getValue());
                 if (minutes != null) {
                     controller.startSleepTimer(minutes);
                 }
