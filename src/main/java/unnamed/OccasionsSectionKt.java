@@ -317,14 +317,15 @@ public abstract class OccasionsSectionKt {
     }
 
     /**
-     * Draws a canvas whose draw block captures the colour the first time it composes.
+     * Draws a canvas whose draw block captures the colour and is rebuilt when the colour changes.
      */
     public static final void ColoredBadge(final UiModifier modifier, final long color, UiComposer $composer, final int $changed) {
         $composer.startRestartGroup(-1707184611);
         int $dirty = ($composer.changed(modifier) ? 4 : 2) | $changed;
         if ($composer.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
+            boolean colorChanged = $composer.changed(color);
             Object drawBlock = $composer.rememberedValue();
-            if (drawBlock == EmptyMarkers.EMPTY) {
+            if (colorChanged || drawBlock == EmptyMarkers.EMPTY) {
                 drawBlock = new qb(color, (byte) 3);
                 $composer.updateRememberedValue(drawBlock);
             }
