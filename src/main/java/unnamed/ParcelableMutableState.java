@@ -100,8 +100,8 @@ public final class ParcelableMutableState extends StateObjectBase implements Par
             type = 1;
         } else {
             if (!policy.equals(MutationPolicy.NEVER_EQUAL)) {
-                // For any other policy an error is logged and no code is written, so the parcel
-                // holds only the value.
+                // For any other policy Logger2.error throws an IllegalStateException, so nothing is
+                // written.
                 Logger2.error("Only known types of MutableState's SnapshotMutationPolicy are supported");
                 return;
             }
