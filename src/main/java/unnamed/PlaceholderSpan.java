@@ -26,7 +26,7 @@ public final class PlaceholderSpan extends ReplacementSpan {
             zw1.a("Invalid fontMetrics: line height can not be negative.");
             throw null;
         }
-        throw null;
+        return getIntrinsicWidth();
     }
 
     /**
