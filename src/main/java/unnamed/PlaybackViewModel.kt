@@ -254,7 +254,9 @@ class PlaybackViewModel(
         if (!isQueueEnabled || state.queue != null) return
 
         val category = detail.toContentItem().categoryName ?: return
-        val siblings = state.allItems.filter { it.type == ContentType.AUDIO && it.categoryName == category }
+        val siblings = state.allItems.filter {
+            it.type == ContentType.AUDIO && it.categoryName == category && it.id != detail.contentId
+        }
         if (siblings.isEmpty()) return
 
         // The current item goes first, followed by same-category audio items.
