@@ -13,6 +13,7 @@ import com.melvera.app.core.model.ContentItem
 import com.melvera.app.core.model.ContentMemberState
 import com.melvera.app.core.model.PlaylistSummary
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.cancellation.CancellationException
 
 /*
  * The names PlaybackViewModel calls on the account repository, the playback controller, the
@@ -86,7 +87,9 @@ val com.melvera.app.core.model.AudioQueueScope.title: String? get() = name
 
 /** Every item of the catalogue's first page of 100, newest first (the audio queue's source). */
 suspend fun ContentRepository.loadAll(): List<ContentItem> =
-    runCatching { requestPage(ListQuery(perPage = 100), 1).items }.getOrDefault(emptyList())
+    runCatching { requestPage(ListQuery(perPage = 100), 1).items }
+        .onFailure { if (it is CancellationException) throw it }
+        .getOrDefault(emptyList())
 
 /** Saves ([enabled]) or unsaves [item] in the local favourites. */
 suspend fun ContentRepository.setShuffle(item: ContentItem, enabled: Boolean) {
