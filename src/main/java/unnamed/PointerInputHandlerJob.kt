@@ -29,6 +29,8 @@ class PointerInputHandlerJob(
                 FrameClocks.clockOf(coroutineContext).withFrame(FrameTimeAdapter(FrameLambda(10), 1))
                 // Checked again because the target may be detached while waiting for the frame.
                 host.redrawTarget?.let { (it as RedrawTargetImpl).redraw() }
+            } else if (host.frameSignals == null) {
+                FrameClocks.clockOf(coroutineContext).withFrame(FrameTimeAdapter(FrameLambda(10), 1))
             }
             host.frameSignals?.await()
         }
