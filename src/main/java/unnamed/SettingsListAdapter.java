@@ -58,6 +58,7 @@ public final class SettingsListAdapter extends RecyclerAdapterBase {
             subTextView.setVisibility(8);
         } else {
             subTextView.setText(subText);
+            subTextView.setVisibility(View.VISIBLE);
         }
         Drawable drawableCompat = this.icons[index];
         ImageView imageView = adapterViewHolder.icon;
@@ -65,6 +66,7 @@ public final class SettingsListAdapter extends RecyclerAdapterBase {
             imageView.setVisibility(8);
         } else {
             imageView.setImageDrawable(drawableCompat);
+            imageView.setVisibility(View.VISIBLE);
         }
     }
 
