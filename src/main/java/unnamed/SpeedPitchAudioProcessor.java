@@ -13,10 +13,10 @@ public final class SpeedPitchAudioProcessor implements ro {
     public no outputFormat;
     public boolean ended;
     public no pendingFormat;
-    public ByteBuffer pendingOutput;
-    public ByteBuffer sonicOutput;
-    public float speed;
-    public float pitch;
+    public ByteBuffer pendingOutput = ro.a;
+    public ByteBuffer sonicOutput = ro.a;
+    public float speed = 1.0f;
+    public float pitch = 1.0f;
     public no activeFormat;
     public eg4 sonic;
 
