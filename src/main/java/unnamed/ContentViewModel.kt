@@ -7,6 +7,7 @@ import com.melvera.app.core.model.ContentMemberState
 import com.melvera.app.core.model.DetailResult
 import com.melvera.app.core.model.DownloadOption
 import com.melvera.app.core.model.PlaylistSummary
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -142,7 +143,9 @@ class ContentViewModel(
             it.copy(loading = false, content = detail, source = source, likeCount = detail.likeCount, favorite = saved)
         }
         playback.updateMemberState(detail.contentId)
-        val comments = runCatching { api.listComments(detail.contentId).data }.getOrDefault(emptyList())
+        val comments = runCatching { api.listComments(detail.contentId).data }
+            .onFailure { if (it is CancellationException) throw it }
+            .getOrDefault(emptyList())
         playback.uiState.update { it.copy(comments = comments) }
         downloadUpdates?.cancel()
         downloadUpdates = playback.launchScope.launch { downloads.download(detail.contentId).collect { download.value = it } }
