@@ -20,7 +20,7 @@ import android.os.Looper
 import stubs.server.ApiServer
 
 /**
- * Issue 10 through ListViewModel as the category and listing pages use it, against the API server
+ * ListViewModel as the category and listing pages use it, against the API server
  * stand-in; the repository is built as ProviderFactory builds it (HTTP client with its cache and
  * request interceptor, AppApi over Retrofit, CacheStore over the database's cache DAO).
  */

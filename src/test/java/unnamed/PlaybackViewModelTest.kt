@@ -12,7 +12,7 @@ import org.robolectric.shadows.ShadowLooper
 import stubs.server.ApiServer
 
 /**
- * The resume prompt's rule in PlaybackViewModel (issue 7), with the view models built as the detail
+ * The resume prompt's rule in PlaybackViewModel, with the view models built as the detail
  * page builds them (ContentViewModel.create) against the API server stand-in: a saved position is
  * offered only past the first five seconds and not within the last five. The prompt itself, and
  * declining it, run through MainActivity in DetailScreenTest.

@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * Issue 7 through the first commit's PlayerControls.playerPanel (the player over the detail page):
+ * Playback through the first commit's PlayerControls.playerPanel (the player over the detail page):
  * the start button, the resume badge and the controls act on the handlers the panel is given.
  * Move to src/test/java once PlayerControls is off the pending list (it waits for SettingsComposable).
  */

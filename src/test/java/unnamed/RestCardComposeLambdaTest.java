@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * Issue 16 through the first commit's code: ComposeLambda case 5 (the timer card Surface) with a
+ * The schedule lock through the first commit's code: ComposeLambda case 5 (the timer card Surface) with a
  * REST state shows the rest card. Move to src/test/java once ComposeLambda is off the pending list.
  */
 @RunWith(RobolectricTestRunner.class)

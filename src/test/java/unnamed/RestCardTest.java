@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * The schedule lock's timer card (issue 16): with a kept rule covering now, the card's state is
+ * The schedule lock's timer card: with a kept rule covering now, the card's state is
  * REST and the card shows the rest title; without one it shows the listening title. The card as
  * ComposeLambda case 5 wraps it waits for the merge (pending-tests/RestCardComposeLambdaTest).
  */

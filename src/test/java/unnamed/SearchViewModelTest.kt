@@ -26,7 +26,7 @@ import org.robolectric.annotation.Config
 import stubs.server.ApiServer
 
 /**
- * Issue 11 through SearchViewModel against the API server stand-in; the repository is built as
+ * The search through SearchViewModel against the API server stand-in; the repository is built as
  * ProviderFactory builds it, the recent-searches store over the app database's recent_searches.
  */
 @RunWith(RobolectricTestRunner::class)

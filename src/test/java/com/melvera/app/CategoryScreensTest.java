@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowLooper;
 import stubs.server.ApiServer;
 import unnamed.ComposeHostView;
 
-/** Issue 10: the category page through MainActivity against the API server stand-in. */
+/** The category page through MainActivity against the API server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class CategoryScreensTest {
     private ApiServer server;

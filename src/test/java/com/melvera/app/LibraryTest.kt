@@ -29,7 +29,7 @@ import unnamed.ItemRepository
 import unnamed.ListQuery
 import unnamed.Success
 
-/** The library and a playlist (issue 14) and the downloads tab (issue 8), through MainActivity against the server stand-in. */
+/** The library and a playlist and the downloads tab, through MainActivity against the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class LibraryTest {
     private lateinit var server: ApiServer

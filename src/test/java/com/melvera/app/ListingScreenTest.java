@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowLooper;
 import stubs.server.ApiServer;
 import unnamed.ComposeHostView;
 
-/** Issue 10: the listing page (Route$Listing) through MainActivity against the API server stand-in. */
+/** The listing page (Route$Listing) through MainActivity against the API server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class ListingScreenTest {
     private ApiServer server;

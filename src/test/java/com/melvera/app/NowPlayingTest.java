@@ -43,7 +43,7 @@ import unnamed.PlaybackController;
 import unnamed.PlaybackUiState;
 
 /**
- * The now-playing screen through MainActivity (issue 7): the launcher's OPEN_PLAYER action opens it
+ * The now-playing screen through MainActivity: the launcher's OPEN_PLAYER action opens it
  * for an item whose detail page is unknown, and its controls act on the playback controller; the
  * playback service moves on to the next item when one ends, unless a lock rule covers now.
  */

@@ -30,7 +30,7 @@ import java.util.function.Predicate;
 import unnamed.ComposeHostView;
 
 /**
- * Issue 11 as a new user tries it: the launcher's search action opens the search screen, and what
+ * The search as a new user tries it: the launcher's search action opens the search screen, and what
  * is typed there is searched on the API server stand-in after the typing pause.
  */
 @RunWith(RobolectricTestRunner.class)
