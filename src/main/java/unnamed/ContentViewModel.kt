@@ -1,6 +1,7 @@
 package unnamed
 
 import android.graphics.Bitmap
+import androidx.media3.common.Player
 import com.melvera.app.core.account.AccountRepository
 import com.melvera.app.core.model.ContentDetail
 import com.melvera.app.core.model.ContentMemberState
@@ -242,9 +243,9 @@ class ContentViewModel(
             val controller = container.playbackController()
             val playerState: StateFlow<PlayerState> = controller.state.map { s ->
                 when {
-                    s.isLoading || s.playbackState == 2 -> PlayerState.BUFFERING
+                    s.isLoading || s.playbackState == Player.STATE_BUFFERING -> PlayerState.BUFFERING
                     s.isPlaying -> PlayerState.PLAYING
-                    s.playbackState == 4 -> PlayerState.ENDED
+                    s.playbackState == Player.STATE_ENDED -> PlayerState.ENDED
                     s.mediaId != null -> PlayerState.PAUSED
                     else -> PlayerState.IDLE
                 }

@@ -343,9 +343,9 @@ public abstract class PlayerControls {
             // branches keep the group structure equal across passes.
             if (badgeTime == null && error == null) {
                 composer.V(-1547407522);
-                // playbackState 2 while active shows a 48-unit cp3 indicator. Otherwise a panel
+                // Buffering while active shows a 48-unit cp3 indicator. Otherwise a panel
                 // that is not playing shows the play button, and a playing one shows nothing.
-                if (playerActive && state.playbackState == 2) {
+                if (playerActive && state.playbackState == Player.STATE_BUFFERING) {
                     composer.V(-327009076);
                     cp3.a(kc4.i(nw.a(companion, center), 48.0F), y80.c, 3.0F, 0L, 0, 0.0F, composer, 432, 56);
                     composer.p(false);

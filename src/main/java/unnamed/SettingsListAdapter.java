@@ -7,6 +7,8 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.media3.common.Player;
+
 import com.melvera.app.R;
 
 /**
@@ -46,7 +48,7 @@ public final class SettingsListAdapter extends RecyclerAdapterBase {
         View viewHolderView = adapterViewHolder.itemView;
         // Rows that are not available collapse to zero size.
         if (shouldSpanFullWidth) {
-            viewHolderView.setLayoutParams(new RecyclerLayoutParams(-1, -2));
+            viewHolderView.setLayoutParams(new RecyclerLayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         } else {
             viewHolderView.setLayoutParams(new RecyclerLayoutParams(0, 0));
         }
@@ -54,8 +56,7 @@ public final class SettingsListAdapter extends RecyclerAdapterBase {
         String subText = this.subtitles[index];
         TextView subTextView = adapterViewHolder.subText;
         if (subText == null) {
-            // 8 is View.GONE.
-            subTextView.setVisibility(8);
+            subTextView.setVisibility(View.GONE);
         } else {
             subTextView.setText(subText);
             subTextView.setVisibility(View.VISIBLE);
@@ -63,7 +64,7 @@ public final class SettingsListAdapter extends RecyclerAdapterBase {
         Drawable drawableCompat = this.icons[index];
         ImageView imageView = adapterViewHolder.icon;
         if (drawableCompat == null) {
-            imageView.setVisibility(8);
+            imageView.setVisibility(View.GONE);
         } else {
             imageView.setImageDrawable(drawableCompat);
             imageView.setVisibility(View.VISIBLE);
@@ -71,7 +72,8 @@ public final class SettingsListAdapter extends RecyclerAdapterBase {
     }
 
     /**
-     * Row 0 needs command 13, and row 1 needs both 30 and 29. Every later row is always available.
+     * Row 0 needs the speed command, and row 1 needs both track commands. Every later row is always
+     * available.
      * With no player, every row reports false, including rows past 1.
      */
     public final boolean shouldSpanFullWidth(int position) {
@@ -80,10 +82,11 @@ public final class SettingsListAdapter extends RecyclerAdapterBase {
             return false;
         }
         if (position == 0) {
-            return playerController.isCommandAvailable(13);
+            return playerController.isCommandAvailable(Player.COMMAND_SET_SPEED_AND_PITCH);
         }
         if (position == 1) {
-            return playerController.isCommandAvailable(30) && this.owner.player.isCommandAvailable(29);
+            return playerController.isCommandAvailable(Player.COMMAND_GET_TRACKS)
+                    && this.owner.player.isCommandAvailable(Player.COMMAND_SET_TRACK_SELECTION_PARAMETERS);
         }
         return true;
     }
