@@ -38,7 +38,7 @@ public abstract class OccasionsSectionKt {
             if (current.activeEntries.isEmpty() && current.upcomingEntries.isEmpty()) {
                 RestartScope scopeUpdateScope = $composer.endRestartGroup();
                 if (scopeUpdateScope != null) {
-                    scopeUpdateScope.updateBlock = new v5(onOpenOccasion, onOpenOccasionsCalendar, $changed, (byte) 26);
+                    scopeUpdateScope.updateBlock = new OccasionRestartBlocks(onOpenOccasion, onOpenOccasionsCalendar, $changed, (byte) 26);
                     return;
                 }
                 return;
@@ -49,7 +49,7 @@ public abstract class OccasionsSectionKt {
             Object remembered = $composer.rememberedValue();
             EmptyMarker empty = EmptyMarkers.EMPTY;
             if (heroClickInvalid != 0 || remembered == empty) {
-                remembered = new r53(onOpenOccasion, onOpenOccasionsCalendar, (byte) 0);
+                remembered = new OccasionEntryClick(onOpenOccasion, onOpenOccasionsCalendar, (byte) 0);
                 $composer.updateRememberedValue(remembered);
             }
             final ErrorHandler heroClick = (ErrorHandler) remembered;
@@ -122,7 +122,7 @@ public abstract class OccasionsSectionKt {
             boolean cardClickInvalid = $composer.changed(heroClick) | $composer.changed(hero);
             Object cardClick = $composer.rememberedValue();
             if (cardClickInvalid || cardClick == empty) {
-                cardClick = new yo1(heroClick, hero, (byte) 15);
+                cardClick = new OccasionCardClick(heroClick, hero, (byte) 15);
                 $composer.updateRememberedValue(cardClick);
             }
             OccasionCard(hero, isToday, (ValueSupplier) cardClick, $composer, 0);
@@ -140,7 +140,7 @@ public abstract class OccasionsSectionKt {
                 boolean rowContentInvalid = $composer.changedInstance(shuffled) | $composer.changed(heroClick);
                 Object rowContent = $composer.rememberedValue();
                 if (rowContentInvalid || rowContent == empty) {
-                    rowContent = new w92(shuffled, heroClick, (byte) 1);
+                    rowContent = new UpcomingOccasionsRowContent(shuffled, heroClick, (byte) 1);
                     $composer.updateRememberedValue(rowContent);
                 }
                 LazyLists.lazyRow(null, null, rowArrangement, rk, null, null, false, null, (ErrorHandler) rowContent, $composer, 24960, 491);
@@ -159,7 +159,7 @@ public abstract class OccasionsSectionKt {
         // The restart scope calls the section again with the same callbacks and change bits.
         RestartScope scopeUpdateScope2 = $composer.endRestartGroup();
         if (scopeUpdateScope2 != null) {
-            scopeUpdateScope2.updateBlock = new j6(onOpenOccasion, onOpenOccasionsCalendar, usedModifier, $changed, (byte) 14);
+            scopeUpdateScope2.updateBlock = new OccasionsSectionRestartBlock(onOpenOccasion, onOpenOccasionsCalendar, usedModifier, $changed, (byte) 14);
         }
     }
 
@@ -196,7 +196,7 @@ public abstract class OccasionsSectionKt {
             boolean effectInvalid = $composer.changedBoolean(celebrating) | $composer.changedBoolean(reducedMotion) | $composer.changedInstance(volumeController);
             Object effect = $composer.rememberedValue();
             if (effectInvalid || effect == empty) {
-                effect = new t53(celebrating, reducedMotion, volumeController, null);
+                effect = new LeadCardScaleIn(celebrating, reducedMotion, volumeController, null);
                 $composer.updateRememberedValue(effect);
             }
             ComposeHelpers.launchedEffect(Boolean.valueOf(celebrating), Boolean.valueOf(reducedMotion), (SuspendBlock) effect, $composer);
@@ -228,7 +228,7 @@ public abstract class OccasionsSectionKt {
             boolean layerInvalid = $composer.changedInstance(volumeController);
             Object layerBlock = $composer.rememberedValue();
             if (layerInvalid || layerBlock == empty) {
-                layerBlock = new qt2(volumeController, (byte) 1);
+                layerBlock = new LeadCardScaleLayer(volumeController, (byte) 1);
                 $composer.updateRememberedValue(layerBlock);
             }
             UiModifier modifier = DrawModifiers.graphicsLayer(sized, (ErrorHandler) layerBlock);
@@ -248,7 +248,7 @@ public abstract class OccasionsSectionKt {
             boolean onClickChanged = ($dirty & 896) == 256;
             Object semanticsBlock = $composer.rememberedValue();
             if ((openDetailsChanged | onClickChanged) || semanticsBlock == empty) {
-                semanticsBlock = new mt2(openDetails, onClick, (byte) 1);
+                semanticsBlock = new LeadCardSemantics(openDetails, onClick, (byte) 1);
                 $composer.updateRememberedValue(semanticsBlock);
             }
             UiModifier semanticModifier = SemanticsModifiers.semantics(shadowElevation, false, (ErrorHandler) semanticsBlock);
@@ -257,16 +257,16 @@ public abstract class OccasionsSectionKt {
             boolean clickInvalid = $composer.changedBoolean(mourning) | $composer.changedInstance(haptic) | onClickChanged;
             Object clickHandler = $composer.rememberedValue();
             if (clickInvalid || clickHandler == empty) {
-                clickHandler = new ex0((byte) 1, haptic, onClick, mourning);
+                clickHandler = new LeadCardClick((byte) 1, haptic, onClick, mourning);
                 $composer.updateRememberedValue(clickHandler);
             }
-            Surfaces.surface((ValueSupplier) clickHandler, semanticModifier, false, cardShape, tonalElevation, 0L, 0.0f, null, interactionSource, ComposableLambdas.composableLambda(-289182032, new s53(background, mourning, celebrating, reducedMotion, hero, occasionDto, dto, contentColor, openDetails), $composer), $composer, 805330944, 484);
+            Surfaces.surface((ValueSupplier) clickHandler, semanticModifier, false, cardShape, tonalElevation, 0L, 0.0f, null, interactionSource, ComposableLambdas.composableLambda(-289182032, new LeadOccasionCardContent(background, mourning, celebrating, reducedMotion, hero, occasionDto, dto, contentColor, openDetails), $composer), $composer, 805330944, 484);
         } else {
             $composer.skipToGroupEnd();
         }
         RestartScope scopeUpdateScope = $composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateBlock = new z5(occasionDto, hero, onClick, $changed);
+            scopeUpdateScope.updateBlock = new LeadOccasionCardRestartBlock(occasionDto, hero, onClick, $changed);
         }
     }
 
@@ -303,16 +303,16 @@ public abstract class OccasionsSectionKt {
             boolean clickInvalid = $composer.changedInstance(haptic) | ($dirty & 112) == 32;
             Object clickHandler = $composer.rememberedValue();
             if (clickInvalid || clickHandler == empty) {
-                clickHandler = new n30(haptic, onClick, (byte) 2);
+                clickHandler = new CompactOccasionCardClick(haptic, onClick, (byte) 2);
                 $composer.updateRememberedValue(clickHandler);
             }
-            Surfaces.surface((ValueSupplier) clickHandler, modifier, false, cardShape, tonalElevation, 0L, 0.0f, null, interactionSource, ComposableLambdas.composableLambda(696170259, new le(mourning, accent, dto, daysText), $composer), $composer, 805306368, 484);
+            Surfaces.surface((ValueSupplier) clickHandler, modifier, false, cardShape, tonalElevation, 0L, 0.0f, null, interactionSource, ComposableLambdas.composableLambda(696170259, new CompactOccasionCardContent(mourning, accent, dto, daysText), $composer), $composer, 805306368, 484);
         } else {
             $composer.skipToGroupEnd();
         }
         RestartScope scopeUpdateScope = $composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateBlock = new v5(occasionDto, onClick, $changed, (byte) 27);
+            scopeUpdateScope.updateBlock = new OccasionRestartBlocks(occasionDto, onClick, $changed, (byte) 27);
         }
     }
 
@@ -326,7 +326,7 @@ public abstract class OccasionsSectionKt {
             boolean colorChanged = $composer.changed(color);
             Object drawBlock = $composer.rememberedValue();
             if (colorChanged || drawBlock == EmptyMarkers.EMPTY) {
-                drawBlock = new qb(color, (byte) 3);
+                drawBlock = new BadgeDrawBlock(color, (byte) 3);
                 $composer.updateRememberedValue(drawBlock);
             }
             CanvasComposables.canvas(modifier, (ErrorHandler) drawBlock, $composer, $dirty & 14);
@@ -335,7 +335,7 @@ public abstract class OccasionsSectionKt {
         }
         RestartScope scopeUpdateScope = $composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateBlock = new nb(modifier, color, $changed);
+            scopeUpdateScope.updateBlock = new BadgeRestartBlock(modifier, color, $changed);
         }
     }
 
@@ -451,7 +451,7 @@ public abstract class OccasionsSectionKt {
             boolean progressChanged = $composer.changed(progress);
             Object drawBlock = $composer.rememberedValue();
             if (progressChanged || drawBlock == EmptyMarkers.EMPTY) {
-                drawBlock = new cr0(progress, (byte) 3);
+                drawBlock = new GarlandDrawBlock(progress, (byte) 3);
                 $composer.updateRememberedValue(drawBlock);
             }
             CanvasComposables.canvas(modifier, (ErrorHandler) drawBlock, $composer, $dirty & 14);
@@ -460,7 +460,7 @@ public abstract class OccasionsSectionKt {
         }
         RestartScope scopeUpdateScope = $composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateBlock = new pb(modifier, celebrating, $changed);
+            scopeUpdateScope.updateBlock = new GarlandRestartBlock(modifier, celebrating, $changed);
         }
     }
 
@@ -504,7 +504,7 @@ public abstract class OccasionsSectionKt {
             boolean drawInvalid = $composer.changedInstance(particles) | $composer.changed(progress);
             Object drawBlock = $composer.rememberedValue();
             if (drawInvalid || drawBlock == empty) {
-                drawBlock = new r82(particles, progress, (byte) 9);
+                drawBlock = new ConfettiDrawBlock(particles, progress, (byte) 9);
                 $composer.updateRememberedValue(drawBlock);
             }
             CanvasComposables.canvas(modifier, (ErrorHandler) drawBlock, $composer, $dirty & 14);
@@ -513,7 +513,7 @@ public abstract class OccasionsSectionKt {
         }
         RestartScope scopeUpdateScope = $composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateBlock = new q53(modifier, $changed, (byte) 0);
+            scopeUpdateScope.updateBlock = new OverlayRestartBlocks(modifier, $changed, (byte) 0);
         }
     }
 
@@ -526,7 +526,7 @@ public abstract class OccasionsSectionKt {
         if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
             Object drawBlock = $composer.rememberedValue();
             if (drawBlock == EmptyMarkers.EMPTY) {
-                drawBlock = new u13((byte) 7);
+                drawBlock = new DividerDrawBlock((byte) 7);
                 $composer.updateRememberedValue(drawBlock);
             }
             CanvasComposables.canvas(modifier, (ErrorHandler) drawBlock, $composer, $dirty & 14 | 48);
@@ -535,7 +535,7 @@ public abstract class OccasionsSectionKt {
         }
         RestartScope scopeUpdateScope = $composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateBlock = new q53(modifier, $changed, (byte) 1);
+            scopeUpdateScope.updateBlock = new OverlayRestartBlocks(modifier, $changed, (byte) 1);
         }
     }
 }

@@ -410,7 +410,7 @@ public abstract class PlayerControls {
                 ab3 buttonDefaults = ny.a;
                 long transparent = y80.g;
                 // flags2 >> 15 & 14 maps onRetry's bits: 131072 becomes 4 and 65536 becomes 2.
-                ry3.h(onRetry, null, false, buttonShape, ny.c((h90) composer.j(j90.a)).a(transparent, white, transparent, transparent), null, null, wz1.e, composer, flags2 >> 15 & 14 | 805306368, 486);
+                ry3.h(onRetry, null, false, buttonShape, ny.c((h90) composer.j(j90.a)).a(transparent, white, transparent, transparent), null, null, PlayerComposableSingletons.e, composer, flags2 >> 15 & 14 | 805306368, 486);
                 // p(true) closes the column node and p(false) closes its group.
                 composer.p(true);
                 composer.p(false);

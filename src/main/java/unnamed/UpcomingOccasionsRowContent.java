@@ -3,12 +3,12 @@ package unnamed;
 import java.util.List;
 
 /** The coming-occasions row's content (an R8 lambda): one compact card per entry, each opening its entry. */
-public final class w92 implements ErrorHandler {
+public final class UpcomingOccasionsRowContent implements ErrorHandler {
     public final List entries;
     public final ErrorHandler entryClick;
     public final byte tag;
 
-    public w92(List entries, ErrorHandler entryClick, byte tag) {
+    public UpcomingOccasionsRowContent(List entries, ErrorHandler entryClick, byte tag) {
         this.entries = entries;
         this.entryClick = entryClick;
         this.tag = tag;
@@ -21,7 +21,7 @@ public final class w92 implements ErrorHandler {
             boolean invalid = composer.changed(entry);
             Object click = composer.rememberedValue();
             if (invalid || click == EmptyMarkers.EMPTY) {
-                click = new yo1(entryClick, entry, (byte) 15);
+                click = new OccasionCardClick(entryClick, entry, (byte) 15);
                 composer.updateRememberedValue(click);
             }
             OccasionsSectionKt.CompactOccasionCard(entry, (ValueSupplier) click, (UiComposer) composer, 0);

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** The lead card's graphics layer (an R8 lambda): scales the card by the animated value. */
-public final class qt2 implements ErrorHandler {
+public final class LeadCardScaleLayer implements ErrorHandler {
     public final VolumeController scale;
     public final byte tag;
 
-    public qt2(VolumeController scale, byte tag) {
+    public LeadCardScaleLayer(VolumeController scale, byte tag) {
         this.scale = scale;
         this.tag = tag;
     }

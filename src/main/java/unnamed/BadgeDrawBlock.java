@@ -1,11 +1,11 @@
 package unnamed;
 
 /** A badge's draw block (an R8 lambda): a filled circle of the badge colour. */
-public final class qb implements ErrorHandler {
+public final class BadgeDrawBlock implements ErrorHandler {
     public final long color;
     public final byte tag;
 
-    public qb(long color, byte tag) {
+    public BadgeDrawBlock(long color, byte tag) {
         this.color = color;
         this.tag = tag;
     }

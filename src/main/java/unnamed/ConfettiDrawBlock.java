@@ -6,12 +6,12 @@ import java.util.List;
  * The confetti's draw block (an R8 lambda): each particle falls from the top at its speed, offset by
  * its phase, wrapping to the top; round ones are circles, the others squares.
  */
-public final class r82 implements ErrorHandler {
+public final class ConfettiDrawBlock implements ErrorHandler {
     public final List particles;
     public final FloatAnimationState progress;
     public final byte tag;
 
-    public r82(List particles, FloatAnimationState progress, byte tag) {
+    public ConfettiDrawBlock(List particles, FloatAnimationState progress, byte tag) {
         this.particles = particles;
         this.progress = progress;
         this.tag = tag;

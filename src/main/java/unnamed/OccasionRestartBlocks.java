@@ -3,20 +3,20 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /** Restart blocks of the occasions section (an R8 lambda group): tag 26 the section, tag 27 a compact card. */
-public final class v5 implements Function2 {
+public final class OccasionRestartBlocks implements Function2 {
     public final Object first;
     public final Object second;
     public final int changed;
     public final byte tag;
 
-    public v5(ErrorHandler onOpenOccasion, ErrorHandler onOpenOccasionsCalendar, int changed, byte tag) {
+    public OccasionRestartBlocks(ErrorHandler onOpenOccasion, ErrorHandler onOpenOccasionsCalendar, int changed, byte tag) {
         this.first = onOpenOccasion;
         this.second = onOpenOccasionsCalendar;
         this.changed = changed;
         this.tag = tag;
     }
 
-    public v5(OccasionEntry entry, ValueSupplier onClick, int changed, byte tag) {
+    public OccasionRestartBlocks(OccasionEntry entry, ValueSupplier onClick, int changed, byte tag) {
         this.first = entry;
         this.second = onClick;
         this.changed = changed;

@@ -1,12 +1,12 @@
 package unnamed;
 
 /** An occasion card's click (an R8 lambda): the entry click with this card's entry. */
-public final class yo1 implements ValueSupplier {
+public final class OccasionCardClick implements ValueSupplier {
     public final ErrorHandler entryClick;
     public final OccasionEntry entry;
     public final byte tag;
 
-    public yo1(ErrorHandler entryClick, OccasionEntry entry, byte tag) {
+    public OccasionCardClick(ErrorHandler entryClick, OccasionEntry entry, byte tag) {
         this.entryClick = entryClick;
         this.entry = entry;
         this.tag = tag;

@@ -7,13 +7,13 @@ import kotlin.coroutines.Continuation;
  * motion allowed grows to full size; any other is set to full size at once. The stand-in's
  * Animatable reaches its target at once either way.
  */
-public final class t53 implements SuspendBlock {
+public final class LeadCardScaleIn implements SuspendBlock {
     public final boolean celebrating;
     public final boolean reducedMotion;
     public final VolumeController scale;
     public final Continuation completion;
 
-    public t53(boolean celebrating, boolean reducedMotion, VolumeController scale, Continuation completion) {
+    public LeadCardScaleIn(boolean celebrating, boolean reducedMotion, VolumeController scale, Continuation completion) {
         this.celebrating = celebrating;
         this.reducedMotion = reducedMotion;
         this.scale = scale;

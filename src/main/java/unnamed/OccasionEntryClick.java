@@ -6,12 +6,12 @@ import com.melvera.app.core.occasion.OccasionDto;
  * The occasions section's entry click (an R8 lambda): an occasion with something to open (a search
  * or a category) opens it; any other opens the occasions calendar at it.
  */
-public final class r53 implements ErrorHandler {
+public final class OccasionEntryClick implements ErrorHandler {
     public final ErrorHandler onOpenOccasion;
     public final ErrorHandler onOpenOccasionsCalendar;
     public final byte tag;
 
-    public r53(ErrorHandler onOpenOccasion, ErrorHandler onOpenOccasionsCalendar, byte tag) {
+    public OccasionEntryClick(ErrorHandler onOpenOccasion, ErrorHandler onOpenOccasionsCalendar, byte tag) {
         this.onOpenOccasion = onOpenOccasion;
         this.onOpenOccasionsCalendar = onOpenOccasionsCalendar;
         this.tag = tag;

@@ -3,13 +3,13 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /** The lead occasion card's restart block (an R8 lambda). */
-public final class z5 implements Function2 {
+public final class LeadOccasionCardRestartBlock implements Function2 {
     public final OccasionEntry entry;
     public final boolean hero;
     public final ValueSupplier onClick;
     public final int changed;
 
-    public z5(OccasionEntry entry, boolean hero, ValueSupplier onClick, int changed) {
+    public LeadOccasionCardRestartBlock(OccasionEntry entry, boolean hero, ValueSupplier onClick, int changed) {
         this.entry = entry;
         this.hero = hero;
         this.onClick = onClick;

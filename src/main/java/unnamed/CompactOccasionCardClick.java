@@ -1,12 +1,12 @@
 package unnamed;
 
 /** A compact occasion card's click (an R8 lambda): a light haptic tick, then onClick. */
-public final class n30 implements ValueSupplier {
+public final class CompactOccasionCardClick implements ValueSupplier {
     public final Haptics haptics;
     public final ValueSupplier onClick;
     public final byte tag;
 
-    public n30(Haptics haptics, ValueSupplier onClick, byte tag) {
+    public CompactOccasionCardClick(Haptics haptics, ValueSupplier onClick, byte tag) {
         this.haptics = haptics;
         this.onClick = onClick;
         this.tag = tag;

@@ -1,13 +1,13 @@
 package unnamed;
 
 /** The lead card's click (an R8 lambda): a haptic tick (a light one for a mourning occasion), then onClick. */
-public final class ex0 implements ValueSupplier {
+public final class LeadCardClick implements ValueSupplier {
     public final byte tag;
     public final Haptics haptics;
     public final ValueSupplier onClick;
     public final boolean mourning;
 
-    public ex0(byte tag, Haptics haptics, ValueSupplier onClick, boolean mourning) {
+    public LeadCardClick(byte tag, Haptics haptics, ValueSupplier onClick, boolean mourning) {
         this.tag = tag;
         this.haptics = haptics;
         this.onClick = onClick;

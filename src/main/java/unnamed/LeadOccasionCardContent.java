@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * and confetti of a celebration, then the days-left line, the title, the description (today's card
  * only) and the "open" hint.
  */
-public final class s53 implements Function2 {
+public final class LeadOccasionCardContent implements Function2 {
     public final GradientBrush background;
     public final boolean mourning;
     public final boolean celebrating;
@@ -20,7 +20,7 @@ public final class s53 implements Function2 {
     public final long contentColor;
     public final String openDetails;
 
-    public s53(GradientBrush background, boolean mourning, boolean celebrating, boolean reducedMotion, boolean hero,
+    public LeadOccasionCardContent(GradientBrush background, boolean mourning, boolean celebrating, boolean reducedMotion, boolean hero,
             OccasionEntry entry, OccasionDto dto, long contentColor, String openDetails) {
         this.background = background;
         this.mourning = mourning;

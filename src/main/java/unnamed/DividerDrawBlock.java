@@ -1,10 +1,10 @@
 package unnamed;
 
 /** The section divider's draw block (an R8 lambda): a hairline across the middle in a faint grey. */
-public final class u13 implements ErrorHandler {
+public final class DividerDrawBlock implements ErrorHandler {
     public final byte tag;
 
-    public u13(byte tag) {
+    public DividerDrawBlock(byte tag) {
         this.tag = tag;
     }
 

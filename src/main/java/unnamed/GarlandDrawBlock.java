@@ -4,13 +4,13 @@ package unnamed;
  * The garland's draw block (an R8 lambda): a row of bulbs along the card's top edge hanging in a
  * shallow curve; the progress (null = still) sways the curve's depth.
  */
-public final class cr0 implements ErrorHandler {
+public final class GarlandDrawBlock implements ErrorHandler {
     private static final int BULBS = 14;
 
     public final FloatAnimationState progress;
     public final byte tag;
 
-    public cr0(FloatAnimationState progress, byte tag) {
+    public GarlandDrawBlock(FloatAnimationState progress, byte tag) {
         this.progress = progress;
         this.tag = tag;
     }

@@ -5,13 +5,13 @@ import com.melvera.app.core.occasion.OccasionDto;
 import kotlin.jvm.functions.Function2;
 
 /** A compact occasion card's content (an R8 composable lambda): the accent badge, the title and the days-left text. */
-public final class le implements Function2 {
+public final class CompactOccasionCardContent implements Function2 {
     public final boolean mourning;
     public final long accent;
     public final OccasionDto dto;
     public final String daysText;
 
-    public le(boolean mourning, long accent, OccasionDto dto, String daysText) {
+    public CompactOccasionCardContent(boolean mourning, long accent, OccasionDto dto, String daysText) {
         this.mourning = mourning;
         this.accent = accent;
         this.dto = dto;
