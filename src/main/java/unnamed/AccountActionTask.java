@@ -37,7 +37,7 @@ public final class AccountActionTask implements jh1 {
     @Override
     public final Object a() {
         byte b = this.state;
-        Unit unit = c15.a;
+        Unit unit = Unit.INSTANCE;
         Object obj = this.member;
         Object obj2 = this.request;
         yj0 coroutineScope = this.scope;

@@ -19,7 +19,7 @@ public final class ChoreographerContinuation extends gm4 implements zh1 {
     @Override
     public Object u(Object obj) {
         // Every variant passes its argument to nu2.w first. Only variant 0 returns a value other
-        // than c15.a.
+        // than Unit.INSTANCE.
         switch (this.variant) {
             case 0:
                 nu2.w(obj);
@@ -33,7 +33,7 @@ public final class ChoreographerContinuation extends gm4 implements zh1 {
                 nu2.w(obj);
                 break;
         }
-        return c15.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -59,16 +59,16 @@ public final class ChoreographerContinuation extends gm4 implements zh1 {
             case 0:
                 yj0 receiver = (yj0) obj;
                 ChoreographerContinuation choreographerContinuation = (ChoreographerContinuation) r((mi0) obj2, receiver);
-                Unit unit = c15.a;
+                Unit unit = Unit.INSTANCE;
                 return choreographerContinuation.u(unit);
             case 1:
                 x24 receiver2 = (x24) obj;
-                ((ChoreographerContinuation) r((mi0) obj2, receiver2)).u(c15.a);
-                return c15.a;
+                ((ChoreographerContinuation) r((mi0) obj2, receiver2)).u(Unit.INSTANCE);
+                return Unit.INSTANCE;
             default:
                 yb1 receiver3 = (yb1) obj;
-                ((ChoreographerContinuation) r((mi0) obj2, receiver3)).u(c15.a);
-                return c15.a;
+                ((ChoreographerContinuation) r((mi0) obj2, receiver3)).u(Unit.INSTANCE);
+                return Unit.INSTANCE;
         }
     }
 }

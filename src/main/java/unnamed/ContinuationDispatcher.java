@@ -55,9 +55,9 @@ public final class ContinuationDispatcher implements lh1 {
                Completer completer = (Completer)this.owner;
                Subscription subscription = (Subscription)this.context;
                completer.cancel(subscription);
-               // Branches with nothing to return give back c15.a, so callers get the same value on
+               // Branches with nothing to return give back Unit.INSTANCE, so callers get the same value on
                // every path.
-               return c15.a;
+               return Unit.INSTANCE;
             }
             case 1:
                return new ContinuationWrapper((ViewModelFactory)this.owner, new FactoryWrapper((ScopeProvider)this.context, (byte)1));
@@ -73,7 +73,7 @@ public final class ContinuationDispatcher implements lh1 {
             case 3: {
                Selectable selectable2 = (Selectable)this.context;
                ((ListingHost)this.owner).setItems(((Selectable)error).resolve(selectable2));
-               return c15.a;
+               return Unit.INSTANCE;
             }
             case 4: {
                h03 h = (h03)error;
@@ -199,12 +199,12 @@ public final class ContinuationDispatcher implements lh1 {
                NavBuilderLambda listingBuilder = new NavBuilderLambda(controller, configs, (byte)0);
                xb0 listingContent = new xb0(2005540414, true, listingBuilder);
                os2.b(h, yu3.a(Route$Listing.class), pathArgs, listingContent);
-               return c15.a;
+               return Unit.INSTANCE;
             }
             case 5: {
                ViewHolderCallback viewHolderCallback = (ViewHolderCallback)this.context;
                SignalValue signalValue = (SignalValue)error;
-               Unit unit = c15.a;
+               Unit unit = Unit.INSTANCE;
                ViewHolderOwner adapter = (ViewHolderOwner)this.owner;
                JobHandle jobHandle = adapter.job;
                // The job is cancelled and then cleared, so a repeated call finds null and does
@@ -258,40 +258,40 @@ public final class ContinuationDispatcher implements lh1 {
                GeoEvent geoEvent = (GeoEvent)error;
                RequestConfig requestConfig = (RequestConfig)this.context;
                uh2.t((yj0)this.owner, null, null, new ScopedLambda(geoEvent, requestConfig, null, (byte)6), 3);
-               return c15.a;
+               return Unit.INSTANCE;
             }
             case 8: {
                ListenerHolder listenerHolder = (ListenerHolder)this.owner;
                ListenerSource listenerSource = (ListenerSource)this.context;
                UnitMarker.attach((UnitMarker)error, listenerHolder, listenerSource.target);
-               return c15.a;
+               return Unit.INSTANCE;
             }
             case 9: {
                fx brush = (fx)this.context;
                LayoutTarget layoutTarget = (LayoutTarget)this.owner;
                ((b52)error).a();
                j01.x((b52)error, layoutTarget, brush, 0.0F, null, 60);
-               return c15.a;
+               return Unit.INSTANCE;
             }
             case 10: {
                fx brush2 = (fx)this.context;
                ImageTarget imageTarget = (ImageTarget)this.owner;
                ((b52)error).a();
                j01.x((b52)error, imageTarget.path, brush2, 0.0F, null, 60);
-               return c15.a;
+               return Unit.INSTANCE;
             }
             case 11: {
                NodeHandle nodeHandle = (NodeHandle)this.owner;
                JobWrapper node = (JobWrapper)this.context;
                ((MutableNodeList)nodeHandle.list).remove(node);
-               return c15.a;
+               return Unit.INSTANCE;
             }
             case 12: {
                ContentBinding binding = (ContentBinding)this.context;
                ContentRoot contentRoot = (ContentRoot)this.owner;
                ((SQLiteConnection)error).getClass();
                contentRoot.insertAdapter.E((SQLiteConnection)error, binding);
-               return c15.a;
+               return Unit.INSTANCE;
             }
             case 13: {
                SortOrder order = (SortOrder)this.context;
@@ -308,7 +308,7 @@ public final class ContinuationDispatcher implements lh1 {
                SectionContentLambda indexProvider = new SectionContentLambda(entries, callback, order, (byte)1);
                xb0 sectionContent = new xb0(802480018, true, indexProvider);
                listScope.J(indices, content, itemContent, sectionContent);
-               return c15.a;
+               return Unit.INSTANCE;
             }
             case 14: {
                Iterable items = (List)this.context;
@@ -328,7 +328,7 @@ public final class ContinuationDispatcher implements lh1 {
                   }
                }
 
-               return c15.a;
+               return Unit.INSTANCE;
             }
             case 15: {
                fx brush = (fx)this.context;
@@ -339,7 +339,7 @@ public final class ContinuationDispatcher implements lh1 {
                   j01.b0((b52)error, brush, 0L, 0L, 0.0F, null, 126);
                }
 
-               return c15.a;
+               return Unit.INSTANCE;
             }
             case 16: {
                ScopeRecordArg arg = (ScopeRecordArg)this.context;
@@ -347,7 +347,7 @@ public final class ContinuationDispatcher implements lh1 {
                connection.getClass();
                ScopeRecord scopeRecord = (ScopeRecord)this.owner;
                scopeRecord.insertAdapter.K(connection, arg);
-               return c15.a;
+               return Unit.INSTANCE;
             }
             case 17: {
                GuardedTask task = (GuardedTask)this.context;
@@ -360,7 +360,7 @@ public final class ContinuationDispatcher implements lh1 {
                   task.release();
                }
 
-               return c15.a;
+               return Unit.INSTANCE;
             }
             case 18: {
                DownloadItem item = (DownloadItem)this.context;
@@ -368,7 +368,7 @@ public final class ContinuationDispatcher implements lh1 {
                connection.getClass();
                DownloadRecord downloadRecord = (DownloadRecord)this.owner;
                downloadRecord.insertAdapter.E(connection, item);
-               return c15.a;
+               return Unit.INSTANCE;
             }
             case 19: {
                String contentId = (String)this.owner;
@@ -427,13 +427,13 @@ public final class ContinuationDispatcher implements lh1 {
                connection.getClass();
                ContinuationSource source = (ContinuationSource)this.owner;
                source.insertAdapter.K(connection, target);
-               return c15.a;
+               return Unit.INSTANCE;
             }
             case 21: {
                CancelToken cancelToken = (CancelToken)this.context;
                Completer completer = (Completer)this.owner;
                completer.cancel(cancelToken);
-               return c15.a;
+               return Unit.INSTANCE;
             }
             case 22: {
                ue1 fontResolver = (ue1)this.owner;
@@ -817,14 +817,14 @@ public final class ContinuationDispatcher implements lh1 {
                // Removes the pending callback from the handler. It is a no-op if the callback
                // already ran or was never posted.
                host.handler.removeCallbacks(pendingCallback);
-               return c15.a;
+               return Unit.INSTANCE;
             }
             case 24: {
                HistoryRecord entry = (HistoryRecord)this.context;
                HistoryOwner historyOwner = (HistoryOwner)this.owner;
                ((SQLiteConnection)error).getClass();
                historyOwner.insertAdapter.E((SQLiteConnection)error, entry);
-               return c15.a;
+               return Unit.INSTANCE;
             }
             case 25: {
                gi4 state = (fy2)this.owner;
@@ -840,7 +840,7 @@ public final class ContinuationDispatcher implements lh1 {
                ItemProvider contentType = new ItemProvider(connectionLost, (byte)5);
                ItemBinder itemContent = new ItemBinder(connectionLost, controller2, (byte)2);
                listScope.J(size, key, contentType, new xb0(2039820996, true, itemContent));
-               return c15.a;
+               return Unit.INSTANCE;
             }
             case 26: {
                ObserverBinding binding = (ObserverBinding)this.owner;

@@ -21,6 +21,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.UUID;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Unit;
 
 /**
  * One coroutine block class serving nine launched effects, chosen by caseId (0 to 8). Each
@@ -71,7 +72,7 @@ public final class LaunchedEffectBlock extends gm4 implements zh1 {
     @Override
     public final Object i(Object object, Object completion) {
         byte caseId = this.caseId;
-        kotlin.Unit unit = c15.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         yj0 scope = (yj0) object;
         mi0 continuation = (mi0) completion;
         switch (caseId) {
@@ -123,7 +124,7 @@ public final class LaunchedEffectBlock extends gm4 implements zh1 {
         byte caseId = this.caseId;
         boolean fallback = false;
         im2 noDrm = null;
-        kotlin.Unit unit = c15.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object secondArg = this.secondArg;
         Object thirdArg = this.thirdArg;
         switch (caseId) {

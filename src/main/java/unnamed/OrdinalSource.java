@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 import java.io.Serializable;
 import java.util.RandomAccess;
 
@@ -7,7 +9,7 @@ import java.util.RandomAccess;
  * A list over an enum array that uses each constant's ordinal as its index. Lookups are constant
  * time, but only if values[i].ordinal() equals i.
  */
-public final class OrdinalSource extends w0 implements e51, RandomAccess, Serializable {
+public final class OrdinalSource extends w0 implements EnumEntries, RandomAccess, Serializable {
     public final Enum[] values;
 
     public OrdinalSource(final Enum[] values) {

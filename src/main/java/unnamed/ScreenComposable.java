@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 
 import com.melvera.app.R;
+import kotlin.Unit;
 
 // Several composition lambdas merged into one class; kind selects which body runs.
 public final class ScreenComposable implements zh1 {
@@ -35,32 +36,32 @@ public final class ScreenComposable implements zh1 {
                 z42 set = (z42) first;
                 lh1 value = (lh1) second;
                 yc3.O(set).setUpdateBlock(value);
-                return c15.a;
+                return Unit.INSTANCE;
             case 1:
                 z42 set2 = (z42) first;
                 lh1 value2 = (lh1) second;
                 yc3.O(set2).setReleaseBlock(value2);
-                return c15.a;
+                return Unit.INSTANCE;
             case 2:
                 z42 set3 = (z42) first;
                 bu2 value3 = (bu2) second;
                 yc3.O(set3).setModifier(value3);
-                return c15.a;
+                return Unit.INSTANCE;
             case 3:
                 z42 set4 = (z42) first;
                 jt0 value4 = (jt0) second;
                 yc3.O(set4).setDensity(value4);
-                return c15.a;
+                return Unit.INSTANCE;
             case 4:
                 z42 set5 = (z42) first;
                 xa2 value5 = (xa2) second;
                 yc3.O(set5).setLifecycleOwner(value5);
-                return c15.a;
+                return Unit.INSTANCE;
             case 5:
                 z42 set6 = (z42) first;
                 v04 value6 = (v04) second;
                 yc3.O(set6).setSavedStateRegistryOwner(value6);
-                return c15.a;
+                return Unit.INSTANCE;
             case 6:
                 // Ordinal 0 maps to View.LAYOUT_DIRECTION_LTR (0) and ordinal 1 to
                 // LAYOUT_DIRECTION_RTL (1); any later ordinal calls e00.i() and returns null
@@ -77,11 +78,11 @@ public final class ScreenComposable implements zh1 {
                     return null;
                 }
                 viewSafe3.setLayoutDirection(direction);
-                return c15.a;
+                return Unit.INSTANCE;
             case 7:
                 ui1 composer = (ui1) first;
                 cy.a(b03.C(1), composer);
-                return c15.a;
+                return Unit.INSTANCE;
             case 8:
                 String acc = (String) first;
                 mj0 item = (mj0) second;
@@ -108,7 +109,7 @@ public final class ScreenComposable implements zh1 {
                 } else {
                     hs4.b(nu2.u(R.string.about_title, composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((lz4) composer2.j(nz4.a)).g, composer2, 0, 0, 131070);
                 }
-                return c15.a;
+                return Unit.INSTANCE;
             case 11:
                 ui1 composer3 = (ui1) first;
                 int intValue3 = (Integer) second;
@@ -118,7 +119,7 @@ public final class ScreenComposable implements zh1 {
                     // Cases 11, 13, 20 and 24 draw the same back arrow with the same label.
                     AppIcons.drawableIcon(R.drawable.ic_arrow_right, nu2.u(R.string.action_back, composer3), null, 0.0f, 0L, composer3, 0, 28);
                 }
-                return c15.a;
+                return Unit.INSTANCE;
             case 12:
                 ui1 composer4 = (ui1) first;
                 int intValue4 = (Integer) second;
@@ -127,7 +128,7 @@ public final class ScreenComposable implements zh1 {
                 } else {
                     hs4.b(nu2.u(R.string.account_title, composer4), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((lz4) composer4.j(nz4.a)).g, composer4, 0, 0, 131070);
                 }
-                return c15.a;
+                return Unit.INSTANCE;
             case 13:
                 ui1 composer5 = (ui1) first;
                 int intValue5 = (Integer) second;
@@ -136,7 +137,7 @@ public final class ScreenComposable implements zh1 {
                 } else {
                     AppIcons.drawableIcon(R.drawable.ic_arrow_right, nu2.u(R.string.action_back, composer5), null, 0.0f, 0L, composer5, 0, 28);
                 }
-                return c15.a;
+                return Unit.INSTANCE;
             case 14:
                 ui1 composer6 = (ui1) first;
                 int intValue6 = (Integer) second;
@@ -145,14 +146,14 @@ public final class ScreenComposable implements zh1 {
                 if (!composer6.N(intValue6 & 1, (intValue6 & 3) != 2)) {
                     composer6.Q();
                 }
-                return c15.a;
+                return Unit.INSTANCE;
             case 15:
                 ui1 composer7 = (ui1) first;
                 int intValue7 = (Integer) second;
                 if (!composer7.N(intValue7 & 1, (intValue7 & 3) != 2)) {
                     composer7.Q();
                 }
-                return c15.a;
+                return Unit.INSTANCE;
             case 16:
                 ui1 composer8 = (ui1) first;
                 int intValue8 = (Integer) second;
@@ -161,7 +162,7 @@ public final class ScreenComposable implements zh1 {
                 } else {
                     AppIcons.drawableIcon(R.drawable.ic_skip_forward, nu2.u(R.string.player_next, composer8), null, 0.0f, 0L, composer8, 0, 28);
                 }
-                return c15.a;
+                return Unit.INSTANCE;
             case 17:
                 ui1 composer9 = (ui1) first;
                 int intValue9 = (Integer) second;
@@ -170,7 +171,7 @@ public final class ScreenComposable implements zh1 {
                 } else {
                     AppIcons.drawableIcon(R.drawable.ic_forward_10, nu2.u(R.string.player_forward10, composer9), null, 0.0f, 0L, composer9, 0, 28);
                 }
-                return c15.a;
+                return Unit.INSTANCE;
             case 18:
                 ui1 composer10 = (ui1) first;
                 int intValue10 = (Integer) second;
@@ -179,7 +180,7 @@ public final class ScreenComposable implements zh1 {
                 } else {
                     AppIcons.drawableIcon(R.drawable.ic_replay_10, nu2.u(R.string.player_back10, composer10), null, 0.0f, 0L, composer10, 0, 28);
                 }
-                return c15.a;
+                return Unit.INSTANCE;
             case 19:
                 ui1 composer11 = (ui1) first;
                 int intValue11 = (Integer) second;
@@ -188,7 +189,7 @@ public final class ScreenComposable implements zh1 {
                 } else {
                     AppIcons.drawableIcon(R.drawable.ic_skip_back, nu2.u(R.string.player_prev, composer11), null, 0.0f, 0L, composer11, 0, 28);
                 }
-                return c15.a;
+                return Unit.INSTANCE;
             case 20:
                 ui1 composer12 = (ui1) first;
                 int intValue12 = (Integer) second;
@@ -197,7 +198,7 @@ public final class ScreenComposable implements zh1 {
                 } else {
                     AppIcons.drawableIcon(R.drawable.ic_arrow_right, nu2.u(R.string.action_back, composer12), null, 0.0f, 0L, composer12, 0, 28);
                 }
-                return c15.a;
+                return Unit.INSTANCE;
             case 21:
                 ui1 composer13 = (ui1) first;
                 int intValue13 = (Integer) second;
@@ -208,7 +209,7 @@ public final class ScreenComposable implements zh1 {
                     // last argument; the title cases pass the g style and 131070.
                     hs4.b(nu2.u(R.string.comments_name, composer13), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer13, 0, 0, 262142);
                 }
-                return c15.a;
+                return Unit.INSTANCE;
             case 22:
                 ui1 composer14 = (ui1) first;
                 int intValue14 = (Integer) second;
@@ -217,7 +218,7 @@ public final class ScreenComposable implements zh1 {
                 } else {
                     hs4.b(nu2.u(R.string.comments_body, composer14), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer14, 0, 0, 262142);
                 }
-                return c15.a;
+                return Unit.INSTANCE;
             case 23:
                 ui1 composer15 = (ui1) first;
                 int intValue15 = (Integer) second;
@@ -226,7 +227,7 @@ public final class ScreenComposable implements zh1 {
                 } else {
                     hs4.b(nu2.u(R.string.contact_title, composer15), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((lz4) composer15.j(nz4.a)).g, composer15, 0, 0, 131070);
                 }
-                return c15.a;
+                return Unit.INSTANCE;
             case 24:
                 ui1 composer16 = (ui1) first;
                 int intValue16 = (Integer) second;
@@ -235,7 +236,7 @@ public final class ScreenComposable implements zh1 {
                 } else {
                     AppIcons.drawableIcon(R.drawable.ic_arrow_right, nu2.u(R.string.action_back, composer16), null, 0.0f, 0L, composer16, 0, 28);
                 }
-                return c15.a;
+                return Unit.INSTANCE;
             case 25:
                 // Contact row: brand logo, a column with label and handle, then an external-link icon.
                 ui1 composer17 = (ui1) first;
@@ -309,7 +310,7 @@ public final class ScreenComposable implements zh1 {
                 } else {
                     composer17.Q();
                 }
-                return c15.a;
+                return Unit.INSTANCE;
             case 26:
                 ui1 composer18 = (ui1) first;
                 int intValue18 = (Integer) second;
@@ -318,7 +319,7 @@ public final class ScreenComposable implements zh1 {
                 } else {
                     hs4.b(nu2.u(R.string.contact_name, composer18), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer18, 0, 0, 262142);
                 }
-                return c15.a;
+                return Unit.INSTANCE;
             case 27:
                 ui1 composer19 = (ui1) first;
                 int intValue19 = (Integer) second;
@@ -327,7 +328,7 @@ public final class ScreenComposable implements zh1 {
                 } else {
                     hs4.b(nu2.u(R.string.contact_invalid_email, composer19), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer19, 0, 0, 262142);
                 }
-                return c15.a;
+                return Unit.INSTANCE;
             case 28:
                 ui1 composer20 = (ui1) first;
                 int intValue20 = (Integer) second;
@@ -336,7 +337,7 @@ public final class ScreenComposable implements zh1 {
                 } else {
                     hs4.b(nu2.u(R.string.contact_email, composer20), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer20, 0, 0, 262142);
                 }
-                return c15.a;
+                return Unit.INSTANCE;
             default:
                 ui1 composer21 = (ui1) first;
                 int intValue21 = (Integer) second;
@@ -345,7 +346,7 @@ public final class ScreenComposable implements zh1 {
                 } else {
                     hs4.b(nu2.u(R.string.contact_too_short, composer21), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer21, 0, 0, 262142);
                 }
-                return c15.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,9 +4,10 @@ import android.content.res.Resources;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
- * The variant selects one of many unrelated mappings, and several only return c15.a.
+ * The variant selects one of many unrelated mappings, and several only return Unit.INSTANCE.
  */
 public final class TypedMapper implements lh1 {
     public final byte variant;
@@ -24,15 +25,15 @@ public final class TypedMapper implements lh1 {
             Object obj = null;
             switch (i) {
                 case 0:
-                    return c15.a;
+                    return Unit.INSTANCE;
                 case 1:
-                    return c15.a;
+                    return Unit.INSTANCE;
                 case 2:
                     t64 settings = (t64) t;
                     settings.a(q64.m, Boolean.TRUE);
-                    return c15.a;
+                    return Unit.INSTANCE;
                 case 3:
-                    return c15.a;
+                    return Unit.INSTANCE;
                 case 4:
                     Resources resources = (Resources) t;
                     // 48 is the night-mode mask and 32 means night mode is on. An undefined night
@@ -64,10 +65,10 @@ public final class TypedMapper implements lh1 {
                     }
                     return ids;
                 case 8:
-                    return c15.a;
+                    return Unit.INSTANCE;
                 case 9:
                     ((Float) t).getClass();
-                    return c15.a;
+                    return Unit.INSTANCE;
                 case 10:
                     ((Integer) t).intValue();
                     return nq4.a;
@@ -136,15 +137,15 @@ public final class TypedMapper implements lh1 {
                     // element 0 must be a Float.
                     return new er4(((Boolean) ((List) t).get(1)).booleanValue() ? j93.Vertical : j93.Horizontal, ((Float) ((List) t).get(0)).floatValue());
                 case 18:
-                    return c15.a;
+                    return Unit.INSTANCE;
                 case 19:
-                    return c15.a;
+                    return Unit.INSTANCE;
                 case 20:
-                    return c15.a;
+                    return Unit.INSTANCE;
                 case 21:
-                    return c15.a;
+                    return Unit.INSTANCE;
                 case 22:
-                    return c15.a;
+                    return Unit.INSTANCE;
                 case 23:
                     qz3 statement2 = (qz3) t;
                     statement2.getClass();
@@ -176,7 +177,7 @@ public final class TypedMapper implements lh1 {
                             target.D();
                         }
                     }
-                    return c15.a;
+                    return Unit.INSTANCE;
                 case 25:
                     qz3 statement3 = (qz3) t;
                     statement3.getClass();
@@ -187,7 +188,7 @@ public final class TypedMapper implements lh1 {
                     }
                     return oz2.h(idSet);
                 case 26:
-                    return c15.a;
+                    return Unit.INSTANCE;
                 case 27:
                     return new vh(((Float) t).floatValue());
                 case 28:
