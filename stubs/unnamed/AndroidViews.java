@@ -7,7 +7,7 @@ import java.util.Map;
 import java.util.WeakHashMap;
 
 /**
- * Stand-in: compose-ui's AndroidView(factory, modifier, onRelease, update) as yc3.a calls it: the
+ * Stand-in: compose-ui's AndroidView(factory, modifier, onRelease, update) as RoomEntityDeleteOrUpdateAdapter.a calls it: the
  * factory's View is the node's View, kept while the same factory makes the same class of View, and
  * update runs on it at each composition.
  */

@@ -18,8 +18,8 @@ import kotlin.jvm.functions.Function0;
 public class AppComponentActivity extends androidx.core.app.ComponentActivity implements ViewModelStoreOwner {
     private final ViewModelStore viewModelStore = new ViewModelStore();
     private final ArrayList<Function0<Boolean>> backHandlers = new ArrayList<>();
-    /** getActivityResultRegistry(): the launchers its screens register (lb0 is the registry's R8 name). */
-    public final lb0 activityResultRegistry = new lb0(this);
+    /** getActivityResultRegistry(): the launchers its screens register (ComponentActivityResultRegistry is the registry's R8 name). */
+    public final ComponentActivityResultRegistry activityResultRegistry = new ComponentActivityResultRegistry(this);
 
     @Override
     public ViewModelStore getViewModelStore() {

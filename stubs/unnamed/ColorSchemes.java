@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Stand-in: material3 LocalColorScheme (it is j90.a, the app's colours) and ColorScheme.fromToken(token) under the name ColorSchemes. */
+/** Stand-in: material3 LocalColorScheme (it is Material3LocalColorScheme.a, the app's colours) and ColorScheme.fromToken(token) under the name ColorSchemes. */
 public final class ColorSchemes {
-    public static final CompositionKey LOCAL_SCHEME = j90.a;
+    public static final CompositionKey LOCAL_SCHEME = Material3LocalColorScheme.a;
 
     private ColorSchemes() {
     }

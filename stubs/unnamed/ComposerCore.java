@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
  * <ul>
  * <li>{@code UiComposer}, {@code Composer} -> Composer: one class chain
  * ComposerCore <- UiComposer <- Composer <- HostComposer (the instance the host creates), so one
- * runtime composer passes under every name. Add another name (e.g. {@code ui1}) as a class between
+ * runtime composer passes under every name. Add another name (e.g. {@code ComposerBridge}) as a class between
  * Composer and HostComposer, with its obfuscated method names calling the plain ones.</li>
  * <li>{@code EmptyMarker.EMPTY} (type {@code EmptySlot}), {@code ComposerMarkers.EMPTY} -> Composer.Empty: one object.</li>
  * <li>{@code ObservableState}/{@code MutableObservableState}/{@code MutableStateObject} -> State/MutableState,

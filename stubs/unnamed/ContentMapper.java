@@ -18,7 +18,7 @@ public final class ContentMapper {
 
     /** The launched Job as the view models keep it ({@link StateJob}). */
     public static StateJob launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
-        return new JobCell(uh2.t(scope, context, start, block, defaults));
+        return new JobCell(LaunchAndRoundingHelpers.t(scope, context, start, block, defaults));
     }
 
     /** The app's mapping of a local snapshot back to a list item (the fields a snapshot keeps; counts 0). */

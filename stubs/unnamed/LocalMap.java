@@ -4,7 +4,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /** Stand-in: Compose PersistentCompositionLocalMap: an immutable map from CompositionKey to value. */
-public final class LocalMap implements LocalValueMap, CompositionLocalMap, PersistentLocalsMap, LocalsMap, hf3 {
+public final class LocalMap implements LocalValueMap, CompositionLocalMap, PersistentLocalsMap, LocalsMap, ScopedCompositionLocalMap {
     public static final LocalMap EMPTY = new LocalMap(new HashMap<>());
 
     private final Map<CompositionKey, Object> values;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in: R8 outlines of Kotlin's error()/require()/check() throws, as the library code calls them; also a merged no-argument lambda (kind 16, the player's time-badge click sink). */
-public final class Logger2 implements jh1 {
+public final class Logger2 implements KotlinFunction0 {
     /** The kind of merged lambda this instance is (16: the time badge's click sink); -1 for none. */
     public final byte kind;
 

@@ -3,7 +3,7 @@ package unnamed;
 import android.view.View;
 
 /** Stand-in: one link of a Compose Modifier chain, under every Modifier name the screens use. */
-public class ModifierLink implements ModifierChain, Modifier, bu2 {
+public class ModifierLink implements ModifierChain, Modifier, ComposeModifier {
     private final UiModifier modifier;
 
     public ModifierLink(UiModifier modifier) {
@@ -16,9 +16,9 @@ public class ModifierLink implements ModifierChain, Modifier, bu2 {
         return new ModifierLink(ComposeUi.look(start, name, values));
     }
 
-    /** The chain as a bu2 (R8's Modifier name; null stands for the empty Modifier). */
-    public static bu2 link(UiModifier chain) {
-        return chain instanceof bu2 ? (bu2) chain : new ModifierLink(chain);
+    /** The chain as a ComposeModifier (R8's Modifier name; null stands for the empty Modifier). */
+    public static ComposeModifier link(UiModifier chain) {
+        return chain instanceof ComposeModifier ? (ComposeModifier) chain : new ModifierLink(chain);
     }
 
     @Override

@@ -4,5 +4,5 @@ package unnamed;
 // registers an observer with; compile-only (nothing sets them), for a case nothing constructs.
 public class ObserverBinding {
     public ObserverRegistry registry;
-    public fy2 active;
+    public ComposeMutableState active;
 }

@@ -5,12 +5,12 @@ package unnamed;
  * merged it (kind 11): it would collect the interaction source's presses into {@code pressed}.
  * The stand-in's widgets report no interactions, so no job runs it.
  */
-public final class ScaleEffectLambda implements zh1 {
-    public final fx2 interactionSource;
-    public final fy2 pressed;
+public final class ScaleEffectLambda implements KotlinFunction2 {
+    public final ComposeInteractionSource interactionSource;
+    public final ComposeMutableState pressed;
     public final int kind;
 
-    public ScaleEffectLambda(fx2 interactionSource, fy2 pressed, Object completion, int kind) {
+    public ScaleEffectLambda(ComposeInteractionSource interactionSource, ComposeMutableState pressed, Object completion, int kind) {
         this.interactionSource = interactionSource;
         this.pressed = pressed;
         this.kind = kind;

@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in: the graphicsLayer block of PlayerUtils' press-scale (kind 1: scaleX and scaleY from
  * {@code scale}). graphicsLayer is kept and ignored by the stand-in, so the block is never run.
  */
-public final class ScaleLayerLambda implements lh1 {
+public final class ScaleLayerLambda implements KotlinFunction1 {
     public final ObservableState scale;
     public final int kind;
 

@@ -2,12 +2,12 @@ package unnamed;
 
 /**
  * Stand-in: material3 Shapes (medium, large): the app's shapes, the one object material3's
- * LocalShapes holds (ga4.a). Its readers' other names (ShapeSet, fa4) are subclasses down to fa4,
+ * LocalShapes holds (ShapesCompositionLocal.a). Its readers' other names (ShapeSet, MaterialShapes) are subclasses down to MaterialShapes,
  * whose DEFAULT object carries every shape; each shape is defined once, in DEFAULT.
  */
 public class ShapeScheme {
     /** The app's shapes (no composable provides others). */
-    public static final ShapeScheme DEFAULT = new fa4(new RoundedShape(12.0F), new RoundedShape(16.0F));
+    public static final ShapeScheme DEFAULT = new MaterialShapes(new RoundedShape(12.0F), new RoundedShape(16.0F));
 
     /** Cards, the reply box, the time badge, the contact logo. */
     public final RoundedShape medium;

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in: kotlin.enums.EnumEntries under the name ValueList (an enum's constants as a list); f51 is its R8 name. */
+/** Stand-in: kotlin.enums.EnumEntries under the name ValueList (an enum's constants as a list); KotlinEnumEntries is its R8 name. */
 public interface ValueList extends java.util.List {
 }

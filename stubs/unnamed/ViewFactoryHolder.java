@@ -10,27 +10,27 @@ public abstract class ViewFactoryHolder extends FrameLayout {
         super(context);
     }
 
-    public void setUpdateBlock(lh1 block) {
+    public void setUpdateBlock(KotlinFunction1 block) {
         throw new UnsupportedOperationException("ViewFactoryHolder.setUpdateBlock");
     }
 
-    public void setReleaseBlock(lh1 block) {
+    public void setReleaseBlock(KotlinFunction1 block) {
         throw new UnsupportedOperationException("ViewFactoryHolder.setReleaseBlock");
     }
 
-    public void setModifier(bu2 modifier) {
+    public void setModifier(ComposeModifier modifier) {
         throw new UnsupportedOperationException("ViewFactoryHolder.setModifier");
     }
 
-    public void setDensity(jt0 density) {
+    public void setDensity(ComposeDensity density) {
         throw new UnsupportedOperationException("ViewFactoryHolder.setDensity");
     }
 
-    public void setLifecycleOwner(xa2 owner) {
+    public void setLifecycleOwner(AndroidLifecycleOwner owner) {
         throw new UnsupportedOperationException("ViewFactoryHolder.setLifecycleOwner");
     }
 
-    public void setSavedStateRegistryOwner(v04 owner) {
+    public void setSavedStateRegistryOwner(SavedStateRegistryOwner owner) {
         throw new UnsupportedOperationException("ViewFactoryHolder.setSavedStateRegistryOwner");
     }
 }

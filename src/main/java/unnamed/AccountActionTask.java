@@ -9,19 +9,19 @@ import kotlin.Unit;
  * One class serves two actions. The constructor used sets state, and a() picks the branch from it.
  * payload, request and member hold different types per branch, so a() casts them by state.
  */
-public final class AccountActionTask implements jh1 {
+public final class AccountActionTask implements KotlinFunction0 {
     public final byte state;
     public final Object payload;
-    public final yj0 scope;
-    public final fy2 loading;
+    public final KotlinxCoroutineScope scope;
+    public final ComposeMutableState loading;
     public final AccountRepository account;
     public final String input;
     public final Object request;
-    public final fy2 errorState;
+    public final ComposeMutableState errorState;
     public final Object member;
-    public final fy2 result;
+    public final ComposeMutableState result;
 
-    public AccountActionTask(yj0 coroutineScope, fy2 mutableState, fy2 mutableState2, fy2 mutableState3, fy2 mutableState4, LoginRequest loginRequest, AccountRepository accountRepository, Member member, String str) {
+    public AccountActionTask(KotlinxCoroutineScope coroutineScope, ComposeMutableState mutableState, ComposeMutableState mutableState2, ComposeMutableState mutableState3, ComposeMutableState mutableState4, LoginRequest loginRequest, AccountRepository accountRepository, Member member, String str) {
         this.state = (byte) 0;
         this.scope = coroutineScope;
         this.loading = mutableState;
@@ -40,33 +40,33 @@ public final class AccountActionTask implements jh1 {
         Unit unit = Unit.INSTANCE;
         Object obj = this.member;
         Object obj2 = this.request;
-        yj0 coroutineScope = this.scope;
+        KotlinxCoroutineScope coroutineScope = this.scope;
         Object obj3 = this.payload;
         switch (b) {
             case 0:
-                // Loading is set and the old error cleared before SubmitTask is handed to uh2.t,
+                // Loading is set and the old error cleared before SubmitTask is handed to LaunchAndRoundingHelpers.t,
                 // so both hold before the task runs.
                 LoginRequest loginRequest = (LoginRequest) obj2;
                 Member member = (Member) obj;
-                fy2 mutableState = (fy2) obj3;
+                ComposeMutableState mutableState = (ComposeMutableState) obj3;
                 Boolean bool = Boolean.TRUE;
-                fy2 mutableState2 = this.loading;
+                ComposeMutableState mutableState2 = this.loading;
                 mutableState2.setValue(bool);
-                fy2 mutableState3 = this.errorState;
+                ComposeMutableState mutableState3 = this.errorState;
                 mutableState3.setValue(null);
-                uh2.t(coroutineScope, null, null, new SubmitTask(this.account, loginRequest, this.input, this.result, member, mutableState, mutableState3, mutableState2, null), 3);
+                LaunchAndRoundingHelpers.t(coroutineScope, null, null, new SubmitTask(this.account, loginRequest, this.input, this.result, member, mutableState, mutableState3, mutableState2, null), 3);
                 return unit;
             default:
                 // errorCallback is called with null and loading is set before OtpLoginTask is
                 // handed off.
-                lh1 errorCallback = (lh1) obj3;
+                KotlinFunction1 errorCallback = (KotlinFunction1) obj3;
                 OtpChannel otpChannel = (OtpChannel) obj2;
                 OtpState otpState = (OtpState) obj;
                 errorCallback.b(null);
                 Boolean bool2 = Boolean.TRUE;
-                fy2 mutableState4 = this.loading;
+                ComposeMutableState mutableState4 = this.loading;
                 mutableState4.setValue(bool2);
-                uh2.t(coroutineScope, null, null, new OtpLoginTask(this.account, this.input, otpChannel, errorCallback, this.errorState, otpState, this.result, mutableState4, null), 3);
+                LaunchAndRoundingHelpers.t(coroutineScope, null, null, new OtpLoginTask(this.account, this.input, otpChannel, errorCallback, this.errorState, otpState, this.result, mutableState4, null), 3);
                 return unit;
         }
     }
@@ -74,7 +74,7 @@ public final class AccountActionTask implements jh1 {
     /**
      * With state 1, payload is the error callback, request the OtpChannel and member the OtpState.
      */
-    public AccountActionTask(lh1 errorCallback, yj0 coroutineScope, fy2 mutableState, AccountRepository accountRepository, String str, OtpChannel otpChannel, fy2 mutableState2, OtpState otpState, fy2 mutableState3) {
+    public AccountActionTask(KotlinFunction1 errorCallback, KotlinxCoroutineScope coroutineScope, ComposeMutableState mutableState, AccountRepository accountRepository, String str, OtpChannel otpChannel, ComposeMutableState mutableState2, OtpState otpState, ComposeMutableState mutableState3) {
         this.state = (byte) 1;
         this.payload = errorCallback;
         this.scope = coroutineScope;

@@ -40,11 +40,11 @@ class SubmitTask(
     private val account: AccountRepository,
     private val request: LoginRequest,
     private val input: String,
-    private val result: fy2<Any?>,
+    private val result: ComposeMutableState<Any?>,
     private val member: Member?,
-    private val message: fy2<Any?>,
-    private val errorState: fy2<Any?>,
-    private val loading: fy2<Any?>,
+    private val message: ComposeMutableState<Any?>,
+    private val errorState: ComposeMutableState<Any?>,
+    private val loading: ComposeMutableState<Any?>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
@@ -67,11 +67,11 @@ class OtpLoginTask(
     private val account: AccountRepository,
     private val phone: String,
     private val channel: OtpChannel,
-    private val onError: lh1,
-    private val codeSent: fy2<Any?>,
+    private val onError: KotlinFunction1,
+    private val codeSent: ComposeMutableState<Any?>,
     private val wait: OtpState,
-    private val code: fy2<Any?>,
-    private val sending: fy2<Any?>,
+    private val code: ComposeMutableState<Any?>,
+    private val sending: ComposeMutableState<Any?>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
@@ -90,7 +90,7 @@ class OtpLoginTask(
 }
 
 /** A form value seen as a state: a write goes to [onWrite] (a field's change handler, a callback). */
-internal class WrittenState(private val onWrite: (Any?) -> Any?) : fy2<Any?> {
+internal class WrittenState(private val onWrite: (Any?) -> Any?) : ComposeMutableState<Any?> {
     private var last: Any? = null
 
     override fun getValue(): Any? = last

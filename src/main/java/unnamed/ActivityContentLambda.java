@@ -56,8 +56,8 @@ public final class ActivityContentLambda implements Function2 {
         ParcelableMutableState playbackState = ComposeEffects.collectAsState(activity.getAppContainer().playbackController().getState(), composer);
         // The notification-permission effect is the first commit's LaunchedEffectBlock case 6,
         // launching rememberLauncherForActivityResult(RequestPermission()) once media is loaded.
-        jg2 permissionLauncher = (jg2) remember(composer, () -> new jg2(activity.activityResultRegistry.register(
-                UUID.randomUUID().toString(), new f05(POST_NOTIFICATIONS))));
+        ComposeManagedActivityResultLauncher permissionLauncher = (ComposeManagedActivityResultLauncher) remember(composer, () -> new ComposeManagedActivityResultLauncher(activity.activityResultRegistry.register(
+                UUID.randomUUID().toString(), new RequestPermissionContract(POST_NOTIFICATIONS))));
         ComposeEffects.launchedEffect(new LaunchedEffectBlock(activity, permissionLauncher, playbackState, null, (byte) 6), composer,
                 ((PlaybackUiState) playbackState.getValue()).hasMedia());
         // The pending-action effect is the first commit's LaunchedEffectBlock case 7.

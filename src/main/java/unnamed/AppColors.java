@@ -2,15 +2,15 @@ package unnamed;
 
 /**
  * The app's colours (Compose colours, ARGB in the high 32 bits), the one object material3's
- * LocalColorScheme holds ({@link j90#a}). The screens read it under several names (AppColors,
+ * LocalColorScheme holds ({@link Material3LocalColorScheme#a}). The screens read it under several names (AppColors,
  * ColorValues, ThemeHolder, ThemeExtras, Palette, ThemePalette, ColorPalette, AccentPalette,
- * ThemeColors, h90): each is a class in one chain down to {@link h90}, whose {@link #DEFAULT}
+ * ThemeColors, MaterialColorScheme): each is a class in one chain down to {@link MaterialColorScheme}, whose {@link #DEFAULT}
  * object carries every colour. Each colour is defined here once; a field under a second name is
  * the same colour.
  */
 public class AppColors extends ColorValues {
     /** The app's colours (no composable provides others). */
-    public static final AppColors DEFAULT = new h90();
+    public static final AppColors DEFAULT = new MaterialColorScheme();
 
     public final long primary = ColorFactory.fromArgb(0xFF2E7D32L);
     public final long accent = ColorFactory.fromArgb(0xFF0E7490L);

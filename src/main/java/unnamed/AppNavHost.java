@@ -36,7 +36,7 @@ public final class AppNavHost {
         if (registered != navigation) {
             RouteConfigs screens = new RouteConfigs();
             register(screens, navigator);
-            new ContinuationDispatcher(navigator, screens, (byte) 4).b(new h03(navigation));
+            new ContinuationDispatcher(navigator, screens, (byte) 4).b(new NavigationGraphBuilder(navigation));
             composer.updateRememberedValue(navigation);
         }
         composer.endReplaceGroup();

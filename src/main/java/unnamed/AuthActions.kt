@@ -56,11 +56,11 @@ class OtpSendAction(
             onError(ErrorMessage.ofRes(R.string.account_phone_invalid))
             return UnitValue.INSTANCE
         }
-        val errorCallback = object : lh1 {
+        val errorCallback = object : KotlinFunction1 {
             override fun b(value: Any?): Any? = onError(value)
         }
-        AccountActionTask(errorCallback, yj0.of(scope), sending as fy2<*>, service as AccountRepository, normalized, purpose,
-            codeSent as fy2<*>, countdown, WrittenState { onCode(it as String) }).a()
+        AccountActionTask(errorCallback, KotlinxCoroutineScope.of(scope), sending as ComposeMutableState<*>, service as AccountRepository, normalized, purpose,
+            codeSent as ComposeMutableState<*>, countdown, WrittenState { onCode(it as String) }).a()
         return UnitValue.INSTANCE
     }
 }
@@ -79,7 +79,7 @@ private fun submit(
     secret: String,
     request: LoginRequest,
 ) {
-    AccountActionTask(yj0.of(scope), loading as fy2<*>, error as fy2<*>, WrittenState { onSignedIn.get() }, message as fy2<*>,
+    AccountActionTask(KotlinxCoroutineScope.of(scope), loading as ComposeMutableState<*>, error as ComposeMutableState<*>, WrittenState { onSignedIn.get() }, message as ComposeMutableState<*>,
         request, service as AccountRepository, null, secret).a()
 }
 

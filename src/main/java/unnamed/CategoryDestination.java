@@ -18,10 +18,10 @@ public final class CategoryDestination {
         ListViewModel viewModel = ScreenViewModels.listViewModel(composer, slug);
         Dispatcher state = (Dispatcher) ComposeEffects.collectAsState(viewModel.uiState, composer);
         CategoryUiState uiState = (CategoryUiState) state.getValue();
-        fy2 endReached = ListingDestination.rememberEndReached(composer);
+        ComposeMutableState endReached = ListingDestination.rememberEndReached(composer);
         // LaunchedEffect(endReached, state): once the end shows, the next page while there is one
         // (LaunchedEffectBlock case 0, as on the listing pages).
-        ComposeEffects.launchedEffect(new LaunchedEffectBlock(viewModel, endReached, (fy2) state, null, (byte) 0), composer,
+        ComposeEffects.launchedEffect(new LaunchedEffectBlock(viewModel, endReached, (ComposeMutableState) state, null, (byte) 0), composer,
                 java.util.Arrays.asList(endReached.getValue(), uiState));
         if (uiState.notFound) {
             ErrorViews.errorView(ResultUtils.string(R.string.category_not_found, composer), EmptyModifier.INSTANCE, null, composer, 0, 0);

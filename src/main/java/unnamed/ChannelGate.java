@@ -5,10 +5,10 @@ package unnamed;
  */
 public final class ChannelGate {
     public boolean consumed = false;
-    public final c31 owner;
-    public final jp0 queue = new jp0();
+    public final ChannelGateOwner owner;
+    public final ChannelGateQueue queue = new ChannelGateQueue();
 
-    public ChannelGate(c31 owner) {
+    public ChannelGate(ChannelGateOwner owner) {
         this.owner = owner;
     }
 }

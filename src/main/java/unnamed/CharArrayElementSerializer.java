@@ -2,8 +2,8 @@ package unnamed;
 
 import kotlinx.serialization.KSerializer;
 
-public final class CharArrayElementSerializer extends wn3 {
-    public static final CharArrayElementSerializer INSTANCE = new CharArrayElementSerializer(q50.a);
+public final class CharArrayElementSerializer extends AbstractPrimitiveArraySerializer {
+    public static final CharArrayElementSerializer INSTANCE = new CharArrayElementSerializer(CharSerializerHolder.a);
 
     @Override
     public final int d(final Object o) {
@@ -13,15 +13,15 @@ public final class CharArrayElementSerializer extends wn3 {
     }
 
     @Override
-    public final void f(final rd0 rd0, final int n, final Object o) {
-        final d50 d50 = (d50)o;
-        d50.getClass();
+    public final void f(final CharCompositeDecoder CharCompositeDecoder, final int n, final Object o) {
+        final SerializationCharArrayBuilder SerializationCharArrayBuilder = (SerializationCharArrayBuilder)o;
+        SerializationCharArrayBuilder.getClass();
         // Reads the element at index n and appends it at position b, advancing b by one.
-        final char o2 = rd0.o(super.b, n);
-        un3.c(d50);
-        final int b = d50.b;
-        d50.b = b + 1;
-        d50.a[b] = o2;
+        final char o2 = CharCompositeDecoder.o(super.b, n);
+        PrimitiveArrayCapacityHelper.c(SerializationCharArrayBuilder);
+        final int b = SerializationCharArrayBuilder.b;
+        SerializationCharArrayBuilder.b = b + 1;
+        SerializationCharArrayBuilder.a[b] = o2;
     }
 
     @Override
@@ -30,11 +30,11 @@ public final class CharArrayElementSerializer extends wn3 {
         array.getClass();
         // The builder starts at the end of the existing array, so later appends follow its
         // elements.
-        final d50 d50 = new d50();
-        d50.a = array;
-        d50.b = array.length;
-        d50.b(10);
-        return d50;
+        final SerializationCharArrayBuilder SerializationCharArrayBuilder = new SerializationCharArrayBuilder();
+        SerializationCharArrayBuilder.a = array;
+        SerializationCharArrayBuilder.b = array.length;
+        SerializationCharArrayBuilder.b(10);
+        return SerializationCharArrayBuilder;
     }
 
     @Override
@@ -43,15 +43,15 @@ public final class CharArrayElementSerializer extends wn3 {
     }
 
     @Override
-    public final void k(final sf0 sf0, final Object o, final int n) {
+    public final void k(final SerialEncoderAndModifierHelpers SerialEncoderAndModifierHelpers, final Object o, final int n) {
         final char[] array = (char[])o;
-        sf0.getClass();
+        SerialEncoderAndModifierHelpers.getClass();
         array.getClass();
         // Writes only the first n chars, and each char is preceded by its index through H.
         for (int i = 0; i < n; ++i) {
             final char c = array[i];
-            sf0.H(super.b, i);
-            sf0.o(c);
+            SerialEncoderAndModifierHelpers.H(super.b, i);
+            SerialEncoderAndModifierHelpers.o(c);
         }
     }
 

@@ -99,7 +99,7 @@ public final class CharSequenceIterator implements CharacterIterator {
      */
     public final char setIndex(int i) {
         if (i > this.endIndex || i < 0) {
-            e00.g("invalid position");
+            PreconditionFailures.g("invalid position");
             return (char) 0;
         }
         this.position = i;

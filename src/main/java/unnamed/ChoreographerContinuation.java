@@ -8,7 +8,7 @@ import kotlin.Unit;
  * The variant byte picks one of three behaviours. r always builds a fresh instance of the same
  * variant with arity 2, so each call gets its own state.
  */
-public final class ChoreographerContinuation extends gm4 implements zh1 {
+public final class ChoreographerContinuation extends gm4 implements KotlinFunction2 {
     public final byte variant;
 
     public ChoreographerContinuation(int arity, mi0 completion, byte variant) {
@@ -18,19 +18,19 @@ public final class ChoreographerContinuation extends gm4 implements zh1 {
 
     @Override
     public Object u(Object obj) {
-        // Every variant passes its argument to nu2.w first. Only variant 0 returns a value other
+        // Every variant passes its argument to ResultAndStringResourceHelpers.w first. Only variant 0 returns a value other
         // than Unit.INSTANCE.
         switch (this.variant) {
             case 0:
-                nu2.w(obj);
+                ResultAndStringResourceHelpers.w(obj);
                 // Choreographer.getInstance is per-thread and needs the calling thread to have a
                 // Looper.
                 return Choreographer.getInstance();
             case 1:
-                nu2.w(obj);
+                ResultAndStringResourceHelpers.w(obj);
                 break;
             default:
-                nu2.w(obj);
+                ResultAndStringResourceHelpers.w(obj);
                 break;
         }
         return Unit.INSTANCE;
@@ -57,16 +57,16 @@ public final class ChoreographerContinuation extends gm4 implements zh1 {
         // A wrong type throws ClassCastException.
         switch (this.variant) {
             case 0:
-                yj0 receiver = (yj0) obj;
+                KotlinxCoroutineScope receiver = (KotlinxCoroutineScope) obj;
                 ChoreographerContinuation choreographerContinuation = (ChoreographerContinuation) r((mi0) obj2, receiver);
                 Unit unit = Unit.INSTANCE;
                 return choreographerContinuation.u(unit);
             case 1:
-                x24 receiver2 = (x24) obj;
+                ChoreographerVariantOneReceiver receiver2 = (ChoreographerVariantOneReceiver) obj;
                 ((ChoreographerContinuation) r((mi0) obj2, receiver2)).u(Unit.INSTANCE);
                 return Unit.INSTANCE;
             default:
-                yb1 receiver3 = (yb1) obj;
+                ChoreographerVariantTwoReceiver receiver3 = (ChoreographerVariantTwoReceiver) obj;
                 ((ChoreographerContinuation) r((mi0) obj2, receiver3)).u(Unit.INSTANCE);
                 return Unit.INSTANCE;
         }

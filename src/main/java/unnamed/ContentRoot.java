@@ -9,11 +9,11 @@ import kotlin.coroutines.Continuation;
 
 /** CacheEntryDao implementation (cache_entries), in the shape Room generates. */
 public final class ContentRoot extends CacheEntryDao {
-    public final wr3<ContentBinding> insertAdapter;
+    public final RoomEntityInsertAdapter<ContentBinding> insertAdapter;
 
     public ContentRoot(RoomDatabase db) {
         super(db);
-        this.insertAdapter = new wr3<ContentBinding>() {
+        this.insertAdapter = new RoomEntityInsertAdapter<ContentBinding>() {
             @Override
             protected String createQuery() {
                 return "INSERT OR REPLACE INTO `cache_entries` (`key`,`json`,`fetchedAt`) VALUES (?,?,?)";
@@ -39,9 +39,9 @@ public final class ContentRoot extends CacheEntryDao {
             SQLiteStatement statement = connection.prepare("SELECT * FROM cache_entries WHERE `key` = ? LIMIT 1");
             try {
                 statement.bindText(1, key);
-                int keyIndex = qs2.C(statement, "key");
-                int jsonIndex = qs2.C(statement, "json");
-                int fetchedAtIndex = qs2.C(statement, "fetchedAt");
+                int keyIndex = ColumnIndexAssertionPainterHelpers.C(statement, "key");
+                int jsonIndex = ColumnIndexAssertionPainterHelpers.C(statement, "json");
+                int fetchedAtIndex = ColumnIndexAssertionPainterHelpers.C(statement, "fetchedAt");
                 if (!statement.step()) {
                     return null;
                 }

@@ -11,11 +11,11 @@ import kotlin.coroutines.Continuation;
 
 /** ContentSnapshotDao implementation (content_snapshots), in the shape Room generates. */
 public final class ContentSink extends ContentSnapshotDao {
-    public final go2 upsertAdapter;
+    public final RoomEntityUpsertAdapter upsertAdapter;
 
     public ContentSink(RoomDatabase db) {
         super(db);
-        wr3<ContentSnapshot> insert = new wr3<ContentSnapshot>() {
+        RoomEntityInsertAdapter<ContentSnapshot> insert = new RoomEntityInsertAdapter<ContentSnapshot>() {
             @Override
             protected String createQuery() {
                 return "INSERT INTO `content_snapshots` (`id`,`type`,`slug`,`title`,`summary`,`posterUrl`,`categoryName`,`legacyFileUrl`,`legacyIframeUrl`,`publishedAt`,`updatedAt`) VALUES (?,?,?,?,?,?,?,?,?,?,?)";
@@ -26,7 +26,7 @@ public final class ContentSink extends ContentSnapshotDao {
                 bindColumns(statement, entity);
             }
         };
-        yc3<ContentSnapshot> update = new yc3<ContentSnapshot>() {
+        RoomEntityDeleteOrUpdateAdapter<ContentSnapshot> update = new RoomEntityDeleteOrUpdateAdapter<ContentSnapshot>() {
             @Override
             protected String createQuery() {
                 return "UPDATE `content_snapshots` SET `id` = ?,`type` = ?,`slug` = ?,`title` = ?,`summary` = ?,`posterUrl` = ?,`categoryName` = ?,`legacyFileUrl` = ?,`legacyIframeUrl` = ?,`publishedAt` = ?,`updatedAt` = ? WHERE `id` = ?";
@@ -38,7 +38,7 @@ public final class ContentSink extends ContentSnapshotDao {
                 statement.bindText(12, entity.id);
             }
         };
-        this.upsertAdapter = new go2(insert, update);
+        this.upsertAdapter = new RoomEntityUpsertAdapter(insert, update);
     }
 
     static void bindColumns(SQLiteStatement statement, ContentSnapshot entity) {

@@ -1,15 +1,15 @@
 package unnamed;
 
 /** The restart block of PlayerControls.contentSurface: runs it again with the same arguments. */
-public final class ContentSurfaceUpdate implements zh1 {
+public final class ContentSurfaceUpdate implements KotlinFunction2 {
     public final boolean expanded;
-    public final jh1 onDismiss;
+    public final KotlinFunction0 onDismiss;
     public final PlaybackUiState state;
-    public final lh1 onSpeedSelected;
-    public final lh1 onQualitySelected;
+    public final KotlinFunction1 onSpeedSelected;
+    public final KotlinFunction1 onQualitySelected;
     public final int changed;
 
-    public ContentSurfaceUpdate(boolean expanded, jh1 onDismiss, PlaybackUiState state, lh1 onSpeedSelected, lh1 onQualitySelected, int changed) {
+    public ContentSurfaceUpdate(boolean expanded, KotlinFunction0 onDismiss, PlaybackUiState state, KotlinFunction1 onSpeedSelected, KotlinFunction1 onQualitySelected, int changed) {
         this.expanded = expanded;
         this.onDismiss = onDismiss;
         this.state = state;
@@ -20,7 +20,7 @@ public final class ContentSurfaceUpdate implements zh1 {
 
     @Override
     public Object i(Object composer, Object changedArg) {
-        PlayerControls.contentSurface(expanded, onDismiss, state, onSpeedSelected, onQualitySelected, (ui1) composer, changed | 1);
+        PlayerControls.contentSurface(expanded, onDismiss, state, onSpeedSelected, onQualitySelected, (ComposerBridge) composer, changed | 1);
         return UnitResult.INSTANCE;
     }
 }

@@ -29,10 +29,10 @@ import androidx.sqlite.SQLiteStatement;
 import kotlin.Unit;
 
 /**
- * A single lh1 implementation whose behavior is picked by tag. owner and context are the two
+ * A single KotlinFunction1 implementation whose behavior is picked by tag. owner and context are the two
  * values captured at construction, and the argument to b is cast to whatever each tag expects.
  */
-public final class ContinuationDispatcher implements lh1 {
+public final class ContinuationDispatcher implements KotlinFunction1 {
    public final byte tag;
    public final Object context;
    public final Object owner;
@@ -62,9 +62,9 @@ public final class ContinuationDispatcher implements lh1 {
             case 1:
                return new ContinuationWrapper((ViewModelFactory)this.owner, new FactoryWrapper((ScopeProvider)this.context, (byte)1));
             case 2: {
-               ax0 scope = (ax0)error;
-               fm3 positionProvider = (fm3)this.context;
-               cm3 popup = (cm3)this.owner;
+               ComposeDisposableEffectScope scope = (ComposeDisposableEffectScope)error;
+               ComposePopupPositionProvider positionProvider = (ComposePopupPositionProvider)this.context;
+               ComposePopupLayout popup = (ComposePopupLayout)this.owner;
                // The position provider is set before r() runs, so r() sees the new provider.
                popup.setPositionProvider(positionProvider);
                popup.r();
@@ -76,24 +76,24 @@ public final class ContinuationDispatcher implements lh1 {
                return Unit.INSTANCE;
             }
             case 4: {
-               h03 h = (h03)error;
+               NavigationGraphBuilder h = (NavigationGraphBuilder)error;
                NavigationController controller = (NavigationController)this.owner;
                RouteConfigs configs = (RouteConfigs)this.context;
                // Throws NullPointerException on a null builder before any route is registered.
                h.getClass();
                NavBuilderLambda builder = new NavBuilderLambda(controller, configs, (byte)10);
-               xb0 content = new xb0(1265530158, true, builder);
-               u31 segment = u31.l;
-               t31 pathArgs = t31.l;
+               TrackedComposableLambda content = new TrackedComposableLambda(1265530158, true, builder);
+               KotlinEmptyMap segment = KotlinEmptyMap.l;
+               KotlinEmptyList pathArgs = KotlinEmptyList.l;
                // Routes are registered in this order, each one immediately. If a later loop
                // returns null, the routes registered before it stay registered.
-               os2.b(h, yu3.a(Route$Home.class), pathArgs, content);
+               NavGraphBuilderComposable.b(h, KotlinReflection.a(Route$Home.class), pathArgs, content);
                NavBuilderLambda creator = new NavBuilderLambda(controller, configs, (byte)1);
-               xb0 hit = new xb0(-1803498779, true, creator);
-               os2.b(h, yu3.a(Route$Explore.class), pathArgs, hit);
+               TrackedComposableLambda hit = new TrackedComposableLambda(-1803498779, true, creator);
+               NavGraphBuilderComposable.b(h, KotlinReflection.a(Route$Explore.class), pathArgs, hit);
                Iterable record = BasePathHolder.basePaths;
                // One pattern per base path. If basePaths is empty, Search gets an empty list.
-               ArrayList index = new ArrayList(s80.o0(record, 10));
+               ArrayList index = new ArrayList(CollectionSizeHelpers.o0(record, 10));
                Iterator pathIterator = record.iterator();
 
                while (pathIterator.hasNext()) {
@@ -101,10 +101,10 @@ public final class ContinuationDispatcher implements lh1 {
                   // a suffix appended the string is never empty, so the else branch below cannot
                   // run for Search.
                   String event = (String)pathIterator.next() + "/search";
-                  f70 args = yu3.a(Route$Search.class);
+                  KClassReference args = KotlinReflection.a(Route$Search.class);
                   if (event.length() > 0) {
-                     String key = mw2.w(fw2.s(args), segment, event);
-                     index.add(new a03(key));
+                     String key = RoutePatternGenerator.w(SerializerLookup.s(args), segment, event);
+                     index.add(new NavigationDeepLink(key));
                   } else {
                      // Returning null stops the whole case, leaving the routes that come after it
                      // unregistered.
@@ -114,20 +114,20 @@ public final class ContinuationDispatcher implements lh1 {
                }
 
                NavBuilderLambda searchBuilder = new NavBuilderLambda(controller, configs, (byte)2);
-               xb0 searchContent = new xb0(1451176678, true, searchBuilder);
-               os2.b(h, yu3.a(Route$Search.class), index, searchContent);
+               TrackedComposableLambda searchContent = new TrackedComposableLambda(1451176678, true, searchBuilder);
+               NavGraphBuilderComposable.b(h, KotlinReflection.a(Route$Search.class), index, searchContent);
                NavBuilderLambda libraryBuilder = new NavBuilderLambda(controller, configs, (byte)3);
-               xb0 libraryContent = new xb0(410884839, true, libraryBuilder);
-               os2.b(h, yu3.a(Route$Library.class), pathArgs, libraryContent);
-               ArrayList categoryLinks = new ArrayList(s80.o0(record, 10));
+               TrackedComposableLambda libraryContent = new TrackedComposableLambda(410884839, true, libraryBuilder);
+               NavGraphBuilderComposable.b(h, KotlinReflection.a(Route$Library.class), pathArgs, libraryContent);
+               ArrayList categoryLinks = new ArrayList(CollectionSizeHelpers.o0(record, 10));
                Iterator categoryIterator = record.iterator();
 
                while (categoryIterator.hasNext()) {
                   String categoryPath = (String)categoryIterator.next() + "/category";
-                  f70 categoryClass = yu3.a(Route$Category.class);
+                  KClassReference categoryClass = KotlinReflection.a(Route$Category.class);
                   if (categoryPath.length() > 0) {
-                     String categoryPattern = mw2.w(fw2.s(categoryClass), segment, categoryPath);
-                     categoryLinks.add(new a03(categoryPattern));
+                     String categoryPattern = RoutePatternGenerator.w(SerializerLookup.s(categoryClass), segment, categoryPath);
+                     categoryLinks.add(new NavigationDeepLink(categoryPattern));
                   } else {
                      Logger2.logError("The basePath for NavDeepLink from KClass cannot be empty");
                      return null;
@@ -135,20 +135,20 @@ public final class ContinuationDispatcher implements lh1 {
                }
 
                NavBuilderLambda categoryBuilder = new NavBuilderLambda(controller, configs, (byte)4);
-               xb0 categoryContent = new xb0(-629407000, true, categoryBuilder);
-               os2.b(h, yu3.a(Route$Category.class), categoryLinks, categoryContent);
-               ArrayList detailLinks = new ArrayList(s80.o0(record, 10));
+               TrackedComposableLambda categoryContent = new TrackedComposableLambda(-629407000, true, categoryBuilder);
+               NavGraphBuilderComposable.b(h, KotlinReflection.a(Route$Category.class), categoryLinks, categoryContent);
+               ArrayList detailLinks = new ArrayList(CollectionSizeHelpers.o0(record, 10));
                Iterator detailIterator = record.iterator();
 
                while (detailIterator.hasNext()) {
                   String detailPath = (String)detailIterator.next();
-                  f70 detailClass = yu3.a(Route$Detail.class);
+                  KClassReference detailClass = KotlinReflection.a(Route$Detail.class);
                   // Only Detail uses the base path with no suffix. This is the one place a null
                   // entry throws and an empty entry reaches the error branch.
                   detailPath.getClass();
                   if (detailPath.length() > 0) {
-                     String detailPattern = mw2.w(fw2.s(detailClass), segment, detailPath);
-                     detailLinks.add(new a03(detailPattern));
+                     String detailPattern = RoutePatternGenerator.w(SerializerLookup.s(detailClass), segment, detailPath);
+                     detailLinks.add(new NavigationDeepLink(detailPattern));
                   } else {
                      Logger2.logError("The basePath for NavDeepLink from KClass cannot be empty");
                      return null;
@@ -156,17 +156,17 @@ public final class ContinuationDispatcher implements lh1 {
                }
 
                NavBuilderLambda detailBuilder = new NavBuilderLambda(controller, configs, (byte)5);
-               xb0 detailContent = new xb0(-1669698839, true, detailBuilder);
-               os2.b(h, yu3.a(Route$Detail.class), detailLinks, detailContent);
-               ArrayList contentLinks = new ArrayList(s80.o0(record, 10));
+               TrackedComposableLambda detailContent = new TrackedComposableLambda(-1669698839, true, detailBuilder);
+               NavGraphBuilderComposable.b(h, KotlinReflection.a(Route$Detail.class), detailLinks, detailContent);
+               ArrayList contentLinks = new ArrayList(CollectionSizeHelpers.o0(record, 10));
                Iterator contentIterator = record.iterator();
 
                while (contentIterator.hasNext()) {
                   String contentPath = (String)contentIterator.next() + "/content";
-                  f70 contentClass = yu3.a(Route$LegacyContent.class);
+                  KClassReference contentClass = KotlinReflection.a(Route$LegacyContent.class);
                   if (contentPath.length() > 0) {
-                     String contentPattern = mw2.w(fw2.s(contentClass), segment, contentPath);
-                     contentLinks.add(new a03(contentPattern));
+                     String contentPattern = RoutePatternGenerator.w(SerializerLookup.s(contentClass), segment, contentPath);
+                     contentLinks.add(new NavigationDeepLink(contentPattern));
                   } else {
                      Logger2.logError("The basePath for NavDeepLink from KClass cannot be empty");
                      return null;
@@ -174,31 +174,31 @@ public final class ContinuationDispatcher implements lh1 {
                }
 
                NavBuilderLambda legacyBuilder = new NavBuilderLambda(controller, configs, (byte)6);
-               xb0 legacyContent = new xb0(1584976618, true, legacyBuilder);
-               os2.b(h, yu3.a(Route$LegacyContent.class), contentLinks, legacyContent);
+               TrackedComposableLambda legacyContent = new TrackedComposableLambda(1584976618, true, legacyBuilder);
+               NavGraphBuilderComposable.b(h, KotlinReflection.a(Route$LegacyContent.class), contentLinks, legacyContent);
                NavBuilderLambda nowPlayingBuilder = new NavBuilderLambda(controller, configs, (byte)7);
-               xb0 nowPlayingContent = new xb0(544684779, true, nowPlayingBuilder);
-               os2.b(h, yu3.a(Route$NowPlaying.class), pathArgs, nowPlayingContent);
+               TrackedComposableLambda nowPlayingContent = new TrackedComposableLambda(544684779, true, nowPlayingBuilder);
+               NavGraphBuilderComposable.b(h, KotlinReflection.a(Route$NowPlaying.class), pathArgs, nowPlayingContent);
                NavBuilderLambda settingsBuilder = new NavBuilderLambda(controller, configs, (byte)8);
-               xb0 settingsContent = new xb0(-495607060, true, settingsBuilder);
-               os2.b(h, yu3.a(Route$Settings.class), pathArgs, settingsContent);
+               TrackedComposableLambda settingsContent = new TrackedComposableLambda(-495607060, true, settingsBuilder);
+               NavGraphBuilderComposable.b(h, KotlinReflection.a(Route$Settings.class), pathArgs, settingsContent);
                NavBuilderLambda aboutBuilder = new NavBuilderLambda(controller, configs, (byte)9);
-               xb0 aboutContent = new xb0(-1535898899, true, aboutBuilder);
-               os2.b(h, yu3.a(Route$About.class), pathArgs, aboutContent);
+               TrackedComposableLambda aboutContent = new TrackedComposableLambda(-1535898899, true, aboutBuilder);
+               NavGraphBuilderComposable.b(h, KotlinReflection.a(Route$About.class), pathArgs, aboutContent);
                NavBuilderLambda contactBuilder = new NavBuilderLambda(controller, configs, (byte)11);
-               xb0 contactContent = new xb0(831448635, true, contactBuilder);
-               os2.b(h, yu3.a(Route$Contact.class), pathArgs, contactContent);
+               TrackedComposableLambda contactContent = new TrackedComposableLambda(831448635, true, contactBuilder);
+               NavGraphBuilderComposable.b(h, KotlinReflection.a(Route$Contact.class), pathArgs, contactContent);
                NavBuilderLambda accountBuilder = new NavBuilderLambda(controller, configs, (byte)12);
-               xb0 accountContent = new xb0(-208843204, true, accountBuilder);
-               os2.b(h, yu3.a(Route$Account.class), pathArgs, accountContent);
+               TrackedComposableLambda accountContent = new TrackedComposableLambda(-208843204, true, accountBuilder);
+               NavGraphBuilderComposable.b(h, KotlinReflection.a(Route$Account.class), pathArgs, accountContent);
                NavBuilderLambda playlistBuilder = new NavBuilderLambda(controller, configs, (byte)13);
-               xb0 playlistContent = new xb0(-1249135043, true, playlistBuilder);
-               os2.b(h, yu3.a(Route$Playlist.class), pathArgs, playlistContent);
+               TrackedComposableLambda playlistContent = new TrackedComposableLambda(-1249135043, true, playlistBuilder);
+               NavGraphBuilderComposable.b(h, KotlinReflection.a(Route$Playlist.class), pathArgs, playlistContent);
                // Listing is registered last and uses builder tag 0. Home uses tag 10, so builder
                // tags do not follow registration order.
                NavBuilderLambda listingBuilder = new NavBuilderLambda(controller, configs, (byte)0);
-               xb0 listingContent = new xb0(2005540414, true, listingBuilder);
-               os2.b(h, yu3.a(Route$Listing.class), pathArgs, listingContent);
+               TrackedComposableLambda listingContent = new TrackedComposableLambda(2005540414, true, listingBuilder);
+               NavGraphBuilderComposable.b(h, KotlinReflection.a(Route$Listing.class), pathArgs, listingContent);
                return Unit.INSTANCE;
             }
             case 5: {
@@ -225,7 +225,7 @@ public final class ContinuationDispatcher implements lh1 {
                return unit;
             }
             case 6: {
-               ax0 event = (ax0)error;
+               ComposeDisposableEffectScope event = (ComposeDisposableEffectScope)error;
                Resolver resolver = (Resolver)this.context;
                ContinuationHolder continuationHolder = (ContinuationHolder)this.owner;
                ResultHolder holder = continuationHolder.result;
@@ -257,7 +257,7 @@ public final class ContinuationDispatcher implements lh1 {
             case 7: {
                GeoEvent geoEvent = (GeoEvent)error;
                RequestConfig requestConfig = (RequestConfig)this.context;
-               uh2.t((yj0)this.owner, null, null, new ScopedLambda(geoEvent, requestConfig, null, (byte)6), 3);
+               LaunchAndRoundingHelpers.t((KotlinxCoroutineScope)this.owner, null, null, new ScopedLambda(geoEvent, requestConfig, null, (byte)6), 3);
                return Unit.INSTANCE;
             }
             case 8: {
@@ -267,17 +267,17 @@ public final class ContinuationDispatcher implements lh1 {
                return Unit.INSTANCE;
             }
             case 9: {
-               fx brush = (fx)this.context;
+               ComposeBrush brush = (ComposeBrush)this.context;
                LayoutTarget layoutTarget = (LayoutTarget)this.owner;
-               ((b52)error).a();
-               j01.x((b52)error, layoutTarget, brush, 0.0F, null, 60);
+               ((ComposeContentDrawScope)error).a();
+               DrawScopeBrushHelpers.x((ComposeContentDrawScope)error, layoutTarget, brush, 0.0F, null, 60);
                return Unit.INSTANCE;
             }
             case 10: {
-               fx brush2 = (fx)this.context;
+               ComposeBrush brush2 = (ComposeBrush)this.context;
                ImageTarget imageTarget = (ImageTarget)this.owner;
-               ((b52)error).a();
-               j01.x((b52)error, imageTarget.path, brush2, 0.0F, null, 60);
+               ((ComposeContentDrawScope)error).a();
+               DrawScopeBrushHelpers.x((ComposeContentDrawScope)error, imageTarget.path, brush2, 0.0F, null, 60);
                return Unit.INSTANCE;
             }
             case 11: {
@@ -295,18 +295,18 @@ public final class ContinuationDispatcher implements lh1 {
             }
             case 13: {
                SortOrder order = (SortOrder)this.context;
-               lh1 callback = (lh1)this.owner;
-               g82 listScope = (g82)error;
+               KotlinFunction1 callback = (KotlinFunction1)this.owner;
+               ComposeLazyListScope listScope = (ComposeLazyListScope)error;
                listScope.getClass();
                // The header item is added before the sort-order rows.
-               g82.I(listScope, ListSingletons.header);
-               f51 entries = SortOrder.ENTRIES;
+               ComposeLazyListScope.I(listScope, ListSingletons.header);
+               KotlinEnumEntries entries = SortOrder.ENTRIES;
                ValueSeed seed = new ValueSeed((byte)22);
                int indices = entries.a();
                RowAction content = new RowAction(seed, entries, (byte)7);
                RowProvider itemContent = new RowProvider(entries, (byte)0);
                SectionContentLambda indexProvider = new SectionContentLambda(entries, callback, order, (byte)1);
-               xb0 sectionContent = new xb0(802480018, true, indexProvider);
+               TrackedComposableLambda sectionContent = new TrackedComposableLambda(802480018, true, indexProvider);
                listScope.J(indices, content, itemContent, sectionContent);
                return Unit.INSTANCE;
             }
@@ -315,28 +315,28 @@ public final class ContinuationDispatcher implements lh1 {
                ContentSink sink = (ContentSink)this.owner;
                SQLiteConnection connection = (SQLiteConnection)error;
                connection.getClass();
-               go2 upsertAdapter = sink.upsertAdapter;
+               RoomEntityUpsertAdapter upsertAdapter = sink.upsertAdapter;
 
-               // Each item is written through m first. On SQLException it goes to go2.g and then
-               // through n. If go2.g throws, the remaining items are not written.
+               // Each item is written through m first. On SQLException it goes to RoomEntityUpsertAdapter.g and then
+               // through n. If RoomEntityUpsertAdapter.g throws, the remaining items are not written.
                for (Object item : items) {
                   try {
-                     ((wr3)upsertAdapter.m).K(connection, item);
+                     ((RoomEntityInsertAdapter)upsertAdapter.m).K(connection, item);
                   } catch (SQLException ex) {
-                     go2.g(ex);
-                     ((yc3)upsertAdapter.n).D(connection, item);
+                     RoomEntityUpsertAdapter.g(ex);
+                     ((RoomEntityDeleteOrUpdateAdapter)upsertAdapter.n).D(connection, item);
                   }
                }
 
                return Unit.INSTANCE;
             }
             case 15: {
-               fx brush = (fx)this.context;
+               ComposeBrush brush = (ComposeBrush)this.context;
                ScopeHolder qualifier = (ScopeHolder)this.owner;
-               ((b52)error).a();
+               ((ComposeContentDrawScope)error).a();
                // a() always runs, but the brush is drawn only while highlighted or selected.
                if ((Boolean)qualifier.highlighted.getValue() || (Boolean)qualifier.selected.getValue()) {
-                  j01.b0((b52)error, brush, 0L, 0L, 0.0F, null, 126);
+                  DrawScopeBrushHelpers.b0((ComposeContentDrawScope)error, brush, 0L, 0L, 0.0F, null, 126);
                }
 
                return Unit.INSTANCE;
@@ -383,15 +383,15 @@ public final class ContinuationDispatcher implements lh1 {
                   statement.bindText(1, contentId);
                   // Column positions are looked up by name, so the order of columns in the table
                   // does not matter.
-                  int columnIndexOfCachedColumn = qs2.C(statement, "contentId");
-                  int columnIndexOfCachedColumn2 = qs2.C(statement, "status");
-                  int columnIndexOfCachedColumn3 = qs2.C(statement, "filePath");
-                  int columnIndexOfCachedColumn4 = qs2.C(statement, "mimeType");
-                  int columnIndexOfCachedColumn5 = qs2.C(statement, "bytesDownloaded");
-                  int columnIndexOfCachedColumn6 = qs2.C(statement, "totalBytes");
-                  int columnIndexOfCachedColumn7 = qs2.C(statement, "error");
-                  int columnIndexOfCachedColumn8 = qs2.C(statement, "createdAt");
-                  int columnIndexOfCachedColumn9 = qs2.C(statement, "updatedAt");
+                  int columnIndexOfCachedColumn = ColumnIndexAssertionPainterHelpers.C(statement, "contentId");
+                  int columnIndexOfCachedColumn2 = ColumnIndexAssertionPainterHelpers.C(statement, "status");
+                  int columnIndexOfCachedColumn3 = ColumnIndexAssertionPainterHelpers.C(statement, "filePath");
+                  int columnIndexOfCachedColumn4 = ColumnIndexAssertionPainterHelpers.C(statement, "mimeType");
+                  int columnIndexOfCachedColumn5 = ColumnIndexAssertionPainterHelpers.C(statement, "bytesDownloaded");
+                  int columnIndexOfCachedColumn6 = ColumnIndexAssertionPainterHelpers.C(statement, "totalBytes");
+                  int columnIndexOfCachedColumn7 = ColumnIndexAssertionPainterHelpers.C(statement, "error");
+                  int columnIndexOfCachedColumn8 = ColumnIndexAssertionPainterHelpers.C(statement, "createdAt");
+                  int columnIndexOfCachedColumn9 = ColumnIndexAssertionPainterHelpers.C(statement, "updatedAt");
                   DownloadItem downloadItem;
                   if (statement.step()) {
                      String rowContentId = statement.getText(columnIndexOfCachedColumn);
@@ -436,21 +436,21 @@ public final class ContinuationDispatcher implements lh1 {
                return Unit.INSTANCE;
             }
             case 22: {
-               ue1 fontResolver = (ue1)this.owner;
-               gz4 request = (gz4)this.context;
-               lh1 onAsyncCompletion = (lh1)error;
-               ze1 listAdapter = fontResolver.d;
-               lc platformLoader = fontResolver.a;
-               u createDefault = fontResolver.f;
-               te1 family = request.a;
+               FontFamilyResolverImpl fontResolver = (FontFamilyResolverImpl)this.owner;
+               ComposeTypefaceRequest request = (ComposeTypefaceRequest)this.context;
+               KotlinFunction1 onAsyncCompletion = (KotlinFunction1)error;
+               ComposeFontListTypefaceAdapter listAdapter = fontResolver.d;
+               ComposePlatformFontLoader platformLoader = fontResolver.a;
+               DefaultTypefaceFactory createDefault = fontResolver.f;
+               ComposeFontFamily family = request.a;
                Object result;
-               // Only xe1 families go through the font-list matching. Every other family is left
+               // Only ComposeFontListFontFamily families go through the font-list matching. Every other family is left
                // for the platform lookup further down.
-               if (!(family instanceof xe1)) {
+               if (!(family instanceof ComposeFontListFontFamily)) {
                   result = null;
                } else {
-                  List fonts = ((xe1)family).n;
-                  vf1 weight = request.b;
+                  List fonts = ((ComposeFontListFontFamily)family).n;
+                  ComposeFontWeight weight = request.b;
                   int style = request.c;
                   ArrayList candidates = new ArrayList<>(fonts.size());
                   int fontCount = fonts.size();
@@ -459,7 +459,7 @@ public final class ContinuationDispatcher implements lh1 {
                      // In this pass a font qualifies only when style is 0. With a non-zero style
                      // both this list and styleMatches stay empty, and the weight rules below run
                      // on the whole list.
-                     if (xz1.x(((ww3)font).b, weight) && style == 0) {
+                     if (IntrinsicsAndEffectHelpers.x(((ComposeTextFont)font).b, weight) && style == 0) {
                         candidates.add(font);
                      }
                   }
@@ -469,7 +469,7 @@ public final class ContinuationDispatcher implements lh1 {
                      int styleCount = fonts.size();
                      for (int i = 0; i < styleCount; i++) {
                         Object font = fonts.get(i);
-                        ((ww3)font).getClass();
+                        ((ComposeTextFont)font).getClass();
                         if (style == 0) {
                            styleMatches.add(font);
                         }
@@ -479,7 +479,7 @@ public final class ContinuationDispatcher implements lh1 {
                         fonts = styleMatches;
                      }
 
-                     int comparison = weight.a(vf1.m);
+                     int comparison = weight.a(ComposeFontWeight.m);
                      int target = weight.l;
                      // Each scan keeps one value below target in lighter and one other value in
                      // heavier. A match that satisfies both tests sets both and ends the scan
@@ -488,23 +488,23 @@ public final class ContinuationDispatcher implements lh1 {
                      if (comparison < 0) {
                         // lighter weights than normal prefer the closest lighter font
                         int size = fonts.size();
-                        vf1 lighter = null;
-                        vf1 heavier = null;
+                        ComposeFontWeight lighter = null;
+                        ComposeFontWeight heavier = null;
                         for (int i = 0; i < size; i++) {
-                           vf1 candidate = ((ww3)fonts.get(i)).b;
+                           ComposeFontWeight candidate = ((ComposeTextFont)fonts.get(i)).b;
                            int value = candidate.l;
-                           if (xz1.G(value, target) < 0) {
-                              if (lighter == null || xz1.G(value, lighter.l) > 0) {
+                           if (IntrinsicsAndEffectHelpers.G(value, target) < 0) {
+                              if (lighter == null || IntrinsicsAndEffectHelpers.G(value, lighter.l) > 0) {
                                  lighter = candidate;
                               }
                            } else {
-                              if (xz1.G(value, target) <= 0) {
+                              if (IntrinsicsAndEffectHelpers.G(value, target) <= 0) {
                                  lighter = candidate;
                                  heavier = lighter;
                                  break;
                               }
 
-                              if (heavier == null || xz1.G(value, heavier.l) < 0) {
+                              if (heavier == null || IntrinsicsAndEffectHelpers.G(value, heavier.l) < 0) {
                                  heavier = candidate;
                               }
                            }
@@ -522,32 +522,32 @@ public final class ContinuationDispatcher implements lh1 {
                         int filterCount = fonts.size();
                         for (int i = 0; i < filterCount; i++) {
                            Object font = fonts.get(i);
-                           if (xz1.x(((ww3)font).b, lighter)) {
+                           if (IntrinsicsAndEffectHelpers.x(((ComposeTextFont)font).b, lighter)) {
                               candidates.add(font);
                            }
                         }
                      } else {
-                        vf1 medium = vf1.n;
+                        ComposeFontWeight medium = ComposeFontWeight.n;
                         if (weight.a(medium) > 0) {
                            // heavier weights than medium prefer the closest heavier font
                            int size = fonts.size();
-                           vf1 lighter = null;
-                           vf1 heavier = null;
+                           ComposeFontWeight lighter = null;
+                           ComposeFontWeight heavier = null;
                            for (int i = 0; i < size; i++) {
-                              vf1 candidate = ((ww3)fonts.get(i)).b;
+                              ComposeFontWeight candidate = ((ComposeTextFont)fonts.get(i)).b;
                               int value = candidate.l;
-                              if (xz1.G(value, target) < 0) {
-                                 if (lighter == null || xz1.G(value, lighter.l) > 0) {
+                              if (IntrinsicsAndEffectHelpers.G(value, target) < 0) {
+                                 if (lighter == null || IntrinsicsAndEffectHelpers.G(value, lighter.l) > 0) {
                                     lighter = candidate;
                                  }
                               } else {
-                                 if (xz1.G(value, target) <= 0) {
+                                 if (IntrinsicsAndEffectHelpers.G(value, target) <= 0) {
                                     lighter = candidate;
                                     heavier = lighter;
                                     break;
                                  }
 
-                                 if (heavier == null || xz1.G(value, heavier.l) < 0) {
+                                 if (heavier == null || IntrinsicsAndEffectHelpers.G(value, heavier.l) < 0) {
                                     heavier = candidate;
                                  }
                               }
@@ -561,33 +561,33 @@ public final class ContinuationDispatcher implements lh1 {
                            int filterCount = fonts.size();
                            for (int i = 0; i < filterCount; i++) {
                               Object font = fonts.get(i);
-                              if (xz1.x(((ww3)font).b, lighter)) {
+                              if (IntrinsicsAndEffectHelpers.x(((ComposeTextFont)font).b, lighter)) {
                                  candidates.add(font);
                               }
                            }
                         } else {
                            // between normal and medium: search up to medium first
                            int size = fonts.size();
-                           vf1 lighter = null;
-                           vf1 heavier = null;
+                           ComposeFontWeight lighter = null;
+                           ComposeFontWeight heavier = null;
                            for (int i = 0; i < size; i++) {
-                              vf1 candidate = ((ww3)fonts.get(i)).b;
+                              ComposeFontWeight candidate = ((ComposeTextFont)fonts.get(i)).b;
                               // Only weights up to medium count in this first scan. Heavier faces
                               // are considered only when the scan leaves no candidates.
-                              if (xz1.G(candidate.l, medium.l) <= 0) {
+                              if (IntrinsicsAndEffectHelpers.G(candidate.l, medium.l) <= 0) {
                                  int value = candidate.l;
-                                 if (xz1.G(value, target) < 0) {
-                                    if (lighter == null || xz1.G(value, lighter.l) > 0) {
+                                 if (IntrinsicsAndEffectHelpers.G(value, target) < 0) {
+                                    if (lighter == null || IntrinsicsAndEffectHelpers.G(value, lighter.l) > 0) {
                                        lighter = candidate;
                                     }
                                  } else {
-                                    if (xz1.G(value, target) <= 0) {
+                                    if (IntrinsicsAndEffectHelpers.G(value, target) <= 0) {
                                        lighter = candidate;
                                        heavier = lighter;
                                        break;
                                     }
 
-                                    if (heavier == null || xz1.G(value, heavier.l) < 0) {
+                                    if (heavier == null || IntrinsicsAndEffectHelpers.G(value, heavier.l) < 0) {
                                        heavier = candidate;
                                     }
                                  }
@@ -602,35 +602,35 @@ public final class ContinuationDispatcher implements lh1 {
                            int filterCount = fonts.size();
                            for (int i = 0; i < filterCount; i++) {
                               Object font = fonts.get(i);
-                              if (xz1.x(((ww3)font).b, lighter)) {
+                              if (IntrinsicsAndEffectHelpers.x(((ComposeTextFont)font).b, lighter)) {
                                  candidates.add(font);
                               }
                            }
 
                            if (candidates.isEmpty()) {
-                              vf1 lowerBound = vf1.n;
+                              ComposeFontWeight lowerBound = ComposeFontWeight.n;
                               int fallbackSize = fonts.size();
-                              vf1 fallbackLighter = null;
-                              vf1 fallbackHeavier = null;
+                              ComposeFontWeight fallbackLighter = null;
+                              ComposeFontWeight fallbackHeavier = null;
                               for (int i = 0; i < fallbackSize; i++) {
-                                 vf1 candidate = ((ww3)fonts.get(i)).b;
+                                 ComposeFontWeight candidate = ((ComposeTextFont)fonts.get(i)).b;
                                  // The retry considers weights at or above medium. It runs only
                                  // when the first scan, restricted to medium and below, yielded no
                                  // candidates.
-                                 if (lowerBound == null || xz1.G(candidate.l, lowerBound.l) >= 0) {
+                                 if (lowerBound == null || IntrinsicsAndEffectHelpers.G(candidate.l, lowerBound.l) >= 0) {
                                     int value = candidate.l;
-                                    if (xz1.G(value, target) < 0) {
-                                       if (fallbackLighter == null || xz1.G(value, fallbackLighter.l) > 0) {
+                                    if (IntrinsicsAndEffectHelpers.G(value, target) < 0) {
+                                       if (fallbackLighter == null || IntrinsicsAndEffectHelpers.G(value, fallbackLighter.l) > 0) {
                                           fallbackLighter = candidate;
                                        }
                                     } else {
-                                       if (xz1.G(value, target) <= 0) {
+                                       if (IntrinsicsAndEffectHelpers.G(value, target) <= 0) {
                                           fallbackLighter = candidate;
                                           fallbackHeavier = fallbackLighter;
                                           break;
                                        }
 
-                                       if (fallbackHeavier == null || xz1.G(value, fallbackHeavier.l) < 0) {
+                                       if (fallbackHeavier == null || IntrinsicsAndEffectHelpers.G(value, fallbackHeavier.l) < 0) {
                                           fallbackHeavier = candidate;
                                        }
                                     }
@@ -645,7 +645,7 @@ public final class ContinuationDispatcher implements lh1 {
                               int fallbackFilterCount = fonts.size();
                               for (int i = 0; i < fallbackFilterCount; i++) {
                                  Object font = fonts.get(i);
-                                 if (xz1.x(((ww3)font).b, fallbackLighter)) {
+                                 if (IntrinsicsAndEffectHelpers.x(((ComposeTextFont)font).b, fallbackLighter)) {
                                     candidates.add(font);
                                  }
                               }
@@ -654,21 +654,21 @@ public final class ContinuationDispatcher implements lh1 {
                      }
                   }
 
-                  wj cache = listAdapter.a;
-                  dc3 loaded;
+                  ComposeAsyncTypefaceCache cache = listAdapter.a;
+                  KotlinPair loaded;
                   if (candidates.size() > 0) {
-                     ww3 entry = (ww3)candidates.get(0);
+                     ComposeTextFont entry = (ComposeTextFont)candidates.get(0);
                      entry.getClass();
-                     mh3 lock = (mh3)cache.o;
+                     ComposePlatformTypefaces lock = (ComposePlatformTypefaces)cache.o;
                      Object typeface;
                      // The first cache, m, is checked before the second, n, under the cache lock.
                      // A hit on either one skips loading.
                      lookup: {
                         synchronized (lock) {
-                           nm cacheKey = new nm(entry);
-                           mm cacheValue = (mm)((yf2)cache.m).c(cacheKey);
+                           AsyncTypefaceCacheKey cacheKey = new AsyncTypefaceCacheKey(entry);
+                           AsyncTypefaceCacheResult cacheValue = (AsyncTypefaceCacheResult)((AsyncTypefaceLruCache)cache.m).c(cacheKey);
                            if (cacheValue == null) {
-                              cacheValue = (mm)((yx2)cache.n).g(cacheKey);
+                              cacheValue = (AsyncTypefaceCacheResult)((AsyncTypefacePermanentMap)cache.n).g(cacheKey);
                            }
 
                            if (cacheValue != null) {
@@ -690,14 +690,14 @@ public final class ContinuationDispatcher implements lh1 {
                         }
 
                         cache.getClass();
-                        nm cacheKey = new nm(entry);
-                        synchronized ((mh3)cache.o) {
+                        AsyncTypefaceCacheKey cacheKey = new AsyncTypefaceCacheKey(entry);
+                        synchronized ((ComposePlatformTypefaces)cache.o) {
                            // A null result is stored in n and a non-null one in m, so a failed
                            // lookup is remembered rather than retried.
                            if (typeface == null) {
-                              ((yx2)cache.n).n(cacheKey, new mm(null));
+                              ((AsyncTypefacePermanentMap)cache.n).n(cacheKey, new AsyncTypefaceCacheResult(null));
                            } else {
-                              ((yf2)cache.m).d(cacheKey, new mm(typeface));
+                              ((AsyncTypefaceLruCache)cache.m).d(cacheKey, new AsyncTypefaceCacheResult(typeface));
                            }
                         }
                      }
@@ -705,11 +705,11 @@ public final class ContinuationDispatcher implements lh1 {
                      // A null typeface here, whether cached or freshly loaded, falls back to the
                      // default for the request.
                      Object resolved = typeface == null ? createDefault.b(request) : typeface;
-                     Object adjusted = ho2.k0(request.d, resolved, entry, request.b, request.c);
-                     loaded = new dc3(null, adjusted);
+                     Object adjusted = ListOfAndPaddingHelpers.k0(request.d, resolved, entry, request.b, request.c);
+                     loaded = new KotlinPair(null, adjusted);
                   } else {
                      Object fallback = createDefault.b(request);
-                     loaded = new dc3(null, fallback);
+                     loaded = new KotlinPair(null, fallback);
                   }
 
                   List pending = (List)loaded.l;
@@ -717,36 +717,36 @@ public final class ContinuationDispatcher implements lh1 {
                   // With no pending list the typeface is returned at once. Otherwise an async
                   // loader starts undispatched and the caller receives a handle to it.
                   if (pending == null) {
-                     result = new iz4(initial, true);
+                     result = new ImmutableTypefaceResult(initial, true);
                   } else {
-                     ul asyncLoader = new ul(pending, initial, request, listAdapter.a, onAsyncCompletion, platformLoader);
-                     uh2.t(listAdapter.b, null, bk0.UNDISPATCHED, new up(asyncLoader, null, (byte)8), 1);
-                     result = new hz4(asyncLoader);
+                     ComposeAsyncFontListLoader asyncLoader = new ComposeAsyncFontListLoader(pending, initial, request, listAdapter.a, onAsyncCompletion, platformLoader);
+                     LaunchAndRoundingHelpers.t(listAdapter.b, null, CoroutineStartMode.UNDISPATCHED, new AsyncFontListLoadLambda(asyncLoader, null, (byte)8), 1);
+                     result = new AsyncFontListTypefaceResult(asyncLoader);
                   }
                }
 
-               // result is null here only when the family was not an xe1.
+               // result is null here only when the family was not an ComposeFontListFontFamily.
                if (result == null) {
-                  mh3 platform = (mh3)fontResolver.e.m;
-                  te1 requestedFamily = request.a;
+                  ComposePlatformTypefaces platform = (ComposePlatformTypefaces)fontResolver.e.m;
+                  ComposeFontFamily requestedFamily = request.a;
                   int requestedStyle = request.c;
-                  vf1 requestedWeight = request.b;
-                  iz4 platformResult;
+                  ComposeFontWeight requestedWeight = request.b;
+                  ImmutableTypefaceResult platformResult;
                   resolve: {
                      Typeface typeface;
-                     // A null family and an ip0 family both get the platform default. A jj1 family
+                     // A null family and an ComposeDefaultFontFamily family both get the platform default. A ComposeGenericFontFamily family
                      // gets a generic name, and any other family type ends in the warning below.
-                     if (requestedFamily != null && !(requestedFamily instanceof ip0)) {
-                        if (!(requestedFamily instanceof jj1)) {
+                     if (requestedFamily != null && !(requestedFamily instanceof ComposeDefaultFontFamily)) {
+                        if (!(requestedFamily instanceof ComposeGenericFontFamily)) {
                            platformResult = null;
                            break resolve;
                         }
 
-                        jj1 generic = (jj1)requestedFamily;
+                        ComposeGenericFontFamily generic = (ComposeGenericFontFamily)requestedFamily;
                         switch (platform.l) {
                            case 0:
                               generic.getClass();
-                              typeface = mh3.c("sans-serif", requestedWeight, requestedStyle);
+                              typeface = ComposePlatformTypefaces.c("sans-serif", requestedWeight, requestedStyle);
                               break;
                            default:
                               generic.getClass();
@@ -773,31 +773,31 @@ public final class ContinuationDispatcher implements lh1 {
                               }
 
                               // a name that resolves to the default typeface is treated as missing
-                              if (name.length() == 0 || xz1.x(typeface = mh3.i(name, requestedWeight, requestedStyle),
-                                    Typeface.create(Typeface.DEFAULT, fn0.H(requestedStyle, requestedWeight)))
-                                    || xz1.x(typeface, mh3.i(null, requestedWeight, requestedStyle))) {
+                              if (name.length() == 0 || IntrinsicsAndEffectHelpers.x(typeface = ComposePlatformTypefaces.i(name, requestedWeight, requestedStyle),
+                                    Typeface.create(Typeface.DEFAULT, EmojiCompatLoaderCallback.H(requestedStyle, requestedWeight)))
+                                    || IntrinsicsAndEffectHelpers.x(typeface, ComposePlatformTypefaces.i(null, requestedWeight, requestedStyle))) {
                                  typeface = null;
                               }
 
                               // When the named face is missing, plain sans-serif at the requested
                               // weight and style is used.
                               if (typeface == null) {
-                                 typeface = mh3.i("sans-serif", requestedWeight, requestedStyle);
+                                 typeface = ComposePlatformTypefaces.i("sans-serif", requestedWeight, requestedStyle);
                               }
                               break;
                         }
                      } else {
                         switch (platform.l) {
                            case 0:
-                              typeface = mh3.c(null, requestedWeight, requestedStyle);
+                              typeface = ComposePlatformTypefaces.c(null, requestedWeight, requestedStyle);
                               break;
                            default:
-                              typeface = mh3.i(null, requestedWeight, requestedStyle);
+                              typeface = ComposePlatformTypefaces.i(null, requestedWeight, requestedStyle);
                               break;
                         }
                      }
 
-                     platformResult = new iz4(typeface, true);
+                     platformResult = new ImmutableTypefaceResult(typeface, true);
                   }
 
                   if (platformResult != null) {
@@ -827,9 +827,9 @@ public final class ContinuationDispatcher implements lh1 {
                return Unit.INSTANCE;
             }
             case 25: {
-               gi4 state = (fy2)this.owner;
+               ComposeState state = (ComposeMutableState)this.owner;
                NavigationController controller2 = (NavigationController)this.context;
-               g82 listScope = (g82)error;
+               ComposeLazyListScope listScope = (ComposeLazyListScope)error;
                listScope.getClass();
                // The item list is read once per call, and the count, keys and content all use that
                // same snapshot.
@@ -839,13 +839,13 @@ public final class ContinuationDispatcher implements lh1 {
                RowAction key = new RowAction(seed, connectionLost, (byte)13);
                ItemProvider contentType = new ItemProvider(connectionLost, (byte)5);
                ItemBinder itemContent = new ItemBinder(connectionLost, controller2, (byte)2);
-               listScope.J(size, key, contentType, new xb0(2039820996, true, itemContent));
+               listScope.J(size, key, contentType, new TrackedComposableLambda(2039820996, true, itemContent));
                return Unit.INSTANCE;
             }
             case 26: {
                ObserverBinding binding = (ObserverBinding)this.owner;
                BindingObserver observer = (BindingObserver)this.context;
-               ax0 scope = (ax0)error;
+               ComposeDisposableEffectScope scope = (ComposeDisposableEffectScope)error;
                // The observer is registered before active is set, so it is in place when the
                // active state turns true. The returned handle is what undoes the registration.
                binding.registry.register(observer);
@@ -853,9 +853,9 @@ public final class ContinuationDispatcher implements lh1 {
                return new DisposeHandle(binding, observer, (byte)3);
             }
             case 27: {
-               m62 spanProvider = (m62)this.owner;
-               d62 lineProvider = (d62)this.context;
-               gs0 line = spanProvider.b((Integer)error);
+               ComposeLazyGridSpanLayoutProvider spanProvider = (ComposeLazyGridSpanLayoutProvider)this.owner;
+               ComposeLazyGridMeasuredLineProvider lineProvider = (ComposeLazyGridMeasuredLineProvider)this.context;
+               LazyGridLineConfiguration line = spanProvider.b((Integer)error);
                int lineIndex = line.a;
                List spans;
                // Each span becomes one entry of index and constraints. Indices count up from
@@ -866,11 +866,11 @@ public final class ContinuationDispatcher implements lh1 {
                int size = spans.size();
                int offset = 0;
                for (int i = 0; i < size; i++) {
-                  int span = (int)((uk1)spans.get(i)).a;
+                  int span = (int)((LazyGridItemSpan)spans.get(i)).a;
                   Integer boxedIndex = lineIndex;
                   long constraints = lineProvider.a(offset, span);
-                  og0 wrapped = new og0(constraints);
-                  lines.add(new dc3(boxedIndex, wrapped));
+                  PackedConstraints wrapped = new PackedConstraints(constraints);
+                  lines.add(new KotlinPair(boxedIndex, wrapped));
                   lineIndex++;
                   offset += span;
                }
@@ -878,10 +878,10 @@ public final class ContinuationDispatcher implements lh1 {
                return lines;
             }
             case 28: {
-               d62 lineProvider = (d62)this.owner;
-               c62 measuredProvider = (c62)this.context;
+               ComposeLazyGridMeasuredLineProvider lineProvider = (ComposeLazyGridMeasuredLineProvider)this.owner;
+               ComposeLazyGridMeasuredItemProvider measuredProvider = (ComposeLazyGridMeasuredItemProvider)this.context;
                int intValue = (Integer)error;
-               m62 spanProvider = lineProvider.e;
+               ComposeLazyGridSpanLayoutProvider spanProvider = lineProvider.e;
                int slotCount = spanProvider.i;
                int span = spanProvider.e(intValue);
                // A single item is measured from offset 0 across its own span.
@@ -891,7 +891,7 @@ public final class ContinuationDispatcher implements lh1 {
             default: {
                ValueHost valueHost = (ValueHost)this.owner;
                Object value = this.context;
-               ax0 scope = (ax0)error;
+               ComposeDisposableEffectScope scope = (ComposeDisposableEffectScope)error;
                // The value is added each time this runs, so repeated calls add duplicates. Each
                // returned handle pairs the host with that value.
                valueHost.entries.add(value);

@@ -12,11 +12,11 @@ import kotlin.coroutines.Continuation;
 
 /** FavoriteDao implementation (favorites), in the shape Room generates. */
 public final class ContinuationSource extends FavoriteDao {
-    public final wr3<ContinuationTarget> insertAdapter;
+    public final RoomEntityInsertAdapter<ContinuationTarget> insertAdapter;
 
     public ContinuationSource(RoomDatabase db) {
         super(db);
-        this.insertAdapter = new wr3<ContinuationTarget>() {
+        this.insertAdapter = new RoomEntityInsertAdapter<ContinuationTarget>() {
             @Override
             protected String createQuery() {
                 return "INSERT OR REPLACE INTO `favorites` (`contentId`,`addedAt`) VALUES (?,?)";

@@ -11,11 +11,11 @@ import kotlinx.coroutines.delay
  */
 class ControlsAutoHideEffect(
     private val playing: Boolean,
-    private val controlsVisible: fy2<*>,
-    private val settingsVisible: fy2<*>,
-    private val scrubbing: fy2<*>,
+    private val controlsVisible: ComposeMutableState<*>,
+    private val settingsVisible: ComposeMutableState<*>,
+    private val scrubbing: ComposeMutableState<*>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : zh1 {
+) : KotlinFunction2 {
     override fun i(first: Any?, second: Any?): Any? {
         @Suppress("UNCHECKED_CAST")
         val continuation = second as Continuation<Unit>

@@ -9,12 +9,12 @@ import kotlin.coroutines.Continuation;
 
 /** DownloadDao implementation (downloads), in the shape Room generates. */
 public final class DownloadRecord extends DownloadDao {
-    public final wr3<DownloadItem> insertAdapter;
+    public final RoomEntityInsertAdapter<DownloadItem> insertAdapter;
     public final DownloadState converters = new DownloadState();
 
     public DownloadRecord(RoomDatabase db) {
         super(db);
-        this.insertAdapter = new wr3<DownloadItem>() {
+        this.insertAdapter = new RoomEntityInsertAdapter<DownloadItem>() {
             @Override
             protected String createQuery() {
                 return "INSERT OR REPLACE INTO `downloads` (`contentId`,`status`,`filePath`,`mimeType`,`bytesDownloaded`,`totalBytes`,`error`,`createdAt`,`updatedAt`) VALUES (?,?,?,?,?,?,?,?,?)";

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class FetchPageContinuation extends ni0 {
+public final class FetchPageContinuation extends KotlinContinuationImpl {
     public Object result;
     public final com.melvera.app.core.account.AccountRepository repository;
     public int label;
 
-    public FetchPageContinuation(com.melvera.app.core.account.AccountRepository repository, ni0 continuation) {
+    public FetchPageContinuation(com.melvera.app.core.account.AccountRepository repository, KotlinContinuationImpl continuation) {
         super(continuation);
         this.repository = repository;
     }

@@ -5,7 +5,7 @@ package unnamed;
  * conversion divides by it. -1 marks an unknown length, and -9223372036854775807L marks an unknown
  * duration.
  */
-public final class FixedBitrateSeekMap implements a54, n44 {
+public final class FixedBitrateSeekMap implements Mp3Seeker, ExtractorSeekMap {
     public final long audioLength;
     public final int bitrate;
     public final int blockSize;
@@ -46,7 +46,7 @@ public final class FixedBitrateSeekMap implements a54, n44 {
     }
 
     @Override
-    public final m44 e(long timeUs) {
+    public final SeekMapSeekPoints e(long timeUs) {
         long known = this.knownDurationUs;
         long firstPosition = this.firstFramePosition;
         // A seek at or past the known duration lands on the last whole block, timed one block
@@ -59,15 +59,15 @@ public final class FixedBitrateSeekMap implements a54, n44 {
                 // frame + firstPosition - firstPosition is just frame; for example, 417 bytes at
                 // 128000 bit/s is 26,062 us.
                 long frameDurationUs = Math.max(0L, frame + firstPosition - firstPosition) * 8000000L / this.bitrate;
-                p44 seekPoint = new p44(Math.max(0L, known - frameDurationUs), max);
-                return new m44(seekPoint, seekPoint);
+                ExtractorSeekPoint seekPoint = new ExtractorSeekPoint(Math.max(0L, known - frameDurationUs), max);
+                return new SeekMapSeekPoints(seekPoint, seekPoint);
             }
         }
         long length = this.audioLength;
         // With an unknown length and no approximate seeking, every seek goes to the first frame.
         if (length == -1 && !this.approximateSeek) {
-            p44 seekPoint2 = new p44(0L, firstPosition);
-            return new m44(seekPoint2, seekPoint2);
+            ExtractorSeekPoint seekPoint2 = new ExtractorSeekPoint(0L, firstPosition);
+            return new SeekMapSeekPoints(seekPoint2, seekPoint2);
         }
         int rate = this.bitrate;
         // For example, 10 s at 128000 bit/s is 160,000 bytes. With 417-byte blocks this rounds
@@ -82,17 +82,17 @@ public final class FixedBitrateSeekMap implements a54, n44 {
         }
         long position = Math.max(offset, 0L) + firstPosition;
         long pointTimeUs = Math.max(0L, position - firstPosition) * 8000000L / rate;
-        p44 seekPoint3 = new p44(pointTimeUs, position);
+        ExtractorSeekPoint seekPoint3 = new ExtractorSeekPoint(pointTimeUs, position);
         // When the rounded point is earlier than the requested time, the next block is offered as
         // the upper point, but only if it starts inside contentLength.
         if (length != -1 && pointTimeUs < timeUs) {
             long nextPosition = position + frameSize;
             if (nextPosition < this.contentLength) {
                 long nextTimeUs = Math.max(0L, nextPosition - firstPosition) * 8000000L / rate;
-                return new m44(seekPoint3, new p44(nextTimeUs, nextPosition));
+                return new SeekMapSeekPoints(seekPoint3, new ExtractorSeekPoint(nextTimeUs, nextPosition));
             }
         }
-        return new m44(seekPoint3, seekPoint3);
+        return new SeekMapSeekPoints(seekPoint3, seekPoint3);
     }
 
     @Override

@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * equals and hashCode cover both fields. d builds a q52 node and g updates an existing one, so
+ * equals and hashCode cover both fields. d builds a FoundationLayoutWeightNode node and g updates an existing one, so
  * both must set the same two fields.
  */
-public final class FractionModifier extends hu2 {
+public final class FractionModifier extends UiModifierNodeElement {
     public final float fraction;
     public final boolean fillParent;
 
@@ -14,8 +14,8 @@ public final class FractionModifier extends hu2 {
     }
 
     @Override
-    public final au2 d() {
-        q52 fractionModifierNode = new q52();
+    public final ComposeModifierNode d() {
+        FoundationLayoutWeightNode fractionModifierNode = new FoundationLayoutWeightNode();
         fractionModifierNode.z = this.fraction;
         fractionModifierNode.A = this.fillParent;
         return fractionModifierNode;
@@ -30,8 +30,8 @@ public final class FractionModifier extends hu2 {
     }
 
     @Override
-    public final void g(au2 node) {
-        q52 fractionModifierNode = (q52) node;
+    public final void g(ComposeModifierNode node) {
+        FoundationLayoutWeightNode fractionModifierNode = (FoundationLayoutWeightNode) node;
         fractionModifierNode.z = this.fraction;
         fractionModifierNode.A = this.fillParent;
     }

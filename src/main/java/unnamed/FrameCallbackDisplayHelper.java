@@ -8,10 +8,10 @@ import android.view.Display;
  * Tracks display 0's refresh period in nanoseconds. Example: 60 Hz gives 1e9 / 60 = 16,666,666.
  * Long.MIN_VALUE + 1 marks it as unknown.
  */
-public final class FrameCallbackDisplayHelper extends e45 implements Choreographer.FrameCallback {
+public final class FrameCallbackDisplayHelper extends VideoFrameReleaseDisplayHelper implements Choreographer.FrameCallback {
     @Override
     public final void a() {
-        m.registerDisplayListener(this, g25.p(null));
+        m.registerDisplayListener(this, Media3UtilHelpers.p(null));
         l.removeFrameCallback(this);
         // Removing before posting keeps at most one pending callback.
         l.postFrameCallback(this);
@@ -20,7 +20,7 @@ public final class FrameCallbackDisplayHelper extends e45 implements Choreograph
         if (display != null) {
             n = (long)(1.0E9 / display.getRefreshRate());
         } else {
-            yc3.U("VideoFrameReleaseHelper", "Unable to query display refresh rate");
+            RoomEntityDeleteOrUpdateAdapter.U("VideoFrameReleaseHelper", "Unable to query display refresh rate");
             n = -9223372036854775807L;
         }
         o = n;
@@ -56,7 +56,7 @@ public final class FrameCallbackDisplayHelper extends e45 implements Choreograph
         if (display != null) {
             o = (long)(1.0E9 / display.getRefreshRate());
         } else {
-            yc3.U("VideoFrameReleaseHelper", "Unable to query display refresh rate");
+            RoomEntityDeleteOrUpdateAdapter.U("VideoFrameReleaseHelper", "Unable to query display refresh rate");
             o = -9223372036854775807L;
         }
         this.o = o;

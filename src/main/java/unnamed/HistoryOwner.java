@@ -12,11 +12,11 @@ import kotlin.coroutines.Continuation;
 
 /** HistoryDao implementation (history), in the shape Room generates. */
 public final class HistoryOwner extends HistoryDao {
-    public final wr3<HistoryRecord> insertAdapter;
+    public final RoomEntityInsertAdapter<HistoryRecord> insertAdapter;
 
     public HistoryOwner(RoomDatabase db) {
         super(db);
-        this.insertAdapter = new wr3<HistoryRecord>() {
+        this.insertAdapter = new RoomEntityInsertAdapter<HistoryRecord>() {
             @Override
             protected String createQuery() {
                 return "INSERT OR REPLACE INTO `history` (`contentId`,`positionMs`,`durationMs`,`completed`,`lastPlayedAt`) VALUES (?,?,?,?,?)";

@@ -15,7 +15,7 @@ public class HostActivityNavigator extends NavigatorBase {
     public HostActivityNavigator(Context context) {
         super();
         Object next;
-        Iterator it = ContextUtils.contextChain(context, new d2((byte) 3)).iterator();
+        Iterator it = ContextUtils.contextChain(context, new ContextChainLambdas((byte) 3)).iterator();
         while (true) {
             if (!it.hasNext()) {
                 next = null;

@@ -28,13 +28,13 @@ import kotlin.Unit;
  * constructor puts its arguments into different slots, so r and u must read the same slots for
  * each case.
  */
-public final class LaunchedEffectBlock extends gm4 implements zh1 {
+public final class LaunchedEffectBlock extends gm4 implements KotlinFunction2 {
     public final byte caseId;
     public Object firstArg;
     public final Object secondArg;
     public final Object thirdArg;
 
-    public LaunchedEffectBlock(PlaybackViewModel viewModel, fy2 detailState, NavigationController navigationController, mi0 continuation) {
+    public LaunchedEffectBlock(PlaybackViewModel viewModel, ComposeMutableState detailState, NavigationController navigationController, mi0 continuation) {
         super(2, continuation);
         this.caseId = 1;
         this.firstArg = viewModel;
@@ -42,7 +42,7 @@ public final class LaunchedEffectBlock extends gm4 implements zh1 {
         this.secondArg = navigationController;
     }
 
-    public LaunchedEffectBlock(fy2 entriesState, mv0 navigator, pf4 transitioning, mi0 continuation) {
+    public LaunchedEffectBlock(ComposeMutableState entriesState, ComposeNavigator navigator, TransitionsInProgressSet transitioning, mi0 continuation) {
         super(2, continuation);
         this.caseId = 2;
         this.thirdArg = entriesState;
@@ -50,14 +50,14 @@ public final class LaunchedEffectBlock extends gm4 implements zh1 {
         this.secondArg = transitioning;
     }
 
-    public LaunchedEffectBlock(hl3 firstState, iq4 secondState, mi0 continuation) {
+    public LaunchedEffectBlock(DualLaunchFirstState firstState, DualLaunchSecondState secondState, mi0 continuation) {
         super(2, continuation);
         this.caseId = 5;
         this.secondArg = firstState;
         this.thirdArg = secondState;
     }
 
-    public LaunchedEffectBlock(Object first, Object second, fy2 state, mi0 continuation, byte caseId) {
+    public LaunchedEffectBlock(Object first, Object second, ComposeMutableState state, mi0 continuation, byte caseId) {
         super(2, continuation);
         this.caseId = caseId;
         this.firstArg = first;
@@ -73,7 +73,7 @@ public final class LaunchedEffectBlock extends gm4 implements zh1 {
     public final Object i(Object object, Object completion) {
         byte caseId = this.caseId;
         kotlin.Unit unit = Unit.INSTANCE;
-        yj0 scope = (yj0) object;
+        KotlinxCoroutineScope scope = (KotlinxCoroutineScope) object;
         mi0 continuation = (mi0) completion;
         switch (caseId) {
             case 5:
@@ -95,27 +95,27 @@ public final class LaunchedEffectBlock extends gm4 implements zh1 {
         Object thirdArg = this.thirdArg;
         switch (caseId) {
             case 0:
-                return new LaunchedEffectBlock((ListViewModel) this.firstArg, (gi4) secondArg, (fy2) thirdArg, continuation, (byte) 0);
+                return new LaunchedEffectBlock((ListViewModel) this.firstArg, (ComposeState) secondArg, (ComposeMutableState) thirdArg, continuation, (byte) 0);
             case 1:
-                return new LaunchedEffectBlock((PlaybackViewModel) this.firstArg, (fy2) thirdArg, (NavigationController) secondArg, continuation);
+                return new LaunchedEffectBlock((PlaybackViewModel) this.firstArg, (ComposeMutableState) thirdArg, (NavigationController) secondArg, continuation);
             case 2:
-                return new LaunchedEffectBlock((fy2) thirdArg, (mv0) this.firstArg, (pf4) secondArg, continuation);
+                return new LaunchedEffectBlock((ComposeMutableState) thirdArg, (ComposeNavigator) this.firstArg, (TransitionsInProgressSet) secondArg, continuation);
             case 3:
-                return new LaunchedEffectBlock((HeroSlide) this.firstArg, (ExoPlayer) secondArg, (fy2) thirdArg, continuation, (byte) 3);
+                return new LaunchedEffectBlock((HeroSlide) this.firstArg, (ExoPlayer) secondArg, (ComposeMutableState) thirdArg, continuation, (byte) 3);
             case 4:
-                return new LaunchedEffectBlock((BulkRequest) this.firstArg, (gi4) secondArg, (fy2) thirdArg, continuation, (byte) 4);
+                return new LaunchedEffectBlock((BulkRequest) this.firstArg, (ComposeState) secondArg, (ComposeMutableState) thirdArg, continuation, (byte) 4);
             case 5:
-                LaunchedEffectBlock create = new LaunchedEffectBlock((hl3) secondArg, (iq4) thirdArg, continuation);
+                LaunchedEffectBlock create = new LaunchedEffectBlock((DualLaunchFirstState) secondArg, (DualLaunchSecondState) thirdArg, continuation);
                 // Case 5 launches its children into this scope, so it has to be saved here before
                 // u runs.
                 create.firstArg = object;
                 return create;
             case 6:
-                return new LaunchedEffectBlock((MainActivity) this.firstArg, (jg2) secondArg, (fy2) thirdArg, continuation, (byte) 6);
+                return new LaunchedEffectBlock((MainActivity) this.firstArg, (ComposeManagedActivityResultLauncher) secondArg, (ComposeMutableState) thirdArg, continuation, (byte) 6);
             case 7:
-                return new LaunchedEffectBlock((MainActivity) this.firstArg, (NavigationHolder) secondArg, (fy2) thirdArg, continuation, (byte) 7);
+                return new LaunchedEffectBlock((MainActivity) this.firstArg, (NavigationHolder) secondArg, (ComposeMutableState) thirdArg, continuation, (byte) 7);
             default:
-                return new LaunchedEffectBlock((SearchViewModel) this.firstArg, (gi4) secondArg, (fy2) thirdArg, continuation, (byte) 8);
+                return new LaunchedEffectBlock((SearchViewModel) this.firstArg, (ComposeState) secondArg, (ComposeMutableState) thirdArg, continuation, (byte) 8);
         }
     }
 
@@ -123,17 +123,17 @@ public final class LaunchedEffectBlock extends gm4 implements zh1 {
     public final Object u(Object obj) {
         byte caseId = this.caseId;
         boolean fallback = false;
-        im2 noDrm = null;
+        MediaItemDrmConfiguration noDrm = null;
         kotlin.Unit unit = Unit.INSTANCE;
         Object secondArg = this.secondArg;
         Object thirdArg = this.thirdArg;
         switch (caseId) {
             case 0:
-                nu2.w(obj);
+                ResultAndStringResourceHelpers.w(obj);
                 // Both the passed-in flag and the observed state must allow loading. The view
                 // model's own state is then checked again, because it may have changed since the
                 // observed copy was taken.
-                if ((Boolean) ((gi4) secondArg).getValue() && ((ListUiState) ((fy2) thirdArg).getValue()).paging.canLoadMore()) {
+                if ((Boolean) ((ComposeState) secondArg).getValue() && ((ListUiState) ((ComposeMutableState) thirdArg).getValue()).paging.canLoadMore()) {
                     ListViewModel listViewModel = (ListViewModel) this.firstArg;
                     MutableStateFlow uiState = listViewModel.uiState;
                     PageState pageState = ((ListUiState) uiState.getValue()).paging;
@@ -151,13 +151,13 @@ public final class LaunchedEffectBlock extends gm4 implements zh1 {
                                 ListUiState.copy(state, null, null, 0, false, false,
                                         PageState.copy(state.paging, null, 0, 0, 0, false, true, null, false, 223), null, 95)));
                         // The loader receives the page state read before the update.
-                        uh2.t(x55.a(listViewModel), null, null, new LoadMoreBlock(listViewModel, pageState, null, (byte) 9), 3);
+                        LaunchAndRoundingHelpers.t(ViewModelScopes.a(listViewModel), null, null, new LoadMoreBlock(listViewModel, pageState, null, (byte) 9), 3);
                     }
                 }
                 return unit;
             case 1: {
-                nu2.w(obj);
-                gi4 detailState = (fy2) thirdArg;
+                ResultAndStringResourceHelpers.w(obj);
+                ComposeState detailState = (ComposeMutableState) thirdArg;
                 // Acts only when gateRequested is set. The state is rewritten before
                 // AccountGate.check runs. The mask 2113929215 has a single clear bit, so only one
                 // field is replaced.
@@ -177,13 +177,13 @@ public final class LaunchedEffectBlock extends gm4 implements zh1 {
                 return unit;
             }
             case 2: {
-                nu2.w(obj);
-                Iterable entries = (Iterable) (Set) ((fy2) thirdArg).getValue();
-                w13 navigator = (mv0) this.firstArg;
-                pf4 transitioning = (pf4) secondArg;
+                ResultAndStringResourceHelpers.w(obj);
+                Iterable entries = (Iterable) (Set) ((ComposeMutableState) thirdArg).getValue();
+                AbstractNavigator navigator = (ComposeNavigator) this.firstArg;
+                TransitionsInProgressSet transitioning = (TransitionsInProgressSet) secondArg;
                 // An entry that is already in navigator.b().e.l, or is still in transitioning, is
                 // skipped. Only the rest reach c.
-                for (mz2 entry : (Iterable<mz2>) entries) {
+                for (NavigationBackStackEntry entry : (Iterable<NavigationBackStackEntry>) entries) {
                     if (!((List) navigator.b().e.l.getValue()).contains(entry) && !transitioning.contains(entry)) {
                         navigator.b().c(entry);
                     }
@@ -192,47 +192,47 @@ public final class LaunchedEffectBlock extends gm4 implements zh1 {
             }
             case 3: {
                 ExoPlayer exoPlayer = (ExoPlayer) secondArg;
-                nu2.w(obj);
-                ((fy2) thirdArg).setValue(Boolean.FALSE);
+                ResultAndStringResourceHelpers.w(obj);
+                ((ComposeMutableState) thirdArg).setValue(Boolean.FALSE);
                 HeroSlide heroSlide = (HeroSlide) this.firstArg;
                 // A null slide or a non-video slide takes the else branch and stops the player.
                 if ((heroSlide != null ? heroSlide.mediaType : null) == HeroMediaType.VIDEO) {
                     String mediaUrl = heroSlide.mediaUrl;
-                    qm2 emptyItem = qm2.g;
-                    em2 clippingBuilder = new em2();
-                    hm2 drmBuilder = new hm2();
+                    Media3MediaItem emptyItem = Media3MediaItem.g;
+                    ClippingConfigurationBuilder clippingBuilder = new ClippingConfigurationBuilder();
+                    MediaItemDrmConfigurationBuilder drmBuilder = new MediaItemDrmConfigurationBuilder();
                     List list = Collections.EMPTY_LIST;
-                    vu1 emptyList = yu1.m;
-                    ev3 emptyRegularList = ev3.p;
-                    jm2 liveBuilder = new jm2();
-                    mm2 requestMetadata = mm2.d;
+                    GuavaImmutableList emptyList = GuavaImmutableListHolder.m;
+                    GuavaRegularImmutableList emptyRegularList = GuavaRegularImmutableList.p;
+                    MediaItemLiveConfigurationBuilder liveBuilder = new MediaItemLiveConfigurationBuilder();
+                    MediaItemRequestMetadata requestMetadata = MediaItemRequestMetadata.d;
                     Uri uri;
                     if (mediaUrl == null) {
                         uri = null;
                     } else {
                         uri = Uri.parse(mediaUrl);
                     }
-                    qs2.x((Uri) drmBuilder.e == null || (UUID) drmBuilder.d != null ? true : fallback);
+                    ColumnIndexAssertionPainterHelpers.x((Uri) drmBuilder.e == null || (UUID) drmBuilder.d != null ? true : fallback);
                     // A null mediaUrl yields no local configuration. The last argument is
                     // Long.MIN_VALUE + 1.
-                    lm2 localConfiguration = uri != null
-                            ? new lm2(uri, null, (UUID) drmBuilder.d != null ? new im2(drmBuilder) : noDrm, null, list, null, emptyRegularList,
+                    MediaItemLocalConfiguration localConfiguration = uri != null
+                            ? new MediaItemLocalConfiguration(uri, null, (UUID) drmBuilder.d != null ? new MediaItemDrmConfiguration(drmBuilder) : noDrm, null, list, null, emptyRegularList,
                             -9223372036854775807L) : null;
-                    qm2 mediaItem = new qm2("", new gm2(clippingBuilder), localConfiguration, new km2(liveBuilder), vm2.M, requestMetadata);
-                    n71 player = (n71) exoPlayer;
+                    Media3MediaItem mediaItem = new Media3MediaItem("", new MediaItemClippingProperties(clippingBuilder), localConfiguration, new MediaItemLiveConfiguration(liveBuilder), Media3MediaMetadata.M, requestMetadata);
+                    Media3ExoPlayerImpl player = (Media3ExoPlayerImpl) exoPlayer;
                     player.i0(mediaItem);
                     player.d();
                 } else {
-                    n71 player = (n71) exoPlayer;
+                    Media3ExoPlayerImpl player = (Media3ExoPlayerImpl) exoPlayer;
                     player.stop();
                     player.z();
                 }
                 return unit;
             }
             case 4:
-                nu2.w(obj);
+                ResultAndStringResourceHelpers.w(obj);
                 // Same pattern as case 0, but applied to the BulkRequest's own page state.
-                if ((Boolean) ((gi4) secondArg).getValue() && ((PageState) ((fy2) thirdArg).getValue()).canLoadMore()) {
+                if ((Boolean) ((ComposeState) secondArg).getValue() && ((PageState) ((ComposeMutableState) thirdArg).getValue()).canLoadMore()) {
                     BulkRequest bulkRequest = (BulkRequest) this.firstArg;
                     MutableStateFlow pageFlow = bulkRequest.pageState;
                     PageState pageState = (PageState) pageFlow.getValue();
@@ -240,38 +240,38 @@ public final class LaunchedEffectBlock extends gm4 implements zh1 {
                         Object current;
                         while (!pageFlow.compareAndSet(current = pageFlow.getValue(),
                                 PageState.copy((PageState) current, null, 0, 0, 0, false, true, null, false, 223))) {}
-                        uh2.t(x55.a(bulkRequest), null, null, new PagedLoadBlock(bulkRequest, pageState, null, (byte) 1), 3);
+                        LaunchAndRoundingHelpers.t(ViewModelScopes.a(bulkRequest), null, null, new PagedLoadBlock(bulkRequest, pageState, null, (byte) 1), 3);
                     }
                 }
                 return unit;
             case 5: {
-                nu2.w(obj);
-                yj0 scope = (yj0) this.firstArg;
-                hl3 firstState = (hl3) secondArg;
-                iq4 secondState = (iq4) thirdArg;
-                fj0 firstBlock = new fj0(firstState, secondState, null, (byte) 1);
+                ResultAndStringResourceHelpers.w(obj);
+                KotlinxCoroutineScope scope = (KotlinxCoroutineScope) this.firstArg;
+                DualLaunchFirstState firstState = (DualLaunchFirstState) secondArg;
+                DualLaunchSecondState secondState = (DualLaunchSecondState) thirdArg;
+                PairedStateSuspendBlock firstBlock = new PairedStateSuspendBlock(firstState, secondState, null, (byte) 1);
                 // Both children start UNDISPATCHED, so each runs in the caller's thread up to its
                 // first suspension before this block continues.
-                bk0 start = bk0.UNDISPATCHED;
-                uh2.t(scope, null, start, firstBlock, 1);
-                return uh2.t(scope, null, start, new fj0(firstState, secondState, null, (byte) 2), 1);
+                CoroutineStartMode start = CoroutineStartMode.UNDISPATCHED;
+                LaunchAndRoundingHelpers.t(scope, null, start, firstBlock, 1);
+                return LaunchAndRoundingHelpers.t(scope, null, start, new PairedStateSuspendBlock(firstState, secondState, null, (byte) 2), 1);
             }
             case 6: {
-                nu2.w(obj);
-                gi4 playbackState = (fy2) thirdArg;
+                ResultAndStringResourceHelpers.w(obj);
+                ComposeState playbackState = (ComposeMutableState) thirdArg;
                 MainActivityCompanion companion = MainActivity.Companion;
                 // The notification permission is requested at runtime only on API 33 and above.
                 // Any check result other than 0 (granted) triggers the request.
                 if (((PlaybackUiState) playbackState.getValue()).hasMedia() && Build.VERSION.SDK_INT >= 33
-                        && wr3.s((MainActivity) this.firstArg, "android.permission.POST_NOTIFICATIONS") != 0) {
-                    z6 launcher = ((jg2) secondArg).D.a;
+                        && RoomEntityInsertAdapter.s((MainActivity) this.firstArg, "android.permission.POST_NOTIFICATIONS") != 0) {
+                    ActivityResultRegistryLauncher launcher = ((ComposeManagedActivityResultLauncher) secondArg).D.a;
                     if (launcher != null) {
-                        lb0 registry = launcher.D;
+                        ComponentActivityResultRegistry registry = launcher.D;
                         LinkedHashMap keyToRequestCode = registry.b;
                         ArrayList launchedKeys = registry.d;
                         String key = launcher.E;
                         Object requestCode = keyToRequestCode.get(key);
-                        f05 contract = launcher.F;
+                        RequestPermissionContract contract = launcher.F;
                         if (requestCode != null) {
                             int intValue = ((Number) requestCode).intValue();
                             // The key is recorded before dispatch and removed if dispatch throws,
@@ -285,18 +285,18 @@ public final class LaunchedEffectBlock extends gm4 implements zh1 {
                             }
                         } else {
                             // Reached when the launcher's key has no request code in the registry.
-                            e00.h("Attempting to launch an unregistered ActivityResultLauncher with contract ", contract,
+                            PreconditionFailures.h("Attempting to launch an unregistered ActivityResultLauncher with contract ", contract,
                                     " and input android.permission.POST_NOTIFICATIONS. You must ensure the ActivityResultLauncher is registered before calling launch().");
                         }
                     } else {
-                        e00.k("Launcher has not been initialized");
+                        PreconditionFailures.k("Launcher has not been initialized");
                     }
                 }
                 return unit;
             }
             case 7: {
-                gi4 playbackState = (fy2) thirdArg;
-                nu2.w(obj);
+                ComposeState playbackState = (ComposeMutableState) thirdArg;
+                ResultAndStringResourceHelpers.w(obj);
                 MainActivity activity = (MainActivity) this.firstArg;
                 MainActivityCompanion companion = MainActivity.Companion;
                 String action = (String) activity.pendingAction.getValue();
@@ -361,10 +361,10 @@ public final class LaunchedEffectBlock extends gm4 implements zh1 {
                 return unit;
             }
             default: {
-                nu2.w(obj);
-                gi4 enabledState = (gi4) secondArg;
+                ResultAndStringResourceHelpers.w(obj);
+                ComposeState enabledState = (ComposeState) secondArg;
                 List defaults = SearchDefaults.entries;
-                if ((Boolean) enabledState.getValue() && ((PageState) ((fy2) thirdArg).getValue()).canLoadMore()) {
+                if ((Boolean) enabledState.getValue() && ((PageState) ((ComposeMutableState) thirdArg).getValue()).canLoadMore()) {
                     SearchViewModel searchViewModel = (SearchViewModel) this.firstArg;
                     MutableStateFlow uiState = searchViewModel.uiState;
                     SearchResult selectedResult = searchViewModel.selectedResult;
@@ -375,7 +375,7 @@ public final class LaunchedEffectBlock extends gm4 implements zh1 {
                             Object current;
                             while (!uiState.compareAndSet(current = uiState.getValue(),
                                     PageState.copy((PageState) current, null, 0, 0, 0, false, true, null, false, 223))) {}
-                            uh2.t(x55.a(searchViewModel), null, null, new SearchLoadBlock(searchViewModel, selectedResult, pageState, null, (byte) 0), 3);
+                            LaunchAndRoundingHelpers.t(ViewModelScopes.a(searchViewModel), null, null, new SearchLoadBlock(searchViewModel, selectedResult, pageState, null, (byte) 0), 3);
                         }
                     }
                 }

@@ -27,9 +27,9 @@ public final class ListingDestination {
         ListViewModel viewModel = ScreenViewModels.listingViewModel(composer, sort);
         Dispatcher state = (Dispatcher) ComposeEffects.collectAsState(viewModel.uiState, composer);
         ListUiState uiState = (ListUiState) state.getValue();
-        fy2 endReached = rememberEndReached(composer);
+        ComposeMutableState endReached = rememberEndReached(composer);
         // LaunchedEffect(endReached, state): once the end shows, the next page while there is one.
-        ComposeEffects.launchedEffect(new LaunchedEffectBlock(viewModel, endReached, (fy2) state, null, (byte) 0), composer,
+        ComposeEffects.launchedEffect(new LaunchedEffectBlock(viewModel, endReached, (ComposeMutableState) state, null, (byte) 0), composer,
                 Arrays.asList(endReached.getValue(), uiState));
         CategoryNode header = new CategoryNode(13, sort.value, null, sort.label, sort.value, null, null, false, 0, 0, null);
         SwitchingAction list = new SwitchingAction(ScreenActions.DEFAULT, header, state, navigator, viewModel);
@@ -40,7 +40,7 @@ public final class ListingDestination {
      * The list's items, then, once it has some, an end item that sets endReached when it shows (the
      * LaunchedEffectBlock case 0 of the listing and category pages loads the next page then).
      */
-    static ErrorHandler withEnd(SwitchingAction list, boolean hasItems, fy2 endReached) {
+    static ErrorHandler withEnd(SwitchingAction list, boolean hasItems, ComposeMutableState endReached) {
         return new ErrorHandler() {
             @Override
             public Object invoke(Object scope) {
@@ -70,12 +70,12 @@ public final class ListingDestination {
         return null;
     }
 
-    static fy2 rememberEndReached(ComposerCore composer) {
+    static ComposeMutableState rememberEndReached(ComposerCore composer) {
         Object value = composer.rememberedValue();
         if (value == EmptyMarker.EMPTY) {
             value = StateFactory.mutableStateOf(Boolean.FALSE);
             composer.updateRememberedValue(value);
         }
-        return (fy2) value;
+        return (ComposeMutableState) value;
     }
 }

@@ -7,13 +7,13 @@ import kotlinx.serialization.encoding.Encoder;
 
 public final class LongSerializer implements KSerializer {
     public static final LongSerializer INSTANCE;
-    public static final zn3 descriptor;
+    public static final KotlinxPrimitiveSerialDescriptor descriptor;
 
     static {
         INSTANCE = new LongSerializer();
         // "kotlin.Long" is the serial name matched against other descriptors, so it must stay
         // stable.
-        descriptor = new zn3("kotlin.Long", xn3.h);
+        descriptor = new KotlinxPrimitiveSerialDescriptor("kotlin.Long", PrimitiveKindConstants.h);
     }
 
     @Override

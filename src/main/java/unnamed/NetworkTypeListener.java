@@ -4,9 +4,9 @@ import android.telephony.TelephonyCallback;
 import android.telephony.TelephonyDisplayInfo;
 
 public final class NetworkTypeListener extends TelephonyCallback implements TelephonyCallback.DisplayInfoListener {
-    public final h33 handler;
+    public final Media3NetworkTypeObserver handler;
 
-    public NetworkTypeListener(h33 handler) {
+    public NetworkTypeListener(Media3NetworkTypeObserver handler) {
         this.handler = handler;
     }
 

@@ -39,7 +39,7 @@ public final class NowPlayingDestination {
         MutableObservableState menuState = (MutableObservableState) remember(composer, () -> StateFactory.mutableStateOf(Boolean.TRUE));
         MutableObservableState fullScreen = (MutableObservableState) remember(composer, () -> StateFactory.mutableStateOf(Boolean.FALSE));
         ComposeUi.lazyList(composer, true, null, c -> {
-            PlayerControls.titleText(context.getString(R.string.route_now_playing), (ui1) c, 0);
+            PlayerControls.titleText(context.getString(R.string.route_now_playing), (ComposerBridge) c, 0);
             if (((SyncState) timerState.getValue()).kind == SyncKind.REST) {
                 new ComposeLambda(timerState, timer, (byte) 5).invoke(MediaHolder.INSTANCE, c, 0);
             }
@@ -112,16 +112,16 @@ public final class NowPlayingDestination {
                 p.play();
             });
             return Unit.INSTANCE;
-        }, null, (ui1) composer, 0);
+        }, null, (ComposerBridge) composer, 0);
         ComposeUi.row(composer, null, r -> {
             PlayerControls.iconLabel(R.drawable.ic_skip_back, context.getString(R.string.player_prev), () -> {
                 withPlayer(controller, MediaController::seekToPrevious);
                 return Unit.INSTANCE;
-            }, (ui1) r, 0);
+            }, (ComposerBridge) r, 0);
             PlayerControls.iconLabel(R.drawable.ic_skip_forward, context.getString(R.string.player_next), () -> {
                 withPlayer(controller, MediaController::seekToNext);
                 return Unit.INSTANCE;
-            }, (ui1) r, 0);
+            }, (ComposerBridge) r, 0);
         });
     }
 

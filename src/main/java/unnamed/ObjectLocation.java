@@ -24,7 +24,7 @@ public final class ObjectLocation {
         if (this.group != objectLocation.group) {
             return false;
         }
-        if (!xz1.x(this.dataOffset, objectLocation.dataOffset)) {
+        if (!IntrinsicsAndEffectHelpers.x(this.dataOffset, objectLocation.dataOffset)) {
             return false;
         }
         return true;

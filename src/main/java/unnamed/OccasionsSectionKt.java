@@ -135,7 +135,7 @@ public abstract class OccasionsSectionKt {
                 TextComposables.text(text2, Lists.paddingEach(base, 20.0f, 12.0f, 20.0f, 6.0f), titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, headingStyle, $composer, 0, 0, 131064);
                 PaddingSpec rowArrangement = Lists.horizontalPadding(16.0f, 2);
                 // Leaves 10 between items in the row.
-                SpacedArrangement rk = new SpacedArrangement(10.0f, true, new e00((byte) 5));
+                SpacedArrangement rk = new SpacedArrangement(10.0f, true, new PreconditionFailures((byte) 5));
                 // The row content is rebuilt when the list instance or the lead click changes.
                 boolean rowContentInvalid = $composer.changedInstance(shuffled) | $composer.changed(heroClick);
                 Object rowContent = $composer.rememberedValue();

@@ -9,7 +9,7 @@ import java.util.RandomAccess;
  * A list over an enum array that uses each constant's ordinal as its index. Lookups are constant
  * time, but only if values[i].ordinal() equals i.
  */
-public final class OrdinalSource extends w0 implements EnumEntries, RandomAccess, Serializable {
+public final class OrdinalSource extends KotlinAbstractList implements EnumEntries, RandomAccess, Serializable {
     public final Enum[] values;
 
     public OrdinalSource(final Enum[] values) {
@@ -32,7 +32,7 @@ public final class OrdinalSource extends w0 implements EnumEntries, RandomAccess
         final int ordinal = value.ordinal();
 
         // Compares identity, so a constant of another enum with the same ordinal does not match.
-        return gl.J0(ordinal, this.values) == value;
+        return KotlinArrayHelpers.J0(ordinal, this.values) == value;
     }
 
     @Override
@@ -44,7 +44,7 @@ public final class OrdinalSource extends w0 implements EnumEntries, RandomAccess
         }
 
         // Out of range, the message reads like "index: 5, size: 3".
-        rs0.o(c93.f(n, length, "index: ", ", size: "));
+        CollectionIndexChecks.o(ConcatenationAndComposeOutlines.f(n, length, "index: ", ", size: "));
         return null;
     }
 
@@ -57,7 +57,7 @@ public final class OrdinalSource extends w0 implements EnumEntries, RandomAccess
         final Enum value = (Enum) o;
         final int ordinal = value.ordinal();
 
-        final Enum result = (Enum) gl.J0(ordinal, this.values);
+        final Enum result = (Enum) KotlinArrayHelpers.J0(ordinal, this.values);
         return (result == value) ? ordinal : -1;
     }
 
@@ -71,7 +71,7 @@ public final class OrdinalSource extends w0 implements EnumEntries, RandomAccess
         final int ordinal = value.ordinal();
 
         // Same as indexOf, because each constant appears at most once.
-        final Enum result = (Enum) gl.J0(ordinal, this.values);
+        final Enum result = (Enum) KotlinArrayHelpers.J0(ordinal, this.values);
         return (result == value) ? ordinal : -1;
     }
 

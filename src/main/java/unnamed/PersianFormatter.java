@@ -13,20 +13,20 @@ import java.util.regex.Pattern;
 
 public final class PersianFormatter {
     // Arabic letter forms mapped to their Persian equivalents
-    public static final Map letterVariants = lh2.I0(new dc3[]{new dc3(Character.valueOf((char) 1610), Character.valueOf((char) 1740)), new dc3(Character.valueOf((char) 1603), Character.valueOf((char) 1705)), new dc3(Character.valueOf((char) 1577), Character.valueOf((char) 1607)), new dc3(Character.valueOf((char) 1572), Character.valueOf((char) 1608)), new dc3(Character.valueOf((char) 1573), Character.valueOf((char) 1575)), new dc3(Character.valueOf((char) 1571), Character.valueOf((char) 1575)), new dc3(Character.valueOf((char) 1570), Character.valueOf((char) 1575))});
+    public static final Map letterVariants = KotlinMaps.I0(new KotlinPair[]{new KotlinPair(Character.valueOf((char) 1610), Character.valueOf((char) 1740)), new KotlinPair(Character.valueOf((char) 1603), Character.valueOf((char) 1705)), new KotlinPair(Character.valueOf((char) 1577), Character.valueOf((char) 1607)), new KotlinPair(Character.valueOf((char) 1572), Character.valueOf((char) 1608)), new KotlinPair(Character.valueOf((char) 1573), Character.valueOf((char) 1575)), new KotlinPair(Character.valueOf((char) 1571), Character.valueOf((char) 1575)), new KotlinPair(Character.valueOf((char) 1570), Character.valueOf((char) 1575))});
 
     /**
      * Matches single marks to be removed, including tatweel (U+0640).
      */
-    public static final bv3 diacriticsPattern = new bv3("[\\u064B-\\u065F\\u0670\\u06D6-\\u06ED\\u0640]");
-    public static final bv3 punctuationPattern = new bv3("[()\\[\\]{}«»\"'?!.,:;،؛؟*#%$&@+=~^\\\\|/<>]");
-    public static final bv3 whitespacePattern = new bv3("\\s+");
+    public static final KotlinRegexHolder diacriticsPattern = new KotlinRegexHolder("[\\u064B-\\u065F\\u0670\\u06D6-\\u06ED\\u0640]");
+    public static final KotlinRegexHolder punctuationPattern = new KotlinRegexHolder("[()\\[\\]{}«»\"'?!.,:;،؛؟*#%$&@+=~^\\\\|/<>]");
+    public static final KotlinRegexHolder whitespacePattern = new KotlinRegexHolder("\\s+");
     public static final List dateFormats;
 
     static {
         // Formats are tried in this order and the first that parses wins. Literal 'Z' patterns
         // read as UTC because the parser zone is set to UTC.
-        dateFormats = ho2.S(new String[]{"yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", "yyyy-MM-dd'T'HH:mm:ss'Z'", "yyyy-MM-dd'T'HH:mm:ssXXX", "yyyy-MM-dd'T'HH:mm:ss.SSSXXX"});
+        dateFormats = ListOfAndPaddingHelpers.S(new String[]{"yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", "yyyy-MM-dd'T'HH:mm:ss'Z'", "yyyy-MM-dd'T'HH:mm:ssXXX", "yyyy-MM-dd'T'HH:mm:ss.SSSXXX"});
     }
 
     /**
@@ -99,13 +99,13 @@ public final class PersianFormatter {
         String valueOf = String.valueOf(minutes);
         if (hours > 0) {
             // Minutes get this treatment only when an hour part is shown.
-            valueOf = rj4.Y(valueOf, 2);
+            valueOf = KotlinTextStrings.Y(valueOf, 2);
         }
         String str = "";
         if (hours > 0) {
             str = hours + ":";
         }
-        String padStart = rj4.Y(String.valueOf(seconds), 2);
+        String padStart = KotlinTextStrings.Y(String.valueOf(seconds), 2);
         StringBuilder sb = new StringBuilder();
         sb.append(str);
         sb.append(valueOf);
@@ -115,13 +115,13 @@ public final class PersianFormatter {
     }
 
     /**
-     * Null or rj4.U-rejected input returns null, as does input no format parses. The result is
+     * Null or KotlinTextStrings.U-rejected input returns null, as does input no format parses. The result is
      * day, month name and year in the Jalali calendar.
      */
     public static final String parseToPersianDate(String str) {
         Long parsed;
         Long millis;
-        if (str != null && !rj4.U(str)) {
+        if (str != null && !KotlinTextStrings.U(str)) {
             Iterator it = dateFormats.iterator();
             while (true) {
                 if (!it.hasNext()) {
@@ -186,12 +186,12 @@ public final class PersianFormatter {
         compile2.getClass();
         Matcher matcher = compile2.matcher(replaceAll);
         matcher.getClass();
-        r00 match = ws2.d(matcher, 0, replaceAll);
+        RegexMatcherMatchResult match = RegexAndUpdaterHelpers.d(matcher, 0, replaceAll);
         if (match != null) {
             // The group values list is created on first use and cached on the match.
-            rh2 groups = (rh2) match.p;
+            MatchGroupValues groups = (MatchGroupValues) match.p;
             if (groups == null) {
-                groups = new rh2(match);
+                groups = new MatchGroupValues(match);
                 match.p = groups;
             }
             return "+98" + groups.get(1);
@@ -210,8 +210,8 @@ public final class PersianFormatter {
             return "عادی";
         }
         String format = String.format(Locale.ROOT, "%.2f", new Object[]{Float.valueOf(f)});
-        String s = rj4.l0(format, '0');
-        String s2 = rj4.l0(s, '.');
+        String s = KotlinTextStrings.l0(format, '0');
+        String s2 = KotlinTextStrings.l0(s, '.');
         return toPersianDigits(s2).concat("×");
     }
 
@@ -223,8 +223,8 @@ public final class PersianFormatter {
         StringBuilder sb = new StringBuilder(str.length());
         for (int i = 0; i < str.length(); i++) {
             char charAt = str.charAt(i);
-            int persianIndex = rj4.R("۰۱۲۳۴۵۶۷۸۹", charAt, 0, 6);
-            int arabicIndex = rj4.R("٠١٢٣٤٥٦٧٨٩", charAt, 0, 6);
+            int persianIndex = KotlinTextStrings.R("۰۱۲۳۴۵۶۷۸۹", charAt, 0, 6);
+            int arabicIndex = KotlinTextStrings.R("٠١٢٣٤٥٦٧٨٩", charAt, 0, 6);
             if (persianIndex >= 0) {
                 charAt = "0123456789".charAt(persianIndex);
             } else if (arabicIndex >= 0) {
@@ -252,7 +252,7 @@ public final class PersianFormatter {
         StringBuilder sb = new StringBuilder(str.length());
         for (int i = 0; i < str.length(); i++) {
             char charAt = str.charAt(i);
-            int index = rj4.R("0123456789", charAt, 0, 6);
+            int index = KotlinTextStrings.R("0123456789", charAt, 0, 6);
             if (index >= 0) {
                 charAt = "۰۱۲۳۴۵۶۷۸۹".charAt(index);
             }

@@ -23,7 +23,7 @@ public final class PlaceholderSpan extends ReplacementSpan {
         // Ascent is normally negative, and descent must lie strictly below it or the line height
         // would not be positive.
         if (getFontMetrics().descent <= getFontMetrics().ascent) {
-            zw1.a("Invalid fontMetrics: line height can not be negative.");
+            ComposeThrowHelpers.a("Invalid fontMetrics: line height can not be negative.");
             throw null;
         }
         return getIntrinsicWidth();
@@ -37,13 +37,13 @@ public final class PlaceholderSpan extends ReplacementSpan {
         if (fontMetricsInt != null) {
             return fontMetricsInt;
         }
-        xz1.m0("fontMetrics");
+        IntrinsicsAndEffectHelpers.m0("fontMetrics");
         throw null;
     }
 
     public int getIntrinsicWidth() {
         if (!this.laidOut) {
-            zw1.b("PlaceholderSpan is not laid out yet.");
+            ComposeThrowHelpers.b("PlaceholderSpan is not laid out yet.");
         }
         return 0;
     }

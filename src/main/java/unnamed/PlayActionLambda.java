@@ -1,13 +1,13 @@
 package unnamed;
 
 /** The centre play button's action (kind 1): toggles play/pause on an active player, else starts playback. */
-public final class PlayActionLambda implements jh1 {
+public final class PlayActionLambda implements KotlinFunction0 {
     public final boolean playerActive;
-    public final jh1 onPlayPause;
-    public final jh1 onStart;
+    public final KotlinFunction0 onPlayPause;
+    public final KotlinFunction0 onStart;
     public final byte kind;
 
-    public PlayActionLambda(boolean playerActive, jh1 onPlayPause, jh1 onStart, byte kind) {
+    public PlayActionLambda(boolean playerActive, KotlinFunction0 onPlayPause, KotlinFunction0 onStart, byte kind) {
         this.playerActive = playerActive;
         this.onPlayPause = onPlayPause;
         this.onStart = onStart;

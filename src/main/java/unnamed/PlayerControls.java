@@ -10,13 +10,13 @@ public abstract class PlayerControls {
     /**
      * Speed choices in ascending order, from 0.75 up to 2.0.
      */
-    public static final List playbackSpeeds = ho2.S(new Float[]{0.75F, 1.0F, 1.25F, 1.5F, 2.0F});
+    public static final List playbackSpeeds = ListOfAndPaddingHelpers.S(new Float[]{0.75F, 1.0F, 1.25F, 1.5F, 2.0F});
 
     /**
      * Play button: a 68-unit clickable box on a 0.45-alpha background, holding a 34-unit play
      * icon.
      */
-    public static final void playButton(bu2 modifier, int i, jh1 valueSupplier, ui1 composer, int i2) {
+    public static final void playButton(ComposeModifier modifier, int i, KotlinFunction0 valueSupplier, ComposerBridge composer, int i2) {
         composer.W(-961849880);
         // Each parameter gets three change bits: 4 or 2 for modifier, 256 or 128 for
         // valueSupplier. 48 is forced into i's slot, so i never counts as changed.
@@ -24,27 +24,27 @@ public abstract class PlayerControls {
         // Work is skipped only when the masked bits equal 146. That means every slot holds its
         // unchanged value (2, 16, 128) and bit 0 is clear.
         if (composer.N(i3 & 1, (i3 & 147) != 146)) {
-            bu2 modifierClickable = i40.o(sf0.y(kc4.i(modifier, 68.0F), y80.b(0.45F, y80.b), yy3.a), false, null, valueSupplier, 15);
-            cu alignment = g8.q;
-            hi2 measurePolicyRememberBoxMeasurePolicy = bw.c(alignment, false);
+            ComposeModifier modifierClickable = ClickableAndVisibilityHelpers.o(SerialEncoderAndModifierHelpers.y(LayoutSizeModifiers.i(modifier, 68.0F), ComposeColor.b(0.45F, ComposeColor.b), RoundedCornerShapes.a), false, null, valueSupplier, 15);
+            BiasAlignment alignment = UiNodeSettersAndAlignments.q;
+            RememberedBoxMeasurePolicy measurePolicyRememberBoxMeasurePolicy = BoxMeasurePolicies.c(alignment, false);
             int i4 = Long.hashCode(composer.T);
-            hf3 persistentCompositionLocalMapCurrentCompositionLocalScope = composer.l();
-            bu2 modifierMaterialize = xz1.V(composer, modifierClickable);
+            ScopedCompositionLocalMap persistentCompositionLocalMapCurrentCompositionLocalScope = composer.l();
+            ComposeModifier modifierMaterialize = IntrinsicsAndEffectHelpers.V(composer, modifierClickable);
             // Node steps run in this order: Y, then k to create while composer.S is set or i0 to
             // reuse otherwise, then measure policy, local map, key hash and modifier. p(true) must
             // close the node, and every copy below keeps the same order.
             composer.Y();
             if (composer.S) {
-                composer.k(z42.d0);
+                composer.k(LayoutNodeCompanion.d0);
             } else {
                 composer.i0();
             }
-            ws2.o(g8.P, composer, measurePolicyRememberBoxMeasurePolicy);
-            ws2.o(g8.O, composer, persistentCompositionLocalMapCurrentCompositionLocalScope);
-            ws2.o(g8.Q, composer, Integer.valueOf(i4));
-            ws2.n(composer);
-            ws2.o(g8.N, composer, modifierMaterialize);
-            qn.l(R.drawable.ic_play_filled, nu2.u(R.string.player_play, composer), null, 34.0F, y80.c, composer, 24576, 4);
+            RegexAndUpdaterHelpers.o(UiNodeSettersAndAlignments.P, composer, measurePolicyRememberBoxMeasurePolicy);
+            RegexAndUpdaterHelpers.o(UiNodeSettersAndAlignments.O, composer, persistentCompositionLocalMapCurrentCompositionLocalScope);
+            RegexAndUpdaterHelpers.o(UiNodeSettersAndAlignments.Q, composer, Integer.valueOf(i4));
+            RegexAndUpdaterHelpers.n(composer);
+            RegexAndUpdaterHelpers.o(UiNodeSettersAndAlignments.N, composer, modifierMaterialize);
+            IconAndAspectRatioHelpers.l(R.drawable.ic_play_filled, ResultAndStringResourceHelpers.u(R.string.player_play, composer), null, 34.0F, ComposeColor.c, composer, 24576, 4);
             composer.p(true);
             // The restart block receives 68, the size used above, not the caller's value.
             i = 68;
@@ -53,7 +53,7 @@ public abstract class PlayerControls {
         }
         // When a restart scope exists, it is given a block built from the same arguments for later
         // re-runs of this scope.
-        ft3 scopeUpdateEndRestartGroup = composer.r();
+        ComposeScopeUpdateScope scopeUpdateEndRestartGroup = composer.r();
         if (scopeUpdateEndRestartGroup != null) {
             scopeUpdateEndRestartGroup.d = new PlayButtonBlock(modifier, i, valueSupplier, i2);
         }
@@ -62,7 +62,7 @@ public abstract class PlayerControls {
     /**
      * Clickable 40-unit box holding a 22-unit icon, with str as its label.
      */
-    public static final void iconLabel(int i, String str, jh1 valueSupplier, ui1 composer, int i2) {
+    public static final void iconLabel(int i, String str, KotlinFunction0 valueSupplier, ComposerBridge composer, int i2) {
         composer.W(1186526116);
         int i3 = (composer.d(i) ? 4 : 2) | i2 | (composer.f(str) ? 32 : 16);
         // valueSupplier is compared only when the caller has not already fixed its bits (384).
@@ -70,53 +70,53 @@ public abstract class PlayerControls {
             i3 |= composer.h(valueSupplier) ? 256 : 128;
         }
         if (composer.N(i3 & 1, (i3 & 147) != 146)) {
-            bu2 modifierClickable = i40.o(kc4.i(yt2.b, 40.0F), false, null, valueSupplier, 15);
-            hi2 measurePolicyRememberBoxMeasurePolicy = bw.c(g8.q, false);
+            ComposeModifier modifierClickable = ClickableAndVisibilityHelpers.o(LayoutSizeModifiers.i(UiModifierCompanion.b, 40.0F), false, null, valueSupplier, 15);
+            RememberedBoxMeasurePolicy measurePolicyRememberBoxMeasurePolicy = BoxMeasurePolicies.c(UiNodeSettersAndAlignments.q, false);
             int i4 = Long.hashCode(composer.T);
-            hf3 persistentCompositionLocalMapCurrentCompositionLocalScope = composer.l();
-            bu2 modifierMaterialize = xz1.V(composer, modifierClickable);
+            ScopedCompositionLocalMap persistentCompositionLocalMapCurrentCompositionLocalScope = composer.l();
+            ComposeModifier modifierMaterialize = IntrinsicsAndEffectHelpers.V(composer, modifierClickable);
             composer.Y();
             if (composer.S) {
-                composer.k(z42.d0);
+                composer.k(LayoutNodeCompanion.d0);
             } else {
                 composer.i0();
             }
-            ws2.o(g8.P, composer, measurePolicyRememberBoxMeasurePolicy);
-            ws2.o(g8.O, composer, persistentCompositionLocalMapCurrentCompositionLocalScope);
-            ws2.o(g8.Q, composer, Integer.valueOf(i4));
-            ws2.n(composer);
-            ws2.o(g8.N, composer, modifierMaterialize);
+            RegexAndUpdaterHelpers.o(UiNodeSettersAndAlignments.P, composer, measurePolicyRememberBoxMeasurePolicy);
+            RegexAndUpdaterHelpers.o(UiNodeSettersAndAlignments.O, composer, persistentCompositionLocalMapCurrentCompositionLocalScope);
+            RegexAndUpdaterHelpers.o(UiNodeSettersAndAlignments.Q, composer, Integer.valueOf(i4));
+            RegexAndUpdaterHelpers.n(composer);
+            RegexAndUpdaterHelpers.o(UiNodeSettersAndAlignments.N, composer, modifierMaterialize);
             // Forwards the icon and label change bits (14 and 112) unchanged, so the inner call
             // can skip on the same knowledge.
-            qn.l(i, str, null, 22.0F, y80.c, composer, (i3 & 14) | 27648 | (i3 & 112), 4);
+            IconAndAspectRatioHelpers.l(i, str, null, 22.0F, ComposeColor.c, composer, (i3 & 14) | 27648 | (i3 & 112), 4);
             composer.p(true);
         } else {
             composer.Q();
         }
-        ft3 scopeUpdateEndRestartGroup = composer.r();
+        ComposeScopeUpdateScope scopeUpdateEndRestartGroup = composer.r();
         if (scopeUpdateEndRestartGroup != null) {
             scopeUpdateEndRestartGroup.d = new IconLabelUpdate(i, str, valueSupplier, i2);
         }
     }
 
-    public static final void titleText(String str, ui1 composer, int i) {
+    public static final void titleText(String str, ComposerBridge composer, int i) {
         composer.W(2045601004);
         int i2 = i | (composer.f(str) ? 4 : 2);
         // Skips only when str's bits read 2 and bit 0 is clear.
         if (composer.N(i2 & 1, (i2 & 3) != 2)) {
-            zs4 textStyle = ((lz4) composer.j(nz4.a)).o;
-            long j = ((h90) composer.j(j90.a)).s;
-            hs4.b(str, ho2.Y(yt2.b, 16.0F, 6.0F), j, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, (i2 & 14) | 48, 0, 131064);
+            ComposeTextStyle textStyle = ((Material3Typography) composer.j(Material3LocalTypography.a)).o;
+            long j = ((MaterialColorScheme) composer.j(Material3LocalColorScheme.a)).s;
+            Material3Text.b(str, ListOfAndPaddingHelpers.Y(UiModifierCompanion.b, 16.0F, 6.0F), j, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, (i2 & 14) | 48, 0, 131064);
         } else {
             composer.Q();
         }
-        ft3 scopeUpdateEndRestartGroup = composer.r();
+        ComposeScopeUpdateScope scopeUpdateEndRestartGroup = composer.r();
         if (scopeUpdateEndRestartGroup != null) {
             scopeUpdateEndRestartGroup.d = new TitleTextUpdate(str, i, (byte) 9);
         }
     }
 
-    public static final void contentSurface(boolean z, jh1 valueSupplier, PlaybackUiState playbackUiState, lh1 errorHandler, lh1 errorHandler2, ui1 composer, int i) {
+    public static final void contentSurface(boolean z, KotlinFunction0 valueSupplier, PlaybackUiState playbackUiState, KotlinFunction1 errorHandler, KotlinFunction1 errorHandler2, ComposerBridge composer, int i) {
         composer.W(-1042617577);
         // valueSupplier adds no bits here, so only what the caller passes in i at 16 or 32 counts
         // for it.
@@ -124,17 +124,17 @@ public abstract class PlayerControls {
         if (composer.N(i2 & 1, (i2 & 9363) != 9362)) {
             // i2 & 126 forwards the bits of z and valueSupplier. The content block receives
             // errorHandler2 before errorHandler, the reverse of this method's order.
-            cd.a(z, valueSupplier, null, 0L, null, null, null, 0L, 0.0F, cy.D(-1035450628, new SettingsComposable(playbackUiState, errorHandler2, errorHandler, (byte) 4), composer), composer, i2 & 126);
+            MaterialDropdownMenu.a(z, valueSupplier, null, 0L, null, null, null, 0L, 0.0F, ImageAndLambdaComposables.D(-1035450628, new SettingsComposable(playbackUiState, errorHandler2, errorHandler, (byte) 4), composer), composer, i2 & 126);
         } else {
             composer.Q();
         }
-        ft3 scopeUpdateEndRestartGroup = composer.r();
+        ComposeScopeUpdateScope scopeUpdateEndRestartGroup = composer.r();
         if (scopeUpdateEndRestartGroup != null) {
             scopeUpdateEndRestartGroup.d = new ContentSurfaceUpdate(z, valueSupplier, playbackUiState, errorHandler, errorHandler2, i);
         }
     }
 
-    public static final void timeBadge(long j, lh1 errorHandler, bu2 modifier, ui1 composer, int i) {
+    public static final void timeBadge(long j, KotlinFunction1 errorHandler, ComposeModifier modifier, ComposerBridge composer, int i) {
         composer.W(448431821);
         int i2;
         // Each slot is compared only when the caller left it at 0. Otherwise the caller's bits are
@@ -151,41 +151,41 @@ public abstract class PlayerControls {
             i2 |= composer.f(modifier) ? 256 : 128;
         }
         if (composer.N(i2 & 1, (i2 & 147) != 146)) {
-            bu2 modifierBackground = sf0.y(modifier, y80.b(0.7F, y80.b), uh2.b0);
+            ComposeModifier modifierBackground = SerialEncoderAndModifierHelpers.y(modifier, ComposeColor.b(0.7F, ComposeColor.b), LaunchAndRoundingHelpers.b0);
             Object objRememberedValue = composer.K();
-            Object obj = ld0.a;
+            Object obj = ComposerEmptyMarker.a;
             if (objRememberedValue == obj) {
-                objRememberedValue = c93.c(composer);
+                objRememberedValue = ConcatenationAndComposeOutlines.c(composer);
             }
-            fx2 interactionSource = (fx2) objRememberedValue;
+            ComposeInteractionSource interactionSource = (ComposeInteractionSource) objRememberedValue;
             // Remembered once with no key, so every click reaches the same instance.
             Object objRememberedValue2 = composer.K();
             if (objRememberedValue2 == obj) {
                 objRememberedValue2 = new Logger2((byte) 16);
                 composer.f0(objRememberedValue2);
             }
-            bu2 modifierPadded = ho2.X(i40.n(modifierBackground, interactionSource, null, false, null, (jh1) objRememberedValue2, 28), 12.0F);
-            hi2 measurePolicyRememberBoxMeasurePolicy = bw.c(g8.q, false);
+            ComposeModifier modifierPadded = ListOfAndPaddingHelpers.X(ClickableAndVisibilityHelpers.n(modifierBackground, interactionSource, null, false, null, (KotlinFunction0) objRememberedValue2, 28), 12.0F);
+            RememberedBoxMeasurePolicy measurePolicyRememberBoxMeasurePolicy = BoxMeasurePolicies.c(UiNodeSettersAndAlignments.q, false);
             int i3 = Long.hashCode(composer.T);
-            hf3 persistentCompositionLocalMapCurrentCompositionLocalScope = composer.l();
-            bu2 modifierMaterialize = xz1.V(composer, modifierPadded);
+            ScopedCompositionLocalMap persistentCompositionLocalMapCurrentCompositionLocalScope = composer.l();
+            ComposeModifier modifierMaterialize = IntrinsicsAndEffectHelpers.V(composer, modifierPadded);
             composer.Y();
             if (composer.S) {
-                composer.k(z42.d0);
+                composer.k(LayoutNodeCompanion.d0);
             } else {
                 composer.i0();
             }
-            ws2.o(g8.P, composer, measurePolicyRememberBoxMeasurePolicy);
-            ws2.o(g8.O, composer, persistentCompositionLocalMapCurrentCompositionLocalScope);
-            ws2.o(g8.Q, composer, Integer.valueOf(i3));
-            ws2.n(composer);
-            ws2.o(g8.N, composer, modifierMaterialize);
-            bm4.a(null, ((fa4) composer.j(ga4.a)).c, ((h90) composer.j(j90.a)).p, 0L, 0.0F, 8.0F, null, cy.D(38482862, new TimeBadgeContent(j, errorHandler), composer), composer, 12779520, 89);
+            RegexAndUpdaterHelpers.o(UiNodeSettersAndAlignments.P, composer, measurePolicyRememberBoxMeasurePolicy);
+            RegexAndUpdaterHelpers.o(UiNodeSettersAndAlignments.O, composer, persistentCompositionLocalMapCurrentCompositionLocalScope);
+            RegexAndUpdaterHelpers.o(UiNodeSettersAndAlignments.Q, composer, Integer.valueOf(i3));
+            RegexAndUpdaterHelpers.n(composer);
+            RegexAndUpdaterHelpers.o(UiNodeSettersAndAlignments.N, composer, modifierMaterialize);
+            MaterialSurface.a(null, ((MaterialShapes) composer.j(ShapesCompositionLocal.a)).c, ((MaterialColorScheme) composer.j(Material3LocalColorScheme.a)).p, 0L, 0.0F, 8.0F, null, ImageAndLambdaComposables.D(38482862, new TimeBadgeContent(j, errorHandler), composer), composer, 12779520, 89);
             composer.p(true);
         } else {
             composer.Q();
         }
-        ft3 scopeUpdateEndRestartGroup = composer.r();
+        ComposeScopeUpdateScope scopeUpdateEndRestartGroup = composer.r();
         if (scopeUpdateEndRestartGroup != null) {
             scopeUpdateEndRestartGroup.d = new TimeBadgeUpdate(j, errorHandler, modifier, i, (byte) 1);
         }
@@ -195,8 +195,8 @@ public abstract class PlayerControls {
      * Video or image area, with a centre overlay, an optional time badge, an error overlay and
      * bottom controls stacked over it.
      */
-    public static final void playerPanel(PlaybackUiState state, Player player, boolean playerEnabled, String imageUrl, Long badgeTime, boolean fullScreen, lh1 onBadgeClick, jh1 onStart, jh1 onPlayPause, lh1 onSeek, jh1 onSkipBack, jh1 onSkipForward, lh1 onSpeedSelected, lh1 onOptionSelected, jh1 onToggleFullScreen, jh1 onRetry, bu2 modifier, ui1 composer, int changed) {
-        cu center = g8.q;
+    public static final void playerPanel(PlaybackUiState state, Player player, boolean playerEnabled, String imageUrl, Long badgeTime, boolean fullScreen, KotlinFunction1 onBadgeClick, KotlinFunction0 onStart, KotlinFunction0 onPlayPause, KotlinFunction1 onSeek, KotlinFunction0 onSkipBack, KotlinFunction0 onSkipForward, KotlinFunction1 onSpeedSelected, KotlinFunction1 onOptionSelected, KotlinFunction0 onToggleFullScreen, KotlinFunction0 onRetry, ComposeModifier modifier, ComposerBridge composer, int changed) {
+        BiasAlignment center = UiNodeSettersAndAlignments.q;
         String error = state.errorMessage;
         composer.W(-16276554);
         // Three bits per parameter: state at 4/2, player at 32/16, and so on up to onSeek at
@@ -214,30 +214,30 @@ public abstract class PlayerControls {
             // Four remembered values: controls visible (starts true), settings and scrubbing (both
             // start false), and scrub position (starts 0).
             Object objRememberedValue = composer.K();
-            Object empty = ld0.a;
+            Object empty = ComposerEmptyMarker.a;
             if (objRememberedValue == empty) {
-                objRememberedValue = sv2.g(Boolean.TRUE);
+                objRememberedValue = SnapshotStateFactory.g(Boolean.TRUE);
                 composer.f0(objRememberedValue);
             }
-            fy2 controlsVisible = (fy2) objRememberedValue;
+            ComposeMutableState controlsVisible = (ComposeMutableState) objRememberedValue;
             Object objRememberedValue2 = composer.K();
             if (objRememberedValue2 == empty) {
-                objRememberedValue2 = sv2.g(Boolean.FALSE);
+                objRememberedValue2 = SnapshotStateFactory.g(Boolean.FALSE);
                 composer.f0(objRememberedValue2);
             }
-            fy2 settingsVisible = (fy2) objRememberedValue2;
+            ComposeMutableState settingsVisible = (ComposeMutableState) objRememberedValue2;
             Object objRememberedValue3 = composer.K();
             if (objRememberedValue3 == empty) {
-                objRememberedValue3 = sv2.g(Boolean.FALSE);
+                objRememberedValue3 = SnapshotStateFactory.g(Boolean.FALSE);
                 composer.f0(objRememberedValue3);
             }
-            fy2 scrubbing = (fy2) objRememberedValue3;
+            ComposeMutableState scrubbing = (ComposeMutableState) objRememberedValue3;
             Object objRememberedValue4 = composer.K();
             if (objRememberedValue4 == empty) {
-                objRememberedValue4 = new zc3(0.0F);
+                objRememberedValue4 = new ComposeMutableFloatState(0.0F);
                 composer.f0(objRememberedValue4);
             }
-            zc3 scrubPosition = (zc3) objRememberedValue4;
+            ComposeMutableFloatState scrubPosition = (ComposeMutableFloatState) objRememberedValue4;
             // The effect restarts when any of these four values changes. Its block object is
             // rebuilt only when playing changes.
             Object[] effectKeys = new Object[4];
@@ -251,25 +251,25 @@ public abstract class PlayerControls {
                 objRememberedValue5 = new ControlsAutoHideEffect(playing, controlsVisible, settingsVisible, scrubbing, null);
                 composer.f0(objRememberedValue5);
             }
-            xz1.o(effectKeys, (zh1) objRememberedValue5, composer);
+            IntrinsicsAndEffectHelpers.o(effectKeys, (KotlinFunction2) objRememberedValue5, composer);
             int width;
             int height;
             float aspectRatio;
             // The ratio is width/height, passed with bounds 1.0 and 2.4; 1920x1080 gives about
             // 1.78. With no active player or a zero dimension it uses 1.7777778, which is 16/9.
             if (playerActive && (width = state.videoWidth) > 0 && (height = state.videoHeight) > 0) {
-                aspectRatio = lz2.f((float) width / height, 1.0F, 2.4F);
+                aspectRatio = KotlinRanges.f((float) width / height, 1.0F, 2.4F);
             } else {
                 aspectRatio = 1.7777778F;
             }
-            yt2 companion = yt2.b;
+            UiModifierCompanion companion = UiModifierCompanion.b;
             // In fullScreen the aspect ratio is not applied.
-            bu2 modifierSized = fullScreen ? kc4.c : qn.w(kc4.c(companion, 1.0F), aspectRatio);
-            long black = y80.b;
-            yp1 rectangleShape = uh2.b0;
-            bu2 modifierBackground = sf0.y(modifierSized, black, rectangleShape);
+            ComposeModifier modifierSized = fullScreen ? LayoutSizeModifiers.c : IconAndAspectRatioHelpers.w(LayoutSizeModifiers.c(companion, 1.0F), aspectRatio);
+            long black = ComposeColor.b;
+            ComposeUiShape rectangleShape = LaunchAndRoundingHelpers.b0;
+            ComposeModifier modifierBackground = SerialEncoderAndModifierHelpers.y(modifierSized, black, rectangleShape);
             Object objRememberedValue6 = composer.K();
-            fx2 interactionSource = (fx2) (objRememberedValue6 == empty ? c93.c(composer) : objRememberedValue6);
+            ComposeInteractionSource interactionSource = (ComposeInteractionSource) (objRememberedValue6 == empty ? ConcatenationAndComposeOutlines.c(composer) : objRememberedValue6);
             // The tap handler is rebuilt when badgeTime (flags & 57344 == 16384), playerActive or
             // onStart (flags & 29360128 == 8388608) changes. The two remembered states are stable
             // objects and need no key.
@@ -281,46 +281,46 @@ public abstract class PlayerControls {
                 objRememberedValue7 = new PlayerTapHandler(badgeTime, playerActive, onStart, settingsVisible, controlsVisible);
                 composer.f0(objRememberedValue7);
             }
-            bu2 modifierClickable = i40.n(modifierBackground, interactionSource, null, false, null, (jh1) objRememberedValue7, 28);
-            hi2 measurePolicyRememberBoxMeasurePolicy = bw.c(g8.m, false);
+            ComposeModifier modifierClickable = ClickableAndVisibilityHelpers.n(modifierBackground, interactionSource, null, false, null, (KotlinFunction0) objRememberedValue7, 28);
+            RememberedBoxMeasurePolicy measurePolicyRememberBoxMeasurePolicy = BoxMeasurePolicies.c(UiNodeSettersAndAlignments.m, false);
             int i3 = Long.hashCode(composer.T);
-            hf3 persistentCompositionLocalMapCurrentCompositionLocalScope = composer.l();
-            bu2 modifierMaterialize = xz1.V(composer, modifierClickable);
+            ScopedCompositionLocalMap persistentCompositionLocalMapCurrentCompositionLocalScope = composer.l();
+            ComposeModifier modifierMaterialize = IntrinsicsAndEffectHelpers.V(composer, modifierClickable);
             composer.Y();
             boolean inserting = composer.S;
-            kt1 nodeConstructor = z42.d0;
+            ComposeUiNodeConstructor nodeConstructor = LayoutNodeCompanion.d0;
             if (inserting) {
                 composer.k(nodeConstructor);
             } else {
                 composer.i0();
             }
-            hc0 setMeasurePolicy = g8.P;
-            ws2.o(setMeasurePolicy, composer, measurePolicyRememberBoxMeasurePolicy);
-            hc0 setCompositionLocalMap = g8.O;
-            ws2.o(setCompositionLocalMap, composer, persistentCompositionLocalMapCurrentCompositionLocalScope);
-            hc0 setCompositeKeyHash = g8.Q;
-            ws2.o(setCompositeKeyHash, composer, Integer.valueOf(i3));
-            ws2.n(composer);
-            hc0 setModifier = g8.N;
-            ws2.o(setModifier, composer, modifierMaterialize);
-            oa1 fillModifier;
+            ComposeUiNodeSetter setMeasurePolicy = UiNodeSettersAndAlignments.P;
+            RegexAndUpdaterHelpers.o(setMeasurePolicy, composer, measurePolicyRememberBoxMeasurePolicy);
+            ComposeUiNodeSetter setCompositionLocalMap = UiNodeSettersAndAlignments.O;
+            RegexAndUpdaterHelpers.o(setCompositionLocalMap, composer, persistentCompositionLocalMapCurrentCompositionLocalScope);
+            ComposeUiNodeSetter setCompositeKeyHash = UiNodeSettersAndAlignments.Q;
+            RegexAndUpdaterHelpers.o(setCompositeKeyHash, composer, Integer.valueOf(i3));
+            RegexAndUpdaterHelpers.n(composer);
+            ComposeUiNodeSetter setModifier = UiNodeSettersAndAlignments.N;
+            RegexAndUpdaterHelpers.o(setModifier, composer, modifierMaterialize);
+            FillElement fillModifier;
             // Each branch opens its own V group and closes it with p(false), so the composer can
             // tell the two layouts apart when playerActive flips.
             if (playerActive) {
                 composer.V(-1548159024);
-                fillModifier = kc4.c;
+                fillModifier = LayoutSizeModifiers.c;
                 Object objRememberedValue8 = composer.K();
                 if (objRememberedValue8 == empty) {
                     objRememberedValue8 = new ViewFactoryLambda((byte) 15);
                     composer.f0(objRememberedValue8);
                 }
-                lh1 viewFactory = (lh1) objRememberedValue8;
+                KotlinFunction1 viewFactory = (KotlinFunction1) objRememberedValue8;
                 Object objRememberedValue9 = composer.K();
                 if (objRememberedValue9 == empty) {
                     objRememberedValue9 = new ViewFactoryLambda((byte) 16);
                     composer.f0(objRememberedValue9);
                 }
-                lh1 viewRelease = (lh1) objRememberedValue9;
+                KotlinFunction1 viewRelease = (KotlinFunction1) objRememberedValue9;
                 // Factory and release are remembered once; the update block is rebuilt only when
                 // player changes.
                 boolean playerChanged = composer.h(player);
@@ -329,29 +329,29 @@ public abstract class PlayerControls {
                     objRememberedValue10 = new PlayerViewUpdate(player, (byte) 18);
                     composer.f0(objRememberedValue10);
                 }
-                yc3.a(viewFactory, fillModifier, viewRelease, (lh1) objRememberedValue10, composer, 3126);
+                RoomEntityDeleteOrUpdateAdapter.a(viewFactory, fillModifier, viewRelease, (KotlinFunction1) objRememberedValue10, composer, 3126);
                 composer.p(false);
             } else {
                 composer.V(-1547596560);
-                fillModifier = kc4.c;
+                fillModifier = LayoutSizeModifiers.c;
                 // flags >> 9 & 14 moves imageUrl's bits into the first slot: 2048 becomes 4 and
                 // 1024 becomes 2.
-                fy.P(imageUrl, fillModifier, null, 48, composer, flags >> 9 & 14 | 3120, 4);
+                GraphicsLayerImageHelpers.P(imageUrl, fillModifier, null, 48, composer, flags >> 9 & 14 | 3120, 4);
                 composer.p(false);
             }
             // A badge or an error suppresses the centre overlay. The empty groups on the other
             // branches keep the group structure equal across passes.
             if (badgeTime == null && error == null) {
                 composer.V(-1547407522);
-                // Buffering while active shows a 48-unit cp3 indicator. Otherwise a panel
+                // Buffering while active shows a 48-unit MaterialCircularProgressIndicator indicator. Otherwise a panel
                 // that is not playing shows the play button, and a playing one shows nothing.
                 if (playerActive && state.playbackState == Player.STATE_BUFFERING) {
                     composer.V(-327009076);
-                    cp3.a(kc4.i(nw.a(companion, center), 48.0F), y80.c, 3.0F, 0L, 0, 0.0F, composer, 432, 56);
+                    MaterialCircularProgressIndicator.a(LayoutSizeModifiers.i(BoxScopeAlign.a(companion, center), 48.0F), ComposeColor.c, 3.0F, 0L, 0, 0.0F, composer, 432, 56);
                     composer.p(false);
                 } else if (!playing) {
                     composer.V(-327004581);
-                    bu2 modifierAligned = nw.a(companion, center);
+                    ComposeModifier modifierAligned = BoxScopeAlign.a(companion, center);
                     // The play action is keyed on playerActive, onPlayPause (flags & 234881024 ==
                     // 67108864) and onStart.
                     boolean playKeysChanged = composer.g(playerActive) | (flags & 234881024) == 67108864 | onStartBits == 8388608;
@@ -360,7 +360,7 @@ public abstract class PlayerControls {
                         objRememberedValue8 = new PlayActionLambda(playerActive, onPlayPause, onStart, (byte) 1);
                         composer.f0(objRememberedValue8);
                     }
-                    playButton(modifierAligned, 0, (jh1) objRememberedValue8, composer, 0);
+                    playButton(modifierAligned, 0, (KotlinFunction0) objRememberedValue8, composer, 0);
                     composer.p(false);
                 } else {
                     composer.V(-1547102234);
@@ -386,31 +386,31 @@ public abstract class PlayerControls {
             // the image alone, yet the error still hides the centre overlay and controls.
             if (playerActive && error != null) {
                 composer.V(-1546882754);
-                bu2 modifierOverlay = ho2.X(sf0.y(fillModifier, y80.b(0.85F, black), rectangleShape), 24.0F);
-                au horizontalAlignment = g8.z;
-                s90 columnMeasurePolicy = q90.a(tk.d, horizontalAlignment, composer, 54);
+                ComposeModifier modifierOverlay = ListOfAndPaddingHelpers.X(SerialEncoderAndModifierHelpers.y(fillModifier, ComposeColor.b(0.85F, black), rectangleShape), 24.0F);
+                BiasHorizontalAlignment horizontalAlignment = UiNodeSettersAndAlignments.z;
+                ColumnLayoutPolicy columnMeasurePolicy = ColumnMeasurePolicyFactory.a(LayoutArrangement.d, horizontalAlignment, composer, 54);
                 int i4 = Long.hashCode(composer.T);
-                hf3 columnCompositionLocalMap = composer.l();
-                bu2 columnModifierMaterialize = xz1.V(composer, modifierOverlay);
+                ScopedCompositionLocalMap columnCompositionLocalMap = composer.l();
+                ComposeModifier columnModifierMaterialize = IntrinsicsAndEffectHelpers.V(composer, modifierOverlay);
                 composer.Y();
                 if (composer.S) {
                     composer.k(nodeConstructor);
                 } else {
                     composer.i0();
                 }
-                ws2.o(setMeasurePolicy, composer, columnMeasurePolicy);
-                ws2.o(setCompositionLocalMap, composer, columnCompositionLocalMap);
-                c93.p(i4, composer, setCompositeKeyHash, composer);
-                ws2.o(setModifier, composer, columnModifierMaterialize);
-                String errorText = nu2.u(R.string.player_error, composer);
-                long white = y80.c;
-                hs4.b(errorText, null, white, 0L, null, 0L, new fp4(3), 0L, 0, false, 0, 0, null, null, composer, 384, 0, 261114);
-                oz2.a(composer, kc4.d(companion, 12.0F));
-                xy3 buttonShape = yy3.a;
-                ab3 buttonDefaults = ny.a;
-                long transparent = y80.g;
+                RegexAndUpdaterHelpers.o(setMeasurePolicy, composer, columnMeasurePolicy);
+                RegexAndUpdaterHelpers.o(setCompositionLocalMap, composer, columnCompositionLocalMap);
+                ConcatenationAndComposeOutlines.p(i4, composer, setCompositeKeyHash, composer);
+                RegexAndUpdaterHelpers.o(setModifier, composer, columnModifierMaterialize);
+                String errorText = ResultAndStringResourceHelpers.u(R.string.player_error, composer);
+                long white = ComposeColor.c;
+                Material3Text.b(errorText, null, white, 0L, null, 0L, new ComposeTextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 384, 0, 261114);
+                SetBuildAndSpacerHelpers.a(composer, LayoutSizeModifiers.d(companion, 12.0F));
+                PercentRoundedCornerShape buttonShape = RoundedCornerShapes.a;
+                MaterialButtonColors buttonDefaults = Material3ButtonDefaults.a;
+                long transparent = ComposeColor.g;
                 // flags2 >> 15 & 14 maps onRetry's bits: 131072 becomes 4 and 65536 becomes 2.
-                ry3.h(onRetry, null, false, buttonShape, ny.c((h90) composer.j(j90.a)).a(transparent, white, transparent, transparent), null, null, PlayerComposableSingletons.e, composer, flags2 >> 15 & 14 | 805306368, 486);
+                OutlinedButton.h(onRetry, null, false, buttonShape, Material3ButtonDefaults.c((MaterialColorScheme) composer.j(Material3LocalColorScheme.a)).a(transparent, white, transparent, transparent), null, null, PlayerComposableSingletons.e, composer, flags2 >> 15 & 14 | 805306368, 486);
                 // p(true) closes the column node and p(false) closes its group.
                 composer.p(true);
                 composer.p(false);
@@ -421,17 +421,17 @@ public abstract class PlayerControls {
             // Controls show only while active with no badge and no error, and only when visible or
             // not playing, so a paused player keeps them up.
             boolean controlsShown = playerActive && ((Boolean) controlsVisible.getValue() || !playing) && badgeTime == null && error == null;
-            z41 enterTransition = u41.e(null, 3);
-            q61 exitTransition = u41.f(null, 3);
-            bu2 modifierBottom = nw.a(companion, g8.t);
+            AnimationEnterTransition enterTransition = FadeTransitions.e(null, 3);
+            AnimationExitTransition exitTransition = FadeTransitions.f(null, 3);
+            ComposeModifier modifierBottom = BoxScopeAlign.a(companion, UiNodeSettersAndAlignments.t);
             modifier = companion;
-            i40.d(controlsShown, modifierBottom, enterTransition, exitTransition, null, cy.D(246688148, new PlayerControlsContent(state, onSeek, scrubbing, scrubPosition, playing, onPlayPause, onSkipBack, onSkipForward, fullScreen, onToggleFullScreen, settingsVisible, onSpeedSelected, onOptionSelected), composer), composer, 200064, 16);
+            ClickableAndVisibilityHelpers.d(controlsShown, modifierBottom, enterTransition, exitTransition, null, ImageAndLambdaComposables.D(246688148, new PlayerControlsContent(state, onSeek, scrubbing, scrubPosition, playing, onPlayPause, onSkipBack, onSkipForward, fullScreen, onToggleFullScreen, settingsVisible, onSpeedSelected, onOptionSelected), composer), composer, 200064, 16);
             composer.p(true);
         } else {
             composer.Q();
         }
-        bu2 restartModifier = modifier;
-        ft3 scopeUpdateEndRestartGroup = composer.r();
+        ComposeModifier restartModifier = modifier;
+        ComposeScopeUpdateScope scopeUpdateEndRestartGroup = composer.r();
         if (scopeUpdateEndRestartGroup != null) {
             scopeUpdateEndRestartGroup.d = new PlayerPanelUpdate(state, player, playerEnabled, imageUrl, badgeTime, fullScreen, onBadgeClick, onStart, onPlayPause, onSeek, onSkipBack, onSkipForward, onSpeedSelected, onOptionSelected, onToggleFullScreen, onRetry, restartModifier, changed);
         }

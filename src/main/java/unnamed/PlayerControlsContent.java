@@ -11,22 +11,22 @@ import com.melvera.app.R;
  */
 public final class PlayerControlsContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     private final PlaybackUiState state;
-    private final lh1 onSeek;
-    private final fy2 scrubbing;
-    private final zc3 scrubPosition;
+    private final KotlinFunction1 onSeek;
+    private final ComposeMutableState scrubbing;
+    private final ComposeMutableFloatState scrubPosition;
     private final boolean playing;
-    private final jh1 onPlayPause;
-    private final jh1 onSkipBack;
-    private final jh1 onSkipForward;
+    private final KotlinFunction0 onPlayPause;
+    private final KotlinFunction0 onSkipBack;
+    private final KotlinFunction0 onSkipForward;
     private final boolean fullScreen;
-    private final jh1 onToggleFullScreen;
-    private final fy2 settingsVisible;
-    private final lh1 onSpeedSelected;
-    private final lh1 onOptionSelected;
+    private final KotlinFunction0 onToggleFullScreen;
+    private final ComposeMutableState settingsVisible;
+    private final KotlinFunction1 onSpeedSelected;
+    private final KotlinFunction1 onOptionSelected;
 
-    public PlayerControlsContent(PlaybackUiState state, lh1 onSeek, fy2 scrubbing, zc3 scrubPosition, boolean playing, jh1 onPlayPause,
-            jh1 onSkipBack, jh1 onSkipForward, boolean fullScreen, jh1 onToggleFullScreen, fy2 settingsVisible, lh1 onSpeedSelected,
-            lh1 onOptionSelected) {
+    public PlayerControlsContent(PlaybackUiState state, KotlinFunction1 onSeek, ComposeMutableState scrubbing, ComposeMutableFloatState scrubPosition, boolean playing, KotlinFunction0 onPlayPause,
+            KotlinFunction0 onSkipBack, KotlinFunction0 onSkipForward, boolean fullScreen, KotlinFunction0 onToggleFullScreen, ComposeMutableState settingsVisible, KotlinFunction1 onSpeedSelected,
+            KotlinFunction1 onOptionSelected) {
         this.state = state;
         this.onSeek = onSeek;
         this.scrubbing = scrubbing;
@@ -44,7 +44,7 @@ public final class PlayerControlsContent implements kotlin.jvm.functions.Functio
 
     @Override
     public Object invoke(Object scope, Object composerArg, Object changed) {
-        ui1 composer = (ui1) composerArg;
+        ComposerBridge composer = (ComposerBridge) composerArg;
         Context context = (Context) composer.consume(AndroidLocals.context);
         // While scrubbing the bar shows the scrub position, else the player's.
         float fraction = (Boolean) scrubbing.getValue() ? scrubPosition.getFloatValue()
@@ -53,7 +53,7 @@ public final class PlayerControlsContent implements kotlin.jvm.functions.Functio
             ComposeUi.progress(c, fraction, null);
             ComposeUi.text(c, PersianFormatter.formatDuration(state.positionMs) + " / " + PersianFormatter.formatDuration(state.durationMs), null);
             ComposeUi.row(c, null, r -> {
-                ui1 row = (ui1) r;
+                ComposerBridge row = (ComposerBridge) r;
                 PlayerControls.iconLabel(R.drawable.ic_replay_10, context.getString(R.string.player_back10), onSkipBack, row, 0);
                 if (playing) {
                     ComposeUi.button(r, onPlayPause, true, ComposeUi.description(EmptyModifier.INSTANCE, context.getString(R.string.player_pause)),
@@ -72,7 +72,7 @@ public final class PlayerControlsContent implements kotlin.jvm.functions.Functio
             PlayerControls.contentSurface((Boolean) settingsVisible.getValue(), () -> {
                 settingsVisible.setValue(Boolean.FALSE);
                 return UnitResult.INSTANCE;
-            }, state, onSpeedSelected, onOptionSelected, (ui1) c, 0);
+            }, state, onSpeedSelected, onOptionSelected, (ComposerBridge) c, 0);
         });
         return UnitResult.INSTANCE;
     }

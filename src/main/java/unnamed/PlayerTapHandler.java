@@ -5,14 +5,14 @@ package unnamed;
  * start action while no player is active, else it closes an open settings menu or shows/hides the
  * controls.
  */
-public final class PlayerTapHandler implements jh1 {
+public final class PlayerTapHandler implements KotlinFunction0 {
     public final Long badgeTime;
     public final boolean playerActive;
-    public final jh1 onStart;
-    public final fy2 settingsVisible;
-    public final fy2 controlsVisible;
+    public final KotlinFunction0 onStart;
+    public final ComposeMutableState settingsVisible;
+    public final ComposeMutableState controlsVisible;
 
-    public PlayerTapHandler(Long badgeTime, boolean playerActive, jh1 onStart, fy2 settingsVisible, fy2 controlsVisible) {
+    public PlayerTapHandler(Long badgeTime, boolean playerActive, KotlinFunction0 onStart, ComposeMutableState settingsVisible, ComposeMutableState controlsVisible) {
         this.badgeTime = badgeTime;
         this.playerActive = playerActive;
         this.onStart = onStart;

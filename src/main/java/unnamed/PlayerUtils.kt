@@ -190,9 +190,9 @@ fun typeToIndex(type: Int): Int = when (type) {
 
 fun release() {}
 
-fun createCoroutineState(block: zh1): h74 {
-    val builder = h74()
-    builder.o = tv.l(builder, builder, block)
+fun createCoroutineState(block: KotlinFunction2): KotlinSequenceBuilderIterator {
+    val builder = KotlinSequenceBuilderIterator()
+    builder.o = CoroutineIntrinsics.l(builder, builder, block)
     return builder
 }
 
@@ -246,27 +246,27 @@ fun lenientFormat(template: String?, vararg args: Any?): String {
 }
 
 fun drawSelectionRect(
-    value: wr4,
-    delegate: dv0,
-    layout: ks4,
-    coordinates: g42,
-    session: fs4,
+    value: ComposeTextFieldValue,
+    delegate: ComposeTextDelegate,
+    layout: ComposeTextLayoutResult,
+    coordinates: ComposeLayoutCoordinates,
+    session: ComposeTextInputSession,
     enabled: Boolean,
-    offsetMapping: f63,
+    offsetMapping: ComposeOffsetMapping,
 ) {
     if (!enabled) return
-    var position = offsetMapping.r(rs4.e(value.b))
+    var position = offsetMapping.r(TextRangeHelpers.e(value.b))
 
     // A position past the text end uses the previous character's box; empty text gets a 1-wide
     // box.
-    val rect: rt3 = if (position < layout.a.a.m.length) {
+    val rect: ComposeRect = if (position < layout.a.a.m.length) {
         layout.b(position)
     } else if (position != 0) {
         position--
         layout.b(position)
     } else {
-        val dims = nq4.a(delegate.c as zs4, delegate.d as jt0, delegate.e as se1)
-        rt3(0f, 0f, 1f, (dims and 0xffffffffL).toInt().toFloat())
+        val dims = DefaultTextSizeHelpers.a(delegate.c as ComposeTextStyle, delegate.d as ComposeDensity, delegate.e as FontFamilyResolver)
+        ComposeRect(0f, 0f, 1f, (dims and 0xffffffffL).toInt().toFloat())
     }
 
     val top = rect.b
@@ -277,7 +277,7 @@ fun drawSelectionRect(
     val offset = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
     val width = rect.c - left
     val height = rect.d - top
-    val bounds = ts2.c(offset, (width.toRawBits().toLong() shl 32) or (height.toRawBits().toLong() and 0xffffffffL))
+    val bounds = RectFactory.c(offset, (width.toRawBits().toLong() shl 32) or (height.toRawBits().toLong() and 0xffffffffL))
 
     // The bounds are passed on only while this session is the current one.
     if (session.a.b.get() == session) {
@@ -285,32 +285,32 @@ fun drawSelectionRect(
     }
 }
 
-fun animatedScale(modifier: bu2, interactionSource: fx2, composer: ui1, changed: Int): bu2 {
+fun animatedScale(modifier: ComposeModifier, interactionSource: ComposeInteractionSource, composer: ComposerBridge, changed: Int): ComposeModifier {
     val reducedMotion = isReducedMotion(composer)
     val dirty = changed shr 3
-    val empty = ld0.a
+    val empty = ComposerEmptyMarker.a
     var stored = composer.K()
     if (stored === empty) {
-        stored = sv2.g(false)
+        stored = SnapshotStateFactory.g(false)
         composer.f0(stored)
     }
-    val pressed = stored as fy2<Boolean>
+    val pressed = stored as ComposeMutableState<Boolean>
     val keyChanged = ((dirty and 14) xor 6) > 4 && composer.f(interactionSource) || (dirty and 6) == 4
     var effect = composer.K()
     if (keyChanged || effect === empty) {
         effect = ScaleEffectLambda(interactionSource, pressed, null, 11)
         composer.f0(effect)
     }
-    xz1.m(effect as zh1, composer, interactionSource)
+    IntrinsicsAndEffectHelpers.m(effect as KotlinFunction2, composer, interactionSource)
     // Pressed scale is 0.95 unless animations are off.
-    val scale = jg.a(if (pressed.value && !reducedMotion) 0.95f else 1.0f, nc5.z(0.5f, 1500.0f, null, 4), composer, 3120, 20)
+    val scale = AnimateFloatAsState.a(if (pressed.value && !reducedMotion) 0.95f else 1.0f, SpringSpecAndStateFlowHelpers.z(0.5f, 1500.0f, null, 4), composer, 3120, 20)
     val scaleChanged = composer.f(scale)
     var layerBlock = composer.K()
     if (scaleChanged || layerBlock === empty) {
         layerBlock = ScaleLayerLambda(scale, 1)
         composer.f0(layerBlock)
     }
-    return fy.g0(modifier, layerBlock as lh1)
+    return GraphicsLayerImageHelpers.g0(modifier, layerBlock as KotlinFunction1)
 }
 
 fun putStringList(bundle: Bundle, key: String, list: List<String>) =
@@ -322,8 +322,8 @@ suspend fun collectToBuffer(source: mg4): jx = source.use {
     out
 }
 
-fun isReducedMotion(composer: ui1): Boolean {
-    val context = composer.j(fb.b) as Context
+fun isReducedMotion(composer: ComposerBridge): Boolean {
+    val context = composer.j(LocalContextHolder.b) as Context
     // The first read is cached for the process, so later changes to the setting are not seen.
     var duration = animationsDisabled
     if (duration != null) return duration

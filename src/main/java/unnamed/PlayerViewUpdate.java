@@ -8,7 +8,7 @@ import androidx.media3.common.Player;
  * The video surface's update block (kind 18): draws the panel's player on the surface, moving it
  * off any player drawn there before; the attached player is kept in the view's tag.
  */
-public final class PlayerViewUpdate implements lh1 {
+public final class PlayerViewUpdate implements KotlinFunction1 {
     public final Player player;
     public final byte kind;
 

@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class RepositoryContinuation extends ni0 {
+public final class RepositoryContinuation extends KotlinContinuationImpl {
     public rs3 stateBuffer;
     public Object input;
     public final g41 repository;
     public int label;
 
-    public RepositoryContinuation(g41 repository, ni0 continuation) {
+    public RepositoryContinuation(g41 repository, KotlinContinuationImpl continuation) {
         super(continuation);
         this.repository = repository;
     }

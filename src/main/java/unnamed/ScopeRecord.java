@@ -12,11 +12,11 @@ import kotlin.coroutines.Continuation;
 
 /** RecentSearchDao implementation (recent_searches), in the shape Room generates. */
 public final class ScopeRecord extends RecentSearchDao {
-    public final wr3<ScopeRecordArg> insertAdapter;
+    public final RoomEntityInsertAdapter<ScopeRecordArg> insertAdapter;
 
     public ScopeRecord(RoomDatabase db) {
         super(db);
-        this.insertAdapter = new wr3<ScopeRecordArg>() {
+        this.insertAdapter = new RoomEntityInsertAdapter<ScopeRecordArg>() {
             @Override
             protected String createQuery() {
                 return "INSERT OR REPLACE INTO `recent_searches` (`query`,`searchedAt`) VALUES (?,?)";
@@ -41,8 +41,8 @@ public final class ScopeRecord extends RecentSearchDao {
             SQLiteStatement statement = connection.prepare("SELECT * FROM recent_searches ORDER BY searchedAt DESC LIMIT ?");
             try {
                 statement.bindLong(1, limit);
-                int queryIndex = qs2.C(statement, "query");
-                int searchedAtIndex = qs2.C(statement, "searchedAt");
+                int queryIndex = ColumnIndexAssertionPainterHelpers.C(statement, "query");
+                int searchedAtIndex = ColumnIndexAssertionPainterHelpers.C(statement, "searchedAt");
                 List<ScopeRecordArg> list = new ArrayList<>();
                 while (statement.step()) {
                     list.add(new ScopeRecordArg(statement.getText(queryIndex), statement.getLong(searchedAtIndex)));

@@ -42,10 +42,10 @@ public final class SearchDestination {
         ParcelableMutableState sort = ComposeEffects.collectAsState(viewModel.errorState, composer);
         ParcelableMutableState resultsState = ComposeEffects.collectAsState(viewModel.state, composer);
         PagingState results = (PagingState) resultsState.getValue();
-        fy2 endReached = ListingDestination.rememberEndReached(composer);
+        ComposeMutableState endReached = ListingDestination.rememberEndReached(composer);
         // LaunchedEffect(endReached, results): once the last result shows, the next page while there
         // is one (LaunchedEffectBlock case 8).
-        ComposeEffects.launchedEffect(new LaunchedEffectBlock(viewModel, endReached, (fy2) resultsState, null, (byte) 8), composer,
+        ComposeEffects.launchedEffect(new LaunchedEffectBlock(viewModel, endReached, (ComposeMutableState) resultsState, null, (byte) 8), composer,
                 java.util.Arrays.asList(endReached.getValue(), results));
         List<String> recent = (List<String>) ComposeEffects.collectAsState(viewModel.recentSearches, composer).getValue();
         ComposeUi.column(composer, EmptyModifier.INSTANCE, c -> {
@@ -100,7 +100,7 @@ public final class SearchDestination {
 
     /** The results header and the result cards, or the empty state when the search found nothing. */
     private static void results(ComposerCore composer, Context context, NavigationController navigator, SearchViewModel viewModel,
-            PagingState state, fy2 endReached) {
+            PagingState state, ComposeMutableState endReached) {
         List items = state.items == null ? new ArrayList() : state.items;
         composer.startReplaceGroup(items.isEmpty() ? -1529403 : -1529404);
         if (items.isEmpty()) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SearchViewModel extends u55 implements SearchState {
+public final class SearchViewModel extends LifecycleViewModel implements SearchState {
     public final String query;
     public final String filter;
     public final ContentRepository dataSource;
@@ -16,7 +16,7 @@ public final class SearchViewModel extends u55 implements SearchState {
 
     /**
      * A null dataSource or preferences throws at getClass. A null defaultValue starts the query as
-     * "". hasQuery holds when query or filter is non-null and not matched by rj4.U.
+     * "". hasQuery holds when query or filter is non-null and not matched by KotlinTextStrings.U.
      */
     public SearchViewModel(final ContentRepository dataSource, final SettingsStore preferences, final String defaultValue, final String query, final String filter) {
         super();
@@ -27,16 +27,16 @@ public final class SearchViewModel extends u55 implements SearchState {
         this.preferences = preferences;
         this.query = query;
         this.filter = filter;
-        this.queryState = ty4.d(defaultValue == null ? "" : defaultValue);
-        this.loadingState = ty4.d(null);
-        this.errorState = ty4.d(null);
-        this.uiState = ty4.d(new PageState(null, 0, 0, false, null, false, 239));
-        this.state = nc5.g(this.uiState);
-        this.recentSearches = nc5.A(sr.n(preferences.dao.database, new String[]{"recent_searches"}, new RowMapper((byte)1)), x55.a(this), new ei4(5000L, Long.MAX_VALUE), t31.l);
-        final boolean hasQuery = (query != null && !rj4.U(query)) || (filter != null && !rj4.U(filter));
+        this.queryState = MutableStateFlowFactory.d(defaultValue == null ? "" : defaultValue);
+        this.loadingState = MutableStateFlowFactory.d(null);
+        this.errorState = MutableStateFlowFactory.d(null);
+        this.uiState = MutableStateFlowFactory.d(new PageState(null, 0, 0, false, null, false, 239));
+        this.state = SpringSpecAndStateFlowHelpers.g(this.uiState);
+        this.recentSearches = SpringSpecAndStateFlowHelpers.A(RoomFlowBuilder.n(preferences.dao.database, new String[]{"recent_searches"}, new RowMapper((byte)1)), ViewModelScopes.a(this), new WhileSubscribedSharingStarted(5000L, Long.MAX_VALUE), KotlinEmptyList.l);
+        final boolean hasQuery = (query != null && !KotlinTextStrings.U(query)) || (filter != null && !KotlinTextStrings.U(filter));
         this.hasQuery = hasQuery;
         // Launched last, so the start block sees every field already assigned.
-        uh2.t(x55.a(this), null, null, new SearchStartBlock(this, null, (byte)0), 3);
+        LaunchAndRoundingHelpers.t(ViewModelScopes.a(this), null, null, new SearchStartBlock(this, null, (byte)0), 3);
     }
 
     /** The typed query (a recent search chosen again too); it is searched after the typing pause. */
@@ -63,6 +63,6 @@ public final class SearchViewModel extends u55 implements SearchState {
     /** A result was opened (SearchState): the query it was found by is kept in the recent searches. */
     @Override
     public final void onResultOpened(com.melvera.app.core.model.ContentItem item) {
-        preferences.rememberIn(x55.a(this), (String) queryState.getValue());
+        preferences.rememberIn(ViewModelScopes.a(this), (String) queryState.getValue());
     }
 }

@@ -6,11 +6,11 @@ import java.util.concurrent.ThreadPoolExecutor;
  * Forwards both callbacks to the delegate and then shuts the executor down, even if the delegate
  * throws.
  */
-public final class ShutdownLoaderCallback extends fn0 {
-    public final fn0 delegate;
+public final class ShutdownLoaderCallback extends EmojiCompatLoaderCallback {
+    public final EmojiCompatLoaderCallback delegate;
     public final ThreadPoolExecutor executor;
 
-    public ShutdownLoaderCallback(fn0 delegate, ThreadPoolExecutor executor) {
+    public ShutdownLoaderCallback(EmojiCompatLoaderCallback delegate, ThreadPoolExecutor executor) {
         this.delegate = delegate;
         this.executor = executor;
     }
@@ -25,7 +25,7 @@ public final class ShutdownLoaderCallback extends fn0 {
     }
 
     @Override
-    public final void T(r00 repo) {
+    public final void T(RegexMatcherMatchResult repo) {
         try {
             this.delegate.T(repo);
         } finally {

@@ -8,7 +8,7 @@ public enum SortOrder implements SortChoice, SortSelection {
     MOST_VIEWED("most_viewed", "Most viewed");
 
     /** Every order, in menu order. */
-    public static final f51 ENTRIES = f51.of(values());
+    public static final KotlinEnumEntries ENTRIES = KotlinEnumEntries.of(values());
 
     public final String value;
     public final String label;

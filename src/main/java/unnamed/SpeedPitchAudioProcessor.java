@@ -5,35 +5,35 @@ import java.nio.Buffer;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 
-public final class SpeedPitchAudioProcessor implements ro {
+public final class SpeedPitchAudioProcessor implements Media3AudioProcessor {
     public long inputBytes;
-    public no inputFormat;
+    public AudioProcessorAudioFormat inputFormat;
     public boolean configured;
     public long outputBytes;
-    public no outputFormat;
+    public AudioProcessorAudioFormat outputFormat;
     public boolean ended;
-    public no pendingFormat;
-    public ByteBuffer pendingOutput = ro.a;
-    public ByteBuffer sonicOutput = ro.a;
+    public AudioProcessorAudioFormat pendingFormat;
+    public ByteBuffer pendingOutput = Media3AudioProcessor.a;
+    public ByteBuffer sonicOutput = Media3AudioProcessor.a;
     public float speed = 1.0f;
     public float pitch = 1.0f;
-    public no activeFormat;
-    public eg4 sonic;
+    public AudioProcessorAudioFormat activeFormat;
+    public Media3Sonic sonic;
 
     @Override
-    public no e(no recordingFormat) throws qo {
+    public AudioProcessorAudioFormat e(AudioProcessorAudioFormat recordingFormat) throws UnhandledAudioFormatException {
         int encoding = recordingFormat.c;
         if (encoding == 2 || encoding == 4) {
             inputFormat = recordingFormat;
             outputFormat =
-                    new no(
+                    new AudioProcessorAudioFormat(
                             recordingFormat.a,
                             recordingFormat.b,
                             encoding);
             configured = true;
             return outputFormat;
         }
-        throw new qo(recordingFormat);
+        throw new UnhandledAudioFormatException(recordingFormat);
     }
 
     @Override
@@ -52,7 +52,7 @@ public final class SpeedPitchAudioProcessor implements ro {
         if (!inputBuffer.hasRemaining()) {
             return;
         }
-        eg4 sonic = this.sonic;
+        Media3Sonic sonic = this.sonic;
         sonic.getClass();
 
         int inputByteCount = inputBuffer.remaining();
@@ -71,7 +71,7 @@ public final class SpeedPitchAudioProcessor implements ro {
 
     @Override
     public void f() {
-        eg4 sonic = this.sonic;
+        Media3Sonic sonic = this.sonic;
         if (sonic != null) {
             int remainingFrameCount = sonic.j;
             float pitch = sonic.c;
@@ -112,12 +112,12 @@ public final class SpeedPitchAudioProcessor implements ro {
 
     @Override
     public ByteBuffer d() {
-        eg4 sonic = this.sonic;
+        Media3Sonic sonic = this.sonic;
         if (sonic != null) {
-            cg4 samples = sonic.i;
+            SonicSampleBuffers samples = sonic.i;
             int numChannels = sonic.b;
             int frameCount = sonic.k;
-            qs2.x(frameCount >= 0);
+            ColumnIndexAssertionPainterHelpers.x(frameCount >= 0);
             int actualOutputSize = samples.l() * (sonic.k * numChannels);
             if (actualOutputSize > 0) {
                 // A direct, native-order buffer is reallocated only when too small. Otherwise the
@@ -130,7 +130,7 @@ public final class SpeedPitchAudioProcessor implements ro {
                     ((Buffer) sonicOutput).clear();
                 }
                 ByteBuffer output = sonicOutput;
-                qs2.x(sonic.k >= 0);
+                ColumnIndexAssertionPainterHelpers.x(sonic.k >= 0);
                 // Reads no more frames than the buffer holds.
                 int framesToRead = Math.min(output.remaining() / (samples.l() * numChannels), sonic.k);
                 samples.d(framesToRead, output);
@@ -144,16 +144,16 @@ public final class SpeedPitchAudioProcessor implements ro {
         }
         // Each pending buffer is returned once and then replaced by ro.a.
         ByteBuffer outputBuffer = pendingOutput;
-        pendingOutput = ro.a;
+        pendingOutput = Media3AudioProcessor.a;
         return outputBuffer;
     }
 
     @Override
     public boolean c() {
         if (ended) {
-            eg4 sonic = this.sonic;
+            Media3Sonic sonic = this.sonic;
             if (sonic != null) {
-                qs2.x(sonic.k >= 0);
+                ColumnIndexAssertionPainterHelpers.x(sonic.k >= 0);
                 // Ended only after end of input and with no frames left for d().
                 return sonic.i.l() * (sonic.k * sonic.b) == 0;
             }
@@ -163,15 +163,15 @@ public final class SpeedPitchAudioProcessor implements ro {
     }
 
     @Override
-    public void g(po po) {
-        // A new eg4 is built from the captured formats only when configured. Otherwise the
+    public void g(AudioProcessorStreamMetadata po) {
+        // A new Media3Sonic is built from the captured formats only when configured. Otherwise the
         // existing one has its counters cleared. Byte counts and the ended flag are reset either
         // way.
         if (b()) {
             pendingFormat = inputFormat;
             activeFormat = outputFormat;
             if (configured) {
-                sonic = new eg4(
+                sonic = new Media3Sonic(
                         inputFormat.a,
                         inputFormat.b,
                         speed,
@@ -192,7 +192,7 @@ public final class SpeedPitchAudioProcessor implements ro {
                 }
             }
         }
-        pendingOutput = ro.a;
+        pendingOutput = Media3AudioProcessor.a;
         inputBytes = 0L;
         outputBytes = 0L;
         ended = false;
@@ -200,19 +200,19 @@ public final class SpeedPitchAudioProcessor implements ro {
 
     @Override
     public void reset() {
-        // Restores speed and pitch to 1 and drops the eg4 instance, so b() is false until
+        // Restores speed and pitch to 1 and drops the Media3Sonic instance, so b() is false until
         // reconfigured.
         speed = 1.0f;
         pitch = 1.0f;
 
-        no format = no.e;
+        AudioProcessorAudioFormat format = AudioProcessorAudioFormat.e;
         pendingFormat = format;
         activeFormat = format;
 
         inputFormat = format;
         outputFormat = format;
 
-        pendingOutput = ro.a;
+        pendingOutput = Media3AudioProcessor.a;
         sonicOutput = pendingOutput;
         configured = false;
         sonic = null;
@@ -225,15 +225,15 @@ public final class SpeedPitchAudioProcessor implements ro {
     public long i(long durationUs) {
         // Below 1024 output bytes, duration is simply divided by speed, so 1,000,000 µs at speed 2
         // gives 500,000. After that, the measured output bytes and the consumed input bytes (minus
-        // frames still queued) are passed to g25.X, rounding down. Each count is multiplied by its
+        // frames still queued) are passed to Media3UtilHelpers.X, rounding down. Each count is multiplied by its
         // format's a when those differ.
         if (outputBytes >= 1024) {
-            eg4 sonic = this.sonic;
+            Media3Sonic sonic = this.sonic;
             sonic.getClass();
             long remainingInputBytes = inputBytes - sonic.i.l() * (sonic.j * sonic.b);
             return pendingFormat.a == activeFormat.a
-                    ? g25.X(durationUs, outputBytes, remainingInputBytes, RoundingMode.DOWN)
-                    : g25.X(
+                    ? Media3UtilHelpers.X(durationUs, outputBytes, remainingInputBytes, RoundingMode.DOWN)
+                    : Media3UtilHelpers.X(
                     durationUs, outputBytes * pendingFormat.a, remainingInputBytes * activeFormat.a, RoundingMode.DOWN);
         } else {
             return (long) ((double) durationUs / (double) speed);

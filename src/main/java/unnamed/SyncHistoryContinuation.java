@@ -10,7 +10,7 @@ import java.util.Map;
  * Fields hold syncHistory's local state across suspensions. Setting the top bit of label in u
  * marks this continuation as resumed, so syncHistory continues from it.
  */
-public final class SyncHistoryContinuation extends ni0 {
+public final class SyncHistoryContinuation extends KotlinContinuationImpl {
     public final com.melvera.app.core.account.AccountRepository repository;
     public Object input;
 
@@ -25,7 +25,7 @@ public final class SyncHistoryContinuation extends ni0 {
     public long timestamp;
     public int label;
 
-    public SyncHistoryContinuation(com.melvera.app.core.account.AccountRepository repository, ni0 continuation) {
+    public SyncHistoryContinuation(com.melvera.app.core.account.AccountRepository repository, KotlinContinuationImpl continuation) {
         super(continuation);
         this.repository = repository;
     }

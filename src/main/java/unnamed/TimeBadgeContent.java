@@ -11,9 +11,9 @@ import com.melvera.app.R;
  */
 public final class TimeBadgeContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final long positionMs;
-    public final lh1 onChoice;
+    public final KotlinFunction1 onChoice;
 
-    public TimeBadgeContent(long positionMs, lh1 onChoice) {
+    public TimeBadgeContent(long positionMs, KotlinFunction1 onChoice) {
         this.positionMs = positionMs;
         this.onChoice = onChoice;
     }

@@ -1,14 +1,14 @@
 package unnamed;
 
 /** The restart block of PlayerControls.timeBadge (kind 1): runs it again with the same arguments. */
-public final class TimeBadgeUpdate implements zh1 {
+public final class TimeBadgeUpdate implements KotlinFunction2 {
     public final long positionMs;
-    public final lh1 onChoice;
-    public final bu2 modifier;
+    public final KotlinFunction1 onChoice;
+    public final ComposeModifier modifier;
     public final int changed;
     public final byte kind;
 
-    public TimeBadgeUpdate(long positionMs, lh1 onChoice, bu2 modifier, int changed, byte kind) {
+    public TimeBadgeUpdate(long positionMs, KotlinFunction1 onChoice, ComposeModifier modifier, int changed, byte kind) {
         this.positionMs = positionMs;
         this.onChoice = onChoice;
         this.modifier = modifier;
@@ -21,7 +21,7 @@ public final class TimeBadgeUpdate implements zh1 {
         if (kind != 1) {
             throw new UnsupportedOperationException("TimeBadgeUpdate kind " + kind);
         }
-        PlayerControls.timeBadge(positionMs, onChoice, modifier, (ui1) composer, changed | 1);
+        PlayerControls.timeBadge(positionMs, onChoice, modifier, (ComposerBridge) composer, changed | 1);
         return UnitResult.INSTANCE;
     }
 }

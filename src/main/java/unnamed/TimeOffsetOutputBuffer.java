@@ -6,9 +6,9 @@ import java.util.List;
  * Shifts every time query by offsetUs. Example: with an offset of 1,000,000, a wrapped time of 500
  * is reported as 1,000,500. wrapped must be set before h, a, e or f, or getClass throws.
  */
-public final class TimeOffsetOutputBuffer extends pn0 implements wk4 {
+public final class TimeOffsetOutputBuffer extends DecoderOutputBuffer implements Media3Subtitle {
     public final byte caseId;
-    public wk4 wrapped;
+    public Media3Subtitle wrapped;
     public long offsetUs;
     public Object owner;
 
@@ -16,12 +16,12 @@ public final class TimeOffsetOutputBuffer extends pn0 implements wk4 {
     public final void i() {
         switch (caseId) {
             case 0:
-                g40 this$0 = (g40)((b7) owner).m;
+                Media3SimpleDecoder this$0 = (Media3SimpleDecoder)((SubtitleOutputBufferOwner) owner).m;
                 g();
                 this$0.b.add(this);
                 return;
             default:
-                ((ys0) owner).n(this);
+                ((Media3SubtitleDecoder) owner).n(this);
         }
     }
 
@@ -35,14 +35,14 @@ public final class TimeOffsetOutputBuffer extends pn0 implements wk4 {
 
     @Override
     public final int h() {
-        wk4 unwrapped = this.wrapped;
+        Media3Subtitle unwrapped = this.wrapped;
         unwrapped.getClass();
         return unwrapped.h();
     }
 
     @Override
     public final int a(final long result) {
-        final wk4 unwrapped = this.wrapped;
+        final Media3Subtitle unwrapped = this.wrapped;
         unwrapped.getClass();
 
         return unwrapped.a(result - offsetUs);
@@ -50,7 +50,7 @@ public final class TimeOffsetOutputBuffer extends pn0 implements wk4 {
 
     @Override
     public final long e(final int n) {
-        final wk4 unwrapped = this.wrapped;
+        final Media3Subtitle unwrapped = this.wrapped;
         unwrapped.getClass();
 
         return unwrapped.e(n) + offsetUs;
@@ -58,13 +58,13 @@ public final class TimeOffsetOutputBuffer extends pn0 implements wk4 {
 
     @Override
     public final List f(final long result) {
-        final wk4 unwrapped = this.wrapped;
+        final Media3Subtitle unwrapped = this.wrapped;
         unwrapped.getClass();
 
         return unwrapped.f(result - offsetUs);
     }
 
-    public TimeOffsetOutputBuffer(final ys0 owner) {
+    public TimeOffsetOutputBuffer(final Media3SubtitleDecoder owner) {
         this.caseId = (byte)1;
         this.owner = owner;
     }

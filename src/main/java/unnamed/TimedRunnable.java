@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * run delegates to action, and j goes to the q51 constructor unchanged.
+ * run delegates to action, and j goes to the DelayedTask constructor unchanged.
  */
-public final class TimedRunnable extends q51 {
+public final class TimedRunnable extends DelayedTask {
     public final Runnable action;
 
     public TimedRunnable(long j, Runnable action) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The restart block of PlayerControls.titleText (kind 9): runs it again with the same arguments. */
-public final class TitleTextUpdate implements zh1 {
+public final class TitleTextUpdate implements KotlinFunction2 {
     public final String title;
     public final int changed;
     public final byte kind;
@@ -17,7 +17,7 @@ public final class TitleTextUpdate implements zh1 {
         if (kind != 9) {
             throw new UnsupportedOperationException("TitleTextUpdate kind " + kind);
         }
-        PlayerControls.titleText(title, (ui1) composer, changed | 1);
+        PlayerControls.titleText(title, (ComposerBridge) composer, changed | 1);
         return UnitResult.INSTANCE;
     }
 }

@@ -1,19 +1,19 @@
 package unnamed;
 
 public interface TripleSelector {
-    zh resolveLeft(long input, zh firstItem, zh secondItem, zh thirdItem);
+    AbstractAnimationVector resolveLeft(long input, AbstractAnimationVector firstItem, AbstractAnimationVector secondItem, AbstractAnimationVector thirdItem);
 
-    long computeDistance(zh firstItem, zh secondItem, zh thirdItem);
+    long computeDistance(AbstractAnimationVector firstItem, AbstractAnimationVector secondItem, AbstractAnimationVector thirdItem);
 
     boolean isActive();
 
-    zh resolveRight(long leftResult, zh firstItem, zh secondItem, zh thirdItem);
+    AbstractAnimationVector resolveRight(long leftResult, AbstractAnimationVector firstItem, AbstractAnimationVector secondItem, AbstractAnimationVector thirdItem);
 
     /**
      * Feeds the computeDistance result into resolveLeft. resolveRight and isActive play no part
      * here.
      */
-    default zh selectBest(zh firstItem, zh secondItem, zh thirdItem) {
+    default AbstractAnimationVector selectBest(AbstractAnimationVector firstItem, AbstractAnimationVector secondItem, AbstractAnimationVector thirdItem) {
         long distance = computeDistance(firstItem, secondItem, thirdItem);
 
         return resolveLeft(distance, firstItem, secondItem, thirdItem);

@@ -9,7 +9,7 @@ import kotlin.Unit;
 /**
  * The variant selects one of many unrelated mappings, and several only return Unit.INSTANCE.
  */
-public final class TypedMapper implements lh1 {
+public final class TypedMapper implements KotlinFunction1 {
     public final byte variant;
 
     public TypedMapper(byte variant) {
@@ -29,8 +29,8 @@ public final class TypedMapper implements lh1 {
                 case 1:
                     return Unit.INSTANCE;
                 case 2:
-                    t64 settings = (t64) t;
-                    settings.a(q64.m, Boolean.TRUE);
+                    ComposeSemanticsPropertyReceiver settings = (ComposeSemanticsPropertyReceiver) t;
+                    settings.a(ComposeSemanticsProperties.m, Boolean.TRUE);
                     return Unit.INSTANCE;
                 case 3:
                     return Unit.INSTANCE;
@@ -49,11 +49,11 @@ public final class TypedMapper implements lh1 {
                     ((Resources) t).getClass();
                     return Boolean.TRUE;
                 case 7:
-                    oz3 connection = (oz3) t;
+                    PreparingSQLiteConnection connection = (PreparingSQLiteConnection) t;
                     connection.getClass();
                     // Column 0 of each row is collected. The statement is closed in finally even
                     // if stepping throws.
-                    qz3 statement = connection.R("SELECT DISTINCT work_spec_id FROM SystemIdInfo");
+                    SteppingSQLiteStatement statement = connection.R("SELECT DISTINCT work_spec_id FROM SystemIdInfo");
                     List ids;
                     try {
                         ids = new ArrayList();
@@ -71,9 +71,9 @@ public final class TypedMapper implements lh1 {
                     return Unit.INSTANCE;
                 case 10:
                     ((Integer) t).intValue();
-                    return nq4.a;
+                    return DefaultTextSizeHelpers.a;
                 case 11:
-                    zq4 selection = (zq4) t;
+                    ComposeTextFieldPreparedSelection selection = (ComposeTextFieldPreparedSelection) t;
                     String text = selection.g.m;
                     // The low 32 bits of f are used as the cursor offset.
                     int cursor = (int) (selection.f & 4294967295L);
@@ -82,7 +82,7 @@ public final class TypedMapper implements lh1 {
                     // a finder, or if it finds nothing, the step falls back one code point, so
                     // surrogate pairs stay together.
                     if (cursor > 0) {
-                        d31 finder = du2.n();
+                        EmojiPrecedingBreakFinder finder = TextBoundaryHelpers.n();
                         previous = finder == null ? -1 : finder.b(text, cursor - 1);
                         if (previous < 0) {
                             previous = Character.offsetByCodePoints(text, cursor, -1);
@@ -91,51 +91,51 @@ public final class TypedMapper implements lh1 {
                         previous = -1;
                     }
                     if (previous != -1) {
-                        // The first dt0 argument counts characters before the cursor, and the
+                        // The first ComposeDeleteSurroundingTextCommand argument counts characters before the cursor, and the
                         // second counts characters after it.
-                        return new dt0(((int) (selection.f & 4294967295L)) - previous, 0);
+                        return new ComposeDeleteSurroundingTextCommand(((int) (selection.f & 4294967295L)) - previous, 0);
                     }
                     return obj;
                 case 12:
-                    zq4 selection2 = (zq4) t;
-                    int next = du2.i(selection2.g.m, (int) (selection2.f & 4294967295L));
+                    ComposeTextFieldPreparedSelection selection2 = (ComposeTextFieldPreparedSelection) t;
+                    int next = TextBoundaryHelpers.i(selection2.g.m, (int) (selection2.f & 4294967295L));
                     // A value of -1 means there is no following boundary, and null is returned.
                     if (next != -1) {
-                        return new dt0(0, next - ((int) (selection2.f & 4294967295L)));
+                        return new ComposeDeleteSurroundingTextCommand(0, next - ((int) (selection2.f & 4294967295L)));
                     }
                     return obj;
                 case 13:
-                    zq4 selection3 = (zq4) t;
+                    ComposeTextFieldPreparedSelection selection3 = (ComposeTextFieldPreparedSelection) t;
                     Number boundary = selection3.e();
                     if (boundary != null) {
-                        return new dt0(((int) (selection3.f & 4294967295L)) - boundary.intValue(), 0);
+                        return new ComposeDeleteSurroundingTextCommand(((int) (selection3.f & 4294967295L)) - boundary.intValue(), 0);
                     }
                     return obj;
                 case 14:
-                    zq4 selection4 = (zq4) t;
+                    ComposeTextFieldPreparedSelection selection4 = (ComposeTextFieldPreparedSelection) t;
                     Number boundary2 = selection4.d();
                     if (boundary2 != null) {
-                        return new dt0(0, boundary2.intValue() - ((int) (selection4.f & 4294967295L)));
+                        return new ComposeDeleteSurroundingTextCommand(0, boundary2.intValue() - ((int) (selection4.f & 4294967295L)));
                     }
                     return obj;
                 case 15:
-                    zq4 selection5 = (zq4) t;
+                    ComposeTextFieldPreparedSelection selection5 = (ComposeTextFieldPreparedSelection) t;
                     Number boundary3 = selection5.c();
                     if (boundary3 != null) {
-                        return new dt0(((int) (selection5.f & 4294967295L)) - boundary3.intValue(), 0);
+                        return new ComposeDeleteSurroundingTextCommand(((int) (selection5.f & 4294967295L)) - boundary3.intValue(), 0);
                     }
                     return obj;
                 case 16:
-                    zq4 selection6 = (zq4) t;
+                    ComposeTextFieldPreparedSelection selection6 = (ComposeTextFieldPreparedSelection) t;
                     Number boundary4 = selection6.b();
                     if (boundary4 != null) {
-                        return new dt0(0, boundary4.intValue() - ((int) (selection6.f & 4294967295L)));
+                        return new ComposeDeleteSurroundingTextCommand(0, boundary4.intValue() - ((int) (selection6.f & 4294967295L)));
                     }
                     return obj;
                 case 17:
                     // List element 1 must be a Boolean choosing Vertical or Horizontal, and
                     // element 0 must be a Float.
-                    return new er4(((Boolean) ((List) t).get(1)).booleanValue() ? j93.Vertical : j93.Horizontal, ((Float) ((List) t).get(0)).floatValue());
+                    return new SavedTextFieldScrollerPosition(((Boolean) ((List) t).get(1)).booleanValue() ? FoundationOrientation.Vertical : FoundationOrientation.Horizontal, ((Float) ((List) t).get(0)).floatValue());
                 case 18:
                     return Unit.INSTANCE;
                 case 19:
@@ -147,30 +147,30 @@ public final class TypedMapper implements lh1 {
                 case 22:
                     return Unit.INSTANCE;
                 case 23:
-                    qz3 statement2 = (qz3) t;
+                    SteppingSQLiteStatement statement2 = (SteppingSQLiteStatement) t;
                     statement2.getClass();
                     return Boolean.valueOf(statement2.J());
                 case 24:
-                    y44 target = (y44) t;
+                    SeekableTransitionState target = (SeekableTransitionState) t;
                     long before = target.f;
-                    sf4 callback = target.h;
+                    AnimationStateCallback callback = target.h;
                     if (callback != null) {
                         // The callback may change f. Later steps run only if it actually changed.
-                        callback.d(target, ho2.t, target.g);
+                        callback.d(target, ListOfAndPaddingHelpers.t, target.g);
                     }
                     long after = target.f;
                     if (before != after) {
-                        r44 pending = target.o;
+                        PendingAnimationSeekRecord pending = target.o;
                         if (pending != null) {
                             // If pending.a exceeds the new value, y() is called. Otherwise the new
                             // value is stored, and h is recomputed when pending.b is null. For
-                            // example, e.a(0)=0.25 with f=1000 passes 750 to uh2.z.
+                            // example, e.a(0)=0.25 with f=1000 passes 750 to LaunchAndRoundingHelpers.z.
                             if (pending.a > after) {
                                 target.y();
                             } else {
                                 pending.g = after;
                                 if (pending.b == null) {
-                                    pending.h = uh2.z((1.0d - pending.e.a(0)) * ((double) target.f));
+                                    pending.h = LaunchAndRoundingHelpers.z((1.0d - pending.e.a(0)) * ((double) target.f));
                                 }
                             }
                         } else if (after != 0) {
@@ -179,23 +179,23 @@ public final class TypedMapper implements lh1 {
                     }
                     return Unit.INSTANCE;
                 case 25:
-                    qz3 statement3 = (qz3) t;
+                    SteppingSQLiteStatement statement3 = (SteppingSQLiteStatement) t;
                     statement3.getClass();
-                    n84 idSet = new n84();
+                    KotlinSetBuilder idSet = new KotlinSetBuilder();
                     while (statement3.J()) {
                         // Values outside the int range wrap when narrowed.
                         idSet.add((int) statement3.getLong(0));
                     }
-                    return oz2.h(idSet);
+                    return SetBuildAndSpacerHelpers.h(idSet);
                 case 26:
                     return Unit.INSTANCE;
                 case 27:
-                    return new vh(((Float) t).floatValue());
+                    return new AnimationVector1D(((Float) t).floatValue());
                 case 28:
-                    return new vh((float) ((Integer) t).intValue());
+                    return new AnimationVector1D((float) ((Integer) t).intValue());
                 default:
                     // The int cast truncates toward zero, so 2.9 becomes 2.
-                    return Integer.valueOf((int) ((vh) t).a);
+                    return Integer.valueOf((int) ((AnimationVector1D) t).a);
             }
         } catch (Throwable th) {
             throw sneakyThrow(th);

@@ -11,7 +11,7 @@ import androidx.media3.common.Player;
  * PlayerView needs androidx.recyclerview, which the build does not serve), kind 16 releases it from
  * the player PlayerViewUpdate attached (kept in the view's tag).
  */
-public final class ViewFactoryLambda implements lh1 {
+public final class ViewFactoryLambda implements KotlinFunction1 {
     public final byte kind;
 
     public ViewFactoryLambda(byte kind) {

@@ -30,14 +30,14 @@ import org.robolectric.annotation.Config;
 public class PlayerControlsTest {
     private final List<String> calls = new ArrayList<>();
 
-    private jh1 call(String name) {
+    private KotlinFunction0 call(String name) {
         return () -> {
             calls.add(name);
             return kotlin.Unit.INSTANCE;
         };
     }
 
-    private lh1 callWith(String name) {
+    private KotlinFunction1 callWith(String name) {
         return value -> {
             calls.add(name + " " + value);
             return kotlin.Unit.INSTANCE;
@@ -49,7 +49,7 @@ public class PlayerControlsTest {
         host.setContent(new ComposableBlock(1, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
             PlayerControls.playerPanel(state, player, true, null, badgeTime, false, callWith("badge"), call("start"), call("playPause"),
                     callWith("seek"), call("back"), call("forward"), callWith("speed"), callWith("quality"), call("fullScreen"), call("retry"),
-                    null, (ui1) composer, 0);
+                    null, (ComposerBridge) composer, 0);
             return kotlin.Unit.INSTANCE;
         }));
         return host;

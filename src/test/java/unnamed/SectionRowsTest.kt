@@ -54,7 +54,7 @@ class SectionRowsTest {
     @Test
     fun sortRowIsCheckedForTheCurrentOrderAndATapPicksIt() {
         val picked = mutableListOf<Any?>()
-        val callback = lh1 { picked.add(it); kotlin.Unit }
+        val callback = KotlinFunction1 { picked.add(it); kotlin.Unit }
         val current = host(SectionContentLambda(SortOrder.ENTRIES, callback, SortOrder.MOST_LIKED, 1.toByte()), SortOrder.MOST_LIKED.ordinal)
         assertTrue(current.dump(), current.dump().contains("\"Most liked\"") && current.dump().contains("checked"))
 

@@ -26,14 +26,14 @@ public final class ProgressBody {
     public final Double durationSec;
     public final Boolean completed;
 
-    public ProgressBody(double d, Double d2, Boolean bool) {
+    public ProgressBody(double d, Double ContextChainLambdas, Boolean bool) {
         this.positionSec = d;
-        this.durationSec = d2;
+        this.durationSec = ContextChainLambdas;
         this.completed = bool;
     }
 
     // Used by the serializer: each bit of i marks a field that was present; positionSec is required.
-    public ProgressBody(int i, double d, Double d2, Boolean bool) {
+    public ProgressBody(int i, double d, Double ContextChainLambdas, Boolean bool) {
         if (1 != (i & 1)) {
             PluginExceptions.throwMissingFieldException(i, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
@@ -42,7 +42,7 @@ public final class ProgressBody {
         if ((i & 2) == 0) {
             this.durationSec = null;
         } else {
-            this.durationSec = d2;
+            this.durationSec = ContextChainLambdas;
         }
         if ((i & 4) == 0) {
             this.completed = null;

@@ -29,12 +29,12 @@ public final class ProgressInfo {
     public final String updatedAt;
 
     // Used by the serializer: each bit of i marks a field that was present; missing ones take their defaults.
-    public ProgressInfo(int i, double d, Double d2, boolean z, String str) {
+    public ProgressInfo(int i, double d, Double ContextChainLambdas, boolean z, String str) {
         this.positionSec = (i & 1) == 0 ? 0.0d : d;
         if ((i & 2) == 0) {
             this.durationSec = null;
         } else {
-            this.durationSec = d2;
+            this.durationSec = ContextChainLambdas;
         }
         if ((i & 4) == 0) {
             this.completed = false;

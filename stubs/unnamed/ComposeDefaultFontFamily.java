@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in: compose-ui-text DefaultFontFamily (a FontFamily); compile-only (no members), for ContinuationDispatcher
+// case 22 (the font-list resolver), which nothing constructs.
+public class ComposeDefaultFontFamily extends ComposeFontFamily {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in: compose-ui-text TextAlign under R8's name ComposeTextAlign (3 is Center): look only. */
+public final class ComposeTextAlign {
+    public final int value;
+
+    public ComposeTextAlign(int value) {
+        this.value = value;
+    }
+}

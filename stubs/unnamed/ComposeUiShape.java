@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in: compose-ui Shape under R8's name ComposeUiShape (RectangleShape as LaunchAndRoundingHelpers.b0 holds it; the same library type as Shape): look only. */
+public class ComposeUiShape extends Shape {
+    public ComposeUiShape() {
+        this("RectangleShape");
+    }
+
+    protected ComposeUiShape(String name) {
+        super(name);
+    }
+}

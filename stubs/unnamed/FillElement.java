@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in: compose-foundation-layout FillElement under R8's name FillElement (fillMaxSize): look only. */
+public final class FillElement implements ComposeModifier {
+    public final float fraction;
+
+    public FillElement(float fraction) {
+        this.fraction = fraction;
+    }
+}

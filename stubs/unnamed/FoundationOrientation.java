@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in: compose-foundation Orientation. */
+public enum FoundationOrientation {
+    Vertical,
+    Horizontal
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/** Stand-in: kotlin's ContinuationImpl under R8's name KotlinContinuationImpl; {@code u} is invokeSuspend. */
+public abstract class KotlinContinuationImpl extends ContinuationImpl {
+    public KotlinContinuationImpl(Continuation completion) {
+        super(completion);
+    }
+
+    public abstract Object u(Object result);
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        return u(result);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in: compose-ui LayoutNode under R8's name LayoutNodeCompanion: d0 is its Constructor (a layout node).
+package unnamed;
+
+/** Stand-in: compose-ui LayoutNode under R8's name LayoutNodeCompanion; {@code d0} is ComposeUiNode.Constructor. */
+public final class LayoutNodeCompanion {
+    public static final ComposeUiNodeConstructor d0 = () -> LayoutNodes.FACTORY.create();
+
+    private LayoutNodeCompanion() {
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Stand-in: material3 ButtonDefaults and ButtonColors under R8's name MaterialButtonColors ({@code a} copies the
+ * colours: container, content, disabled container, disabled content): look only.
+ */
+public final class MaterialButtonColors {
+    public final long[] colors;
+
+    public MaterialButtonColors(long... colors) {
+        this.colors = colors;
+    }
+
+    public MaterialButtonColors a(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor) {
+        return new MaterialButtonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in: media3 MediaItem.RequestMetadata under its R8 name; d is EMPTY. Compile-only for LaunchedEffectBlock case 3 (the hero slider video), which builds a MediaItem through media3's internal constructors; the real media3 type this stands for is named. */
+public class MediaItemRequestMetadata {
+    public static final MediaItemRequestMetadata d = new MediaItemRequestMetadata();
+}

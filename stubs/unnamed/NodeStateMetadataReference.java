@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: a compose-runtime state reference of SubcomposeLayout's NodeState as R8 named it (first-commit LoadState.metadata); no job reads it. */
+public interface NodeStateMetadataReference {
+}

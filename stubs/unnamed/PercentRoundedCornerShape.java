@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in: compose-foundation RoundedCornerShape(percent) under R8's name PercentRoundedCornerShape (CircleShape as RoundedCornerShapes.a holds it): look only. */
+public final class PercentRoundedCornerShape extends ComposeUiShape {
+    public final int percent;
+
+    public PercentRoundedCornerShape(int percent) {
+        super("RoundedCorner(" + percent + "%)");
+        this.percent = percent;
+    }
+}

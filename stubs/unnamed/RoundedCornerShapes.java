@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in: compose-foundation's shapes under R8's name RoundedCornerShapes ({@code a} CircleShape): look only. */
+public final class RoundedCornerShapes {
+    public static final PercentRoundedCornerShape a = new PercentRoundedCornerShape(50);
+
+    private RoundedCornerShapes() {
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in: material3 LocalShapes under R8's name ShapesCompositionLocal (a holds the CompositionLocal of the app's shapes).
+package unnamed;
+
+/**
+ * Stand-in: material3 LocalShapes under R8's name ShapesCompositionLocal: the one CompositionLocal of the app's shapes
+ * ({@link ShapeScheme}); ShapeLocals' names point here. No composable provides it, so every reader
+ * gets {@link ShapeScheme#DEFAULT}.
+ */
+public final class ShapesCompositionLocal {
+    public static final ComposeCompositionLocal a = new ComposeCompositionLocal("LocalShapes", () -> ShapeScheme.DEFAULT);
+
+    private ShapesCompositionLocal() {
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in: compose-ui Modifier.Companion under R8's name UiModifierCompanion (b is the empty Modifier).
+package unnamed;
+
+/** Stand-in: compose-ui Modifier.Companion under R8's name UiModifierCompanion; it adds nothing. */
+public final class UiModifierCompanion implements ComposeModifier {
+    public static final UiModifierCompanion b = new UiModifierCompanion();
+
+    private UiModifierCompanion() {
+    }
+
+    @Override
+    public UiModifier then(UiModifier other) {
+        return other;
+    }
+}

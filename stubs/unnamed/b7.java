@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Stand-in: the R8-merged owner of a SubtitleOutputBuffer's release callback (m: the decoder). */
-public class b7 {
-    public Object m;
-}

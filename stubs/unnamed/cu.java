@@ -1,8 +1,0 @@
-package unnamed;
-
-/** Stand-in: compose-ui Alignment (2D, for Box) under R8's name cu: look only. */
-public final class cu extends Alignment {
-    public cu(float horizontalBias, float verticalBias) {
-        super(horizontalBias, verticalBias);
-    }
-}

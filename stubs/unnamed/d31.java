@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Stand-in: compose-foundation's emoji-aware preceding break finder; {@code b(text, index)}. */
-public interface d31 {
-    int b(String text, int index);
-}

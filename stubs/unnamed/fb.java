@@ -1,9 +1,0 @@
-package unnamed;
-
-/** Stand-in: compose-ui's LocalContext under R8's name fb ({@code b}); the host provides it. */
-public final class fb {
-    public static final CompositionKey b = AndroidLocals.context;
-
-    private fb() {
-    }
-}

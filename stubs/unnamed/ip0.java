@@ -1,6 +1,0 @@
-package unnamed;
-
-// Stand-in: compose-ui-text DefaultFontFamily (a FontFamily); compile-only (no members), for ContinuationDispatcher
-// case 22 (the font-list resolver), which nothing constructs.
-public class ip0 extends te1 {
-}

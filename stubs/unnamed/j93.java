@@ -1,7 +1,0 @@
-package unnamed;
-
-/** Stand-in: compose-foundation Orientation. */
-public enum j93 {
-    Vertical,
-    Horizontal
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in: the unidentified queue type (R8 name jp0) a ChannelGate makes for its owner; no member is called. */
-public class jp0 {
-}

@@ -1,9 +1,0 @@
-package unnamed;
-
-// Stand-in: compose-ui-text PlatformFontLoader (b loads a font); compile-only (b throws), for ContinuationDispatcher
-// case 22 (the font-list resolver), which nothing constructs.
-public class lc {
-    public Object b(ww3 font) {
-        throw new UnsupportedOperationException("lc.b");
-    }
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-import java.util.LinkedHashSet;
-
-/** Stand-in: kotlin.collections.builders.SetBuilder. */
-public final class n84 extends LinkedHashSet<Object> {
-}

@@ -1,9 +1,0 @@
-package unnamed;
-
-// Stand-in: compose-ui-text AsyncTypefaceCache.Key for a font; compile-only (its constructor throws), for
-// ContinuationDispatcher case 22 (the font-list resolver), which nothing constructs.
-public class nm {
-    public nm(ww3 font) {
-        throw new UnsupportedOperationException("nm");
-    }
-}

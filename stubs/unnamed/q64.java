@@ -1,9 +1,0 @@
-package unnamed;
-
-/** Stand-in: compose-ui SemanticsProperties holder; {@code m} is one Boolean property key. */
-public final class q64 {
-    public static final String m = "q64.m";
-
-    private q64() {
-    }
-}

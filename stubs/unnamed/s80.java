@@ -1,9 +1,0 @@
-package unnamed;
-
-// Stand-in: kotlin's collectionSizeOrDefault under R8's name s80.o0 (a collection's size, else the default), as the
-// nav graph (ContinuationDispatcher case 4) sizes its lists.
-public final class s80 {
-    public static int o0(Iterable items, int fallback) {
-        return items instanceof java.util.Collection ? ((java.util.Collection) items).size() : fallback;
-    }
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-// Stand-in: compose-ui-text Font (b its weight); compile-only (nothing sets it), for ContinuationDispatcher case 22
-// (the font-list resolver), which nothing constructs.
-public class ww3 {
-    public vf1 b;
-}

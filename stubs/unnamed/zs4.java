@@ -1,8 +1,0 @@
-package unnamed;
-
-/** Stand-in: compose-ui's TextStyle under R8's name zs4 (the same library type as TextAppearance): the material3 typography's styles and the text field delegate's style. */
-public final class zs4 extends TextAppearance {
-    public zs4(String name, float sizeSp, int weight) {
-        super(name, sizeSp, weight);
-    }
-}
