@@ -1,7 +1,7 @@
-// Stand-in: compose-runtime updateChangedFlags under R8's name ChangedFlagsUpdater.C.
+// Stand-in: compose-runtime updateChangedFlags (C).
 package unnamed;
 
-/** Stand-in: compose-runtime updateChangedFlags under R8's name ChangedFlagsUpdater (C). */
+/** Stand-in: compose-runtime updateChangedFlags (C). */
 public final class ChangedFlagsUpdater {
     private ChangedFlagsUpdater() {
     }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in: the unidentified owner type (R8 name ChannelGateOwner) that a ChannelGate pairs with its queue; no member is called. */
+/** Stand-in: the unidentified owner type that a ChannelGate pairs with its queue; no member is called. */
 public class ChannelGateOwner {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in: the unidentified queue type (R8 name ChannelGateQueue) a ChannelGate makes for its owner; no member is called. */
+/** Stand-in: the unidentified queue type a ChannelGate makes for its owner; no member is called. */
 public class ChannelGateQueue {
 }

@@ -1,10 +1,10 @@
-// Stand-in: foundation-layout ColumnMeasurePolicy under R8's name ColumnLayoutPolicy: a vertical LinearLayout.
+// Stand-in: foundation-layout ColumnMeasurePolicy: a vertical LinearLayout.
 package unnamed;
 
 import android.content.Context;
 import android.view.View;
 
-/** Stand-in: the column MeasurePolicy under R8's name ColumnLayoutPolicy. */
+/** Stand-in: the column MeasurePolicy. */
 public final class ColumnLayoutPolicy implements LayoutPolicy {
     @Override
     public View createView(Context context) {

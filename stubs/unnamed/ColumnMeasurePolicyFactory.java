@@ -1,7 +1,7 @@
-// Stand-in: foundation-layout columnMeasurePolicy(arrangement, horizontalAlignment) under R8's name ColumnMeasurePolicyFactory.a.
+// Stand-in: foundation-layout columnMeasurePolicy(arrangement, horizontalAlignment) (a).
 package unnamed;
 
-/** Stand-in: columnMeasurePolicy under R8's name ColumnMeasurePolicyFactory (a). */
+/** Stand-in: columnMeasurePolicy (a). */
 public final class ColumnMeasurePolicyFactory {
     private ColumnMeasurePolicyFactory() {
     }

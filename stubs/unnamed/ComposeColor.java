@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in: compose-ui-graphics Color under R8's name ComposeColor: colours as Compose packs an sRGB colour
+ * Stand-in: compose-ui-graphics Color: colours as Compose packs an sRGB colour
  * (the ARGB int in the high 32 bits); {@code b} Black, {@code c} White, {@code g} Transparent,
  * {@code b(alpha, color)} copy(alpha).
  */

@@ -1,10 +1,10 @@
-// Stand-in: compose-runtime CompositionLocal under R8's name ComposeCompositionLocal.
+// Stand-in: compose-runtime CompositionLocal.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
 /**
- * Stand-in: compose-runtime CompositionLocal under R8's name ComposeCompositionLocal: the same library type as
+ * Stand-in: compose-runtime CompositionLocal: the same library type as
  * LocalKey and CompositionLocalRef, so one local can be read under any of these names.
  */
 public class ComposeCompositionLocal extends CompositionLocalRef {

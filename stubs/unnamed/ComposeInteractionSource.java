@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in: compose-foundation's InteractionSource under R8's name ComposeInteractionSource (the stand-in's widgets report no interactions). */
+/** Stand-in: compose-foundation's InteractionSource (the stand-in's widgets report no interactions). */
 public interface ComposeInteractionSource {
 }

@@ -1,7 +1,7 @@
-// Stand-in: compose-ui LayoutDirection under R8's name ComposeLayoutDirection.
+// Stand-in: compose-ui LayoutDirection.
 package unnamed;
 
-/** Stand-in: compose-ui LayoutDirection under R8's name ComposeLayoutDirection. */
+/** Stand-in: compose-ui LayoutDirection. */
 public enum ComposeLayoutDirection {
     Ltr,
     Rtl

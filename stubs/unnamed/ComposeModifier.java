@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in: Compose Modifier under R8's name ComposeModifier; one kind of {@link UiModifier}. */
+/** Stand-in: Compose Modifier; one kind of {@link UiModifier}. */
 public interface ComposeModifier extends UiModifier {
 }

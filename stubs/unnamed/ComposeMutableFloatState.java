@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: compose-runtime MutableFloatState under R8's name ComposeMutableFloatState (mutableFloatStateOf): a state holding a Float. */
+/** Stand-in: compose-runtime MutableFloatState (mutableFloatStateOf): a state holding a Float. */
 public final class ComposeMutableFloatState {
     private final MutableObservableState state;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in: compose-runtime ScopeUpdateScope under R8's name ComposeScopeUpdateScope ({@code d} the update block).
+ * Stand-in: compose-runtime ScopeUpdateScope ({@code d} the update block).
  * The stand-in recomposes the whole host, so ComposerBridge.r() hands out none and no block is ever run.
  */
 public final class ComposeScopeUpdateScope {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: compose-ui-text TextAlign under R8's name ComposeTextAlign (3 is Center): look only. */
+/** Stand-in: compose-ui-text TextAlign (3 is Center): look only. */
 public final class ComposeTextAlign {
     public final int value;
 

@@ -1,6 +1,6 @@
-// Stand-in: compose-ui ComposeUiNode.Constructor under R8's name ComposeUiNodeConstructor (the factory createNode calls).
+// Stand-in: compose-ui ComposeUiNode.Constructor (the factory createNode calls).
 package unnamed;
 
-/** Stand-in: ComposeUiNode.Constructor under R8's name ComposeUiNodeConstructor. */
+/** Stand-in: ComposeUiNode.Constructor. */
 public interface ComposeUiNodeConstructor extends NodeFactory {
 }

@@ -1,6 +1,6 @@
-// Stand-in: one of ComposeUiNode's setters (a Function2 used with Updater.set) under R8's name ComposeUiNodeSetter.
+// Stand-in: one of ComposeUiNode's setters (a Function2 used with Updater.set).
 package unnamed;
 
-/** Stand-in: a ComposeUiNode setter under R8's name ComposeUiNodeSetter. */
+/** Stand-in: a ComposeUiNode setter. */
 public interface ComposeUiNodeSetter extends NodeSetter {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: compose-ui Shape under R8's name ComposeUiShape (RectangleShape as LaunchAndRoundingHelpers.b0 holds it; the same library type as Shape): look only. */
+/** Stand-in: compose-ui Shape (RectangleShape as LaunchAndRoundingHelpers.b0 holds it; the same library type as Shape): look only. */
 public class ComposeUiShape extends Shape {
     public ComposeUiShape() {
         this("RectangleShape");

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in: Compose Composer under R8's name ComposerBridge (PlayerUtils, PlayerControls, ScreenComposable);
+ * Stand-in: Compose Composer (PlayerUtils, PlayerControls, ScreenComposable);
  * a class between Composer and HostComposer, its obfuscated methods calling the plain ones.
  */
 public class ComposerBridge extends Composer {

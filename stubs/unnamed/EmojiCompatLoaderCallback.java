@@ -8,12 +8,12 @@ public class EmojiCompatLoaderCallback {
         throw new UnsupportedOperationException("EmojiCompatLoaderCallback.H");
     }
 
-    /** EmojiCompat.MetadataRepoLoaderCallback.onFailed(throwable) under R8's name R. */
+    /** EmojiCompat.MetadataRepoLoaderCallback.onFailed(throwable). */
     public void R(Throwable throwable) {
         throw new UnsupportedOperationException("EmojiCompatLoaderCallback.R");
     }
 
-    /** EmojiCompat.MetadataRepoLoaderCallback.onLoaded(metadataRepo) under R8's name T. */
+    /** EmojiCompat.MetadataRepoLoaderCallback.onLoaded(metadataRepo). */
     public void T(RegexMatcherMatchResult repo) {
         throw new UnsupportedOperationException("EmojiCompatLoaderCallback.T");
     }

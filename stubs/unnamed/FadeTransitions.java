@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: compose-animation fadeIn ({@code e}) and fadeOut ({@code f}) under R8's name FadeTransitions: look only. */
+/** Stand-in: compose-animation fadeIn ({@code e}) and fadeOut ({@code f}): look only. */
 public final class FadeTransitions {
     private FadeTransitions() {
     }

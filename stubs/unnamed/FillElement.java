@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: compose-foundation-layout FillElement under R8's name FillElement (fillMaxSize): look only. */
+/** Stand-in: compose-foundation-layout FillElement (fillMaxSize): look only. */
 public final class FillElement implements ComposeModifier {
     public final float fraction;
 

@@ -2,7 +2,7 @@ package unnamed
 
 /**
  * Stand-in: one kotlinx.coroutines.flow.MutableStateFlow under the names the first commit gives it
- * (`MutableState`, `MutableStateFlow`, `StateFlow`, `ji4`, `bs3`); every call goes to the real flow.
+ * (`MutableState`, `MutableStateFlow`, `StateFlow`, `KotlinxMutableStateFlow`, `KotlinxStateFlow`); every call goes to the real flow.
  */
 class FlowCell(private val flow: kotlinx.coroutines.flow.MutableStateFlow<Any?>) :
     StateFlow, kotlinx.coroutines.flow.MutableStateFlow<Any?> by flow
@@ -19,5 +19,5 @@ object StateFlows {
     fun asStateFlow(flow: MutableState): StateFlow = flow as StateFlow
 }
 
-/** Stand-in: a read-only StateFlow (asStateFlow, stateIn) under its R8 name [bs3]. */
-class StateView(private val flow: kotlinx.coroutines.flow.StateFlow<Any?>) : bs3, kotlinx.coroutines.flow.StateFlow<Any?> by flow
+/** Stand-in: a read-only StateFlow (asStateFlow, stateIn) under its R8 name [KotlinxStateFlow]. */
+class StateView(private val flow: kotlinx.coroutines.flow.StateFlow<Any?>) : KotlinxStateFlow, kotlinx.coroutines.flow.StateFlow<Any?> by flow

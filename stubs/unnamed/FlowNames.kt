@@ -1,15 +1,15 @@
 package unnamed
 
 /** Stand-in: kotlinx.coroutines.flow.StateFlow under its R8 name. */
-interface bs3 : kotlinx.coroutines.flow.StateFlow<Any?>
+interface KotlinxStateFlow : kotlinx.coroutines.flow.StateFlow<Any?>
 
 /** Stand-in: kotlinx.coroutines.flow.MutableStateFlow under its R8 name; `h` is compareAndSet. */
-interface ji4 : kotlinx.coroutines.flow.MutableStateFlow<Any?>, bs3 {
+interface KotlinxMutableStateFlow : kotlinx.coroutines.flow.MutableStateFlow<Any?>, KotlinxStateFlow {
     fun h(expect: Any?, update: Any?): Boolean = compareAndSet(expect, update)
 }
 
 /** Stand-in: kotlinx.coroutines.flow.MutableStateFlow under another name (see [FlowCell]). */
-interface MutableStateFlow : ji4
+interface MutableStateFlow : KotlinxMutableStateFlow
 
 /** Stand-in: the view models' MutableStateFlow under another name (see [FlowCell]). */
 interface MutableState : MutableStateFlow

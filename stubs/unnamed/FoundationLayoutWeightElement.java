@@ -1,10 +1,10 @@
-// Stand-in: foundation-layout LayoutWeightElement(weight, fill) under R8's name FoundationLayoutWeightElement; kept as a look.
+// Stand-in: foundation-layout LayoutWeightElement(weight, fill); kept as a look.
 package unnamed;
 
 import android.view.View;
 import android.widget.LinearLayout;
 
-/** Stand-in: foundation-layout LayoutWeightElement under R8's name FoundationLayoutWeightElement: the view takes its weight of the row. */
+/** Stand-in: foundation-layout LayoutWeightElement: the view takes its weight of the row. */
 public final class FoundationLayoutWeightElement implements ComposeModifier {
     public final float weight;
     public final boolean fill;

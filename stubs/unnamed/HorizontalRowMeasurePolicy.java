@@ -1,10 +1,10 @@
-// Stand-in: foundation-layout RowMeasurePolicy under R8's name HorizontalRowMeasurePolicy: a horizontal LinearLayout.
+// Stand-in: foundation-layout RowMeasurePolicy: a horizontal LinearLayout.
 package unnamed;
 
 import android.content.Context;
 import android.view.View;
 
-/** Stand-in: the row MeasurePolicy under R8's name HorizontalRowMeasurePolicy. */
+/** Stand-in: the row MeasurePolicy. */
 public final class HorizontalRowMeasurePolicy implements LayoutPolicy {
     @Override
     public View createView(Context context) {

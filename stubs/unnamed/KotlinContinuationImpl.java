@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-/** Stand-in: kotlin's ContinuationImpl under R8's name KotlinContinuationImpl; {@code u} is invokeSuspend. */
+/** Stand-in: kotlin's ContinuationImpl; {@code u} is invokeSuspend. */
 public abstract class KotlinContinuationImpl extends ContinuationImpl {
     public KotlinContinuationImpl(Continuation completion) {
         super(completion);

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in: kotlin Pair under R8's name KotlinPair (l first, m second), as PersianFormatter's letter pairs build a map
+// Stand-in: kotlin Pair (l first, m second), as PersianFormatter's letter pairs build a map
 // through KotlinMaps.I0 and ContinuationDispatcher cases 22 and 27 use it.
 public class KotlinPair {
     public final Object l;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: kotlin RangesKt.coerceIn(Float, Float, Float) under R8's name KotlinRanges ({@code f}). */
+/** Stand-in: kotlin RangesKt.coerceIn(Float, Float, Float) ({@code f}). */
 public final class KotlinRanges {
     private KotlinRanges() {
     }

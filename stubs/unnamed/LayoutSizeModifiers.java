@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in: compose-foundation-layout size modifiers under R8's name LayoutSizeModifiers: the field {@code c} is
+ * Stand-in: compose-foundation-layout size modifiers: the field {@code c} is
  * fillMaxSize, {@code c(m, f)} fillMaxWidth, {@code d} height, {@code i} size, {@code m} width. Look only.
  */
 public final class LayoutSizeModifiers {

@@ -157,7 +157,7 @@ public final class Lists {
         return P(key);
     }
 
-    /** listOf(element) under R8's name R. */
+    /** listOf(element). */
     public static List R(Object element) {
         return CollectionsKt.listOf(element);
     }

@@ -1,8 +1,8 @@
-// Stand-in: material3 LocalColorScheme under R8's name Material3LocalColorScheme (a holds the CompositionLocal of the app's colours).
+// Stand-in: material3 LocalColorScheme (a holds the CompositionLocal of the app's colours).
 package unnamed;
 
 /**
- * Stand-in: material3 LocalColorScheme under R8's name Material3LocalColorScheme: the one CompositionLocal of the app's
+ * Stand-in: material3 LocalColorScheme: the one CompositionLocal of the app's
  * colours ({@link AppColors}); the app's other names for it point here. No composable provides
  * it, so every reader gets {@link AppColors#DEFAULT}.
  */

@@ -1,8 +1,8 @@
-// Stand-in: material3 LocalTypography under R8's name Material3LocalTypography (a holds the CompositionLocal of the app's typography).
+// Stand-in: material3 LocalTypography (a holds the CompositionLocal of the app's typography).
 package unnamed;
 
 /**
- * Stand-in: material3 LocalTypography under R8's name Material3LocalTypography: the one CompositionLocal of the app's
+ * Stand-in: material3 LocalTypography: the one CompositionLocal of the app's
  * typography ({@link Typography}); the app's other names for it point here. No composable provides
  * it, so every reader gets {@link Typography#DEFAULT}.
  */

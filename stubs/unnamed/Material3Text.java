@@ -1,7 +1,7 @@
-// Stand-in: material3 Text under R8's name Material3Text.b: a TextView showing the text.
+// Stand-in: material3 Text (b): a TextView showing the text.
 package unnamed;
 
-/** Stand-in: material3 Text(text, modifier, color, ..., style) under R8's name Material3Text (b). */
+/** Stand-in: material3 Text(text, modifier, color, ..., style) (b). */
 public final class Material3Text {
     private Material3Text() {
     }

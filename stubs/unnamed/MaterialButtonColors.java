@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in: material3 ButtonDefaults and ButtonColors under R8's name MaterialButtonColors ({@code a} copies the
+ * Stand-in: material3 ButtonDefaults and ButtonColors ({@code a} copies the
  * colours: container, content, disabled container, disabled content): look only.
  */
 public final class MaterialButtonColors {

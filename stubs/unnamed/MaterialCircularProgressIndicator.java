@@ -2,7 +2,7 @@ package unnamed;
 
 import android.widget.ProgressBar;
 
-/** Stand-in: material3 CircularProgressIndicator (indeterminate) under R8's name MaterialCircularProgressIndicator ({@code a}): an indeterminate ProgressBar. */
+/** Stand-in: material3 CircularProgressIndicator (indeterminate) ({@code a}): an indeterminate ProgressBar. */
 public final class MaterialCircularProgressIndicator {
     private MaterialCircularProgressIndicator() {
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in: material3 ColorScheme under R8's name MaterialColorScheme, the concrete class of the app's one colours
+ * Stand-in: material3 ColorScheme, the concrete class of the app's one colours
  * object (see AppColors), with the fields the code reads ({@code a} primary, {@code p}
  * surface-variant the time badge shows on, {@code s} on-surface for the player's title and the
  * contact handle): look only, Compose-packed colours.

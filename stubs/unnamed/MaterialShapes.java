@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: material3 Shapes under R8's name MaterialShapes ({@code c} medium), the concrete class of the app's one shapes object (see ShapeScheme): look only. */
+/** Stand-in: material3 Shapes ({@code c} medium), the concrete class of the app's one shapes object (see ShapeScheme): look only. */
 public final class MaterialShapes extends ShapeSet {
     public final ComposeUiShape c = medium;
 

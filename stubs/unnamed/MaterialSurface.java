@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: material3 Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content) under R8's name MaterialSurface ({@code a}). */
+/** Stand-in: material3 Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content) ({@code a}). */
 public final class MaterialSurface {
     private MaterialSurface() {
     }

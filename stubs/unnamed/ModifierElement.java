@@ -1,6 +1,6 @@
-// Stand-in: compose-ui Modifier.Element under R8's name ModifierElement (ScreenComposable's toString joiner).
+// Stand-in: compose-ui Modifier.Element (ScreenComposable's toString joiner).
 package unnamed;
 
-/** Stand-in: compose-ui Modifier.Element under R8's name ModifierElement. */
+/** Stand-in: compose-ui Modifier.Element. */
 public interface ModifierElement extends UiModifier {
 }

@@ -5,7 +5,7 @@ public final class MutableStateFlowFactory {
     private MutableStateFlowFactory() {
     }
 
-    public static ji4 d(Object value) {
+    public static KotlinxMutableStateFlow d(Object value) {
         return MutableStates.create(value);
     }
 }

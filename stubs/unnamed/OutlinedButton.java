@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: material3 OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, content) under R8's name OutlinedButton ({@code h}). */
+/** Stand-in: material3 OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, content) ({@code h}). */
 public final class OutlinedButton {
     private OutlinedButton() {
     }

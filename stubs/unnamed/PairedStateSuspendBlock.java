@@ -6,7 +6,7 @@ public final class PairedStateSuspendBlock implements KotlinFunction2 {
     public final DualLaunchSecondState second;
     public final byte kind;
 
-    public PairedStateSuspendBlock(DualLaunchFirstState first, DualLaunchSecondState second, mi0 completion, byte kind) {
+    public PairedStateSuspendBlock(DualLaunchFirstState first, DualLaunchSecondState second, KotlinContinuation completion, byte kind) {
         this.first = first;
         this.second = second;
         this.kind = kind;

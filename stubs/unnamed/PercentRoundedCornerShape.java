@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: compose-foundation RoundedCornerShape(percent) under R8's name PercentRoundedCornerShape (CircleShape as RoundedCornerShapes.a holds it): look only. */
+/** Stand-in: compose-foundation RoundedCornerShape(percent) (CircleShape as RoundedCornerShapes.a holds it): look only. */
 public final class PercentRoundedCornerShape extends ComposeUiShape {
     public final int percent;
 

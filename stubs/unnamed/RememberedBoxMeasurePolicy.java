@@ -2,7 +2,7 @@ package unnamed;
 
 import android.widget.FrameLayout;
 
-/** Stand-in: compose-ui MeasurePolicy under R8's name RememberedBoxMeasurePolicy, as a Box's: children stacked in a FrameLayout. */
+/** Stand-in: compose-ui MeasurePolicy, as a Box's: children stacked in a FrameLayout. */
 public final class RememberedBoxMeasurePolicy extends ComposeUi.ViewPolicy<FrameLayout> {
     public final Object alignment;
 

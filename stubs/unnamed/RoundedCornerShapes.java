@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: compose-foundation's shapes under R8's name RoundedCornerShapes ({@code a} CircleShape): look only. */
+/** Stand-in: compose-foundation's shapes ({@code a} CircleShape): look only. */
 public final class RoundedCornerShapes {
     public static final PercentRoundedCornerShape a = new PercentRoundedCornerShape(50);
 

@@ -1,7 +1,7 @@
-// Stand-in: foundation-layout rowMeasurePolicy(arrangement, verticalAlignment) under R8's name RowMeasurePolicyFactory.a.
+// Stand-in: foundation-layout rowMeasurePolicy(arrangement, verticalAlignment) (a).
 package unnamed;
 
-/** Stand-in: rowMeasurePolicy under R8's name RowMeasurePolicyFactory (a). */
+/** Stand-in: rowMeasurePolicy (a). */
 public final class RowMeasurePolicyFactory {
     private RowMeasurePolicyFactory() {
     }

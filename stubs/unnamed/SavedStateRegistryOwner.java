@@ -1,6 +1,6 @@
 // Stand-in: androidx.savedstate SavedStateRegistryOwner as R8's SavedStateRegistryOwner (only cast to in ScreenComposable's AndroidView setters).
 package unnamed;
 
-/** Stand-in: SavedStateRegistryOwner under R8's name SavedStateRegistryOwner. */
+/** Stand-in: SavedStateRegistryOwner. */
 public interface SavedStateRegistryOwner {
 }

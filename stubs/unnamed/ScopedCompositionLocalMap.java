@@ -1,6 +1,6 @@
-// Stand-in: compose-runtime CompositionLocalMap under R8's name ScopedCompositionLocalMap (the composer's LocalMap implements it).
+// Stand-in: compose-runtime CompositionLocalMap (the composer's LocalMap implements it).
 package unnamed;
 
-/** Stand-in: compose-runtime CompositionLocalMap under R8's name ScopedCompositionLocalMap. */
+/** Stand-in: compose-runtime CompositionLocalMap. */
 public interface ScopedCompositionLocalMap {
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in: pieces under R8's name SerialEncoderAndModifierHelpers: kotlinx.serialization AbstractEncoder ({@code H}
+ * Stand-in: pieces: kotlinx.serialization AbstractEncoder ({@code H}
  * encodeElement(descriptor, index), {@code o} encodeChar; no job runs them), compose-ui
  * Modifier.clip(shape) ({@code B}) and foundation Modifier.background(color, shape) ({@code y}),
  * kept as looks.

@@ -1,8 +1,8 @@
-// Stand-in: material3 LocalShapes under R8's name ShapesCompositionLocal (a holds the CompositionLocal of the app's shapes).
+// Stand-in: material3 LocalShapes (a holds the CompositionLocal of the app's shapes).
 package unnamed;
 
 /**
- * Stand-in: material3 LocalShapes under R8's name ShapesCompositionLocal: the one CompositionLocal of the app's shapes
+ * Stand-in: material3 LocalShapes: the one CompositionLocal of the app's shapes
  * ({@link ShapeScheme}); ShapeLocals' names point here. No composable provides it, so every reader
  * gets {@link ShapeScheme#DEFAULT}.
  */

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in: compose-runtime's mutableStateOf under R8's name SnapshotStateFactory ({@code g}). */
+/** Stand-in: compose-runtime's mutableStateOf ({@code g}). */
 public final class SnapshotStateFactory {
     private SnapshotStateFactory() {
     }

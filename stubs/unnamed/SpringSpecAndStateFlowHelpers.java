@@ -15,11 +15,11 @@ public final class SpringSpecAndStateFlowHelpers {
         this(0f, 0f);
     }
 
-    public static bs3 g(ji4 flow) {
+    public static KotlinxStateFlow g(KotlinxMutableStateFlow flow) {
         return new StateView(FlowKt.asStateFlow(flow));
     }
 
-    public static bs3 A(Flow flow, CoroutineScope scope, SharingStarted started, Object initialValue) {
+    public static KotlinxStateFlow A(Flow flow, CoroutineScope scope, SharingStarted started, Object initialValue) {
         return new StateView(FlowKt.stateIn(flow, scope, started, initialValue));
     }
     public final float dampingRatio;

@@ -1,7 +1,7 @@
-// Stand-in: compose-ui Modifier.Companion under R8's name UiModifierCompanion (b is the empty Modifier).
+// Stand-in: compose-ui Modifier.Companion (b is the empty Modifier).
 package unnamed;
 
-/** Stand-in: compose-ui Modifier.Companion under R8's name UiModifierCompanion; it adds nothing. */
+/** Stand-in: compose-ui Modifier.Companion; it adds nothing. */
 public final class UiModifierCompanion implements ComposeModifier {
     public static final UiModifierCompanion b = new UiModifierCompanion();
 

@@ -1,6 +1,6 @@
-// Stand-in: compose-ui Modifier.Node under R8's name UiModifierNode (ScreenComposable's toString joiner).
+// Stand-in: compose-ui Modifier.Node (ScreenComposable's toString joiner).
 package unnamed;
 
-/** Stand-in: compose-ui Modifier.Node under R8's name UiModifierNode. */
+/** Stand-in: compose-ui Modifier.Node. */
 public abstract class UiModifierNode {
 }

@@ -8,10 +8,10 @@ import kotlin.Unit;
  * The variant byte picks one of three behaviours. r always builds a fresh instance of the same
  * variant with arity 2, so each call gets its own state.
  */
-public final class ChoreographerContinuation extends gm4 implements KotlinFunction2 {
+public final class ChoreographerContinuation extends KotlinSuspendLambda implements KotlinFunction2 {
     public final byte variant;
 
-    public ChoreographerContinuation(int arity, mi0 completion, byte variant) {
+    public ChoreographerContinuation(int arity, KotlinContinuation completion, byte variant) {
         super(arity, completion);
         this.variant = variant;
     }
@@ -37,7 +37,7 @@ public final class ChoreographerContinuation extends gm4 implements KotlinFuncti
     }
 
     @Override
-    public mi0 r(mi0 completion, Object obj) {
+    public KotlinContinuation r(KotlinContinuation completion, Object obj) {
         switch (this.variant) {
             case 0:
                 ChoreographerContinuation choreographerContinuation = new ChoreographerContinuation(2, completion, (byte) 0);
@@ -58,16 +58,16 @@ public final class ChoreographerContinuation extends gm4 implements KotlinFuncti
         switch (this.variant) {
             case 0:
                 KotlinxCoroutineScope receiver = (KotlinxCoroutineScope) obj;
-                ChoreographerContinuation choreographerContinuation = (ChoreographerContinuation) r((mi0) obj2, receiver);
+                ChoreographerContinuation choreographerContinuation = (ChoreographerContinuation) r((KotlinContinuation) obj2, receiver);
                 Unit unit = Unit.INSTANCE;
                 return choreographerContinuation.u(unit);
             case 1:
                 ChoreographerVariantOneReceiver receiver2 = (ChoreographerVariantOneReceiver) obj;
-                ((ChoreographerContinuation) r((mi0) obj2, receiver2)).u(Unit.INSTANCE);
+                ((ChoreographerContinuation) r((KotlinContinuation) obj2, receiver2)).u(Unit.INSTANCE);
                 return Unit.INSTANCE;
             default:
                 ChoreographerVariantTwoReceiver receiver3 = (ChoreographerVariantTwoReceiver) obj;
-                ((ChoreographerContinuation) r((mi0) obj2, receiver3)).u(Unit.INSTANCE);
+                ((ChoreographerContinuation) r((KotlinContinuation) obj2, receiver3)).u(Unit.INSTANCE);
                 return Unit.INSTANCE;
         }
     }

@@ -19,7 +19,7 @@ class FetchAndPlayTask(
         // the player is ready.
         viewModel.playbackController.awaitPlayer()
         val floatVolume = playerState.volume
-        val config = sa5.t(viewModel.config.dispatcher) as PlaybackConfig
+        val config = StateFlowValues.t(viewModel.config.dispatcher) as PlaybackConfig
         val itemId = item.id
         val queue: AudioQueue? = playerState.queue
         playPending(config, floatVolume, itemId, queue)

@@ -28,13 +28,13 @@ import kotlin.Unit;
  * constructor puts its arguments into different slots, so r and u must read the same slots for
  * each case.
  */
-public final class LaunchedEffectBlock extends gm4 implements KotlinFunction2 {
+public final class LaunchedEffectBlock extends KotlinSuspendLambda implements KotlinFunction2 {
     public final byte caseId;
     public Object firstArg;
     public final Object secondArg;
     public final Object thirdArg;
 
-    public LaunchedEffectBlock(PlaybackViewModel viewModel, ComposeMutableState detailState, NavigationController navigationController, mi0 continuation) {
+    public LaunchedEffectBlock(PlaybackViewModel viewModel, ComposeMutableState detailState, NavigationController navigationController, KotlinContinuation continuation) {
         super(2, continuation);
         this.caseId = 1;
         this.firstArg = viewModel;
@@ -42,7 +42,7 @@ public final class LaunchedEffectBlock extends gm4 implements KotlinFunction2 {
         this.secondArg = navigationController;
     }
 
-    public LaunchedEffectBlock(ComposeMutableState entriesState, ComposeNavigator navigator, TransitionsInProgressSet transitioning, mi0 continuation) {
+    public LaunchedEffectBlock(ComposeMutableState entriesState, ComposeNavigator navigator, TransitionsInProgressSet transitioning, KotlinContinuation continuation) {
         super(2, continuation);
         this.caseId = 2;
         this.thirdArg = entriesState;
@@ -50,14 +50,14 @@ public final class LaunchedEffectBlock extends gm4 implements KotlinFunction2 {
         this.secondArg = transitioning;
     }
 
-    public LaunchedEffectBlock(DualLaunchFirstState firstState, DualLaunchSecondState secondState, mi0 continuation) {
+    public LaunchedEffectBlock(DualLaunchFirstState firstState, DualLaunchSecondState secondState, KotlinContinuation continuation) {
         super(2, continuation);
         this.caseId = 5;
         this.secondArg = firstState;
         this.thirdArg = secondState;
     }
 
-    public LaunchedEffectBlock(Object first, Object second, ComposeMutableState state, mi0 continuation, byte caseId) {
+    public LaunchedEffectBlock(Object first, Object second, ComposeMutableState state, KotlinContinuation continuation, byte caseId) {
         super(2, continuation);
         this.caseId = caseId;
         this.firstArg = first;
@@ -74,7 +74,7 @@ public final class LaunchedEffectBlock extends gm4 implements KotlinFunction2 {
         byte caseId = this.caseId;
         kotlin.Unit unit = Unit.INSTANCE;
         KotlinxCoroutineScope scope = (KotlinxCoroutineScope) object;
-        mi0 continuation = (mi0) completion;
+        KotlinContinuation continuation = (KotlinContinuation) completion;
         switch (caseId) {
             case 5:
                 return ((LaunchedEffectBlock) r(continuation, scope)).u(unit);
@@ -89,7 +89,7 @@ public final class LaunchedEffectBlock extends gm4 implements KotlinFunction2 {
      * keeps the scope passed in.
      */
     @Override
-    public final mi0 r(mi0 continuation, Object object) {
+    public final KotlinContinuation r(KotlinContinuation continuation, Object object) {
         byte caseId = this.caseId;
         Object secondArg = this.secondArg;
         Object thirdArg = this.thirdArg;

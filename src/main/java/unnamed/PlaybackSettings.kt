@@ -25,8 +25,8 @@ class PlaybackSettings(private val sessionState: PlayerSessionState) {
     }
 }
 
-/** R8's name for reading a StateFlow's current value. */
-object sa5 {
+/** Reads a StateFlow's current value. */
+object StateFlowValues {
     @JvmStatic
     fun t(flow: Any?): Any? = (flow as StateFlow<*>).value
 }

@@ -36,9 +36,9 @@ fun triangleArea(sides: FloatArray): Float {
 // followed by the child nodes it refers to.
 fun writeBuckets(
     byteSize: Long,
-    result: jx,
+    result: OkioBuffer,
     start: Int,
-    varIntBuckets: ArrayList<iz>,
+    varIntBuckets: ArrayList<OkioByteString>,
     startIndex: Int,
     endIndex: Int,
     freeValueIndexes: ArrayList<Int>,
@@ -88,7 +88,7 @@ fun writeBuckets(
             i++
         }
 
-        val childBuffer = jx()
+        val childBuffer = OkioBuffer()
         var rangeStart = startNode
         while (rangeStart < endIndex) {
             val rangeByte = varIntBuckets[rangeStart].i(start)
@@ -139,7 +139,7 @@ fun writeBuckets(
                 ErrorHelper.illegalState("Check failed.")
             }
         } else {
-            val childBuffer = jx()
+            val childBuffer = OkioBuffer()
             result.h0(-((childBuffer.m / 4L + estimatedSize).toInt()))
             writeBuckets(estimatedSize, childBuffer, start + sharedCount, varIntBuckets, startNode, endIndex, freeValueIndexes)
             result.d0(childBuffer)
@@ -316,8 +316,8 @@ fun animatedScale(modifier: ComposeModifier, interactionSource: ComposeInteracti
 fun putStringList(bundle: Bundle, key: String, list: List<String>) =
     bundle.putStringArrayList(key, if (list is ArrayList) list else ArrayList(list))
 
-suspend fun collectToBuffer(source: mg4): jx = source.use {
-    val out = jx()
+suspend fun collectToBuffer(source: OkioBufferedSource): OkioBuffer = source.use {
+    val out = OkioBuffer()
     it.l.D(out)
     out
 }

@@ -48,7 +48,7 @@ class SearchStartBlock(val viewModel: SearchViewModel, completion: Any?, val kin
     }
 
     /** One load step into the paging state, as the listing applies it (a loading step with data is not loading). */
-    private fun apply(state: ji4, result: CacheState<Paginated<ContentItem>>) {
+    private fun apply(state: KotlinxMutableStateFlow, result: CacheState<Paginated<ContentItem>>) {
         val paginated = result.payload()
         while (true) {
             val current = state.value as PagingState

@@ -5,12 +5,12 @@ public final class SearchViewModel extends LifecycleViewModel implements SearchS
     public final String filter;
     public final ContentRepository dataSource;
     public final SettingsStore preferences;
-    public final ji4 queryState;
-    public final ji4 errorState;
-    public final ji4 loadingState;
-    public final ji4 uiState;
-    public final bs3 state;
-    public final bs3 recentSearches;
+    public final KotlinxMutableStateFlow queryState;
+    public final KotlinxMutableStateFlow errorState;
+    public final KotlinxMutableStateFlow loadingState;
+    public final KotlinxMutableStateFlow uiState;
+    public final KotlinxStateFlow state;
+    public final KotlinxStateFlow recentSearches;
     public final boolean hasQuery;
     public SearchResult selectedResult;
 
