@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /** Stand-in: kotlin's BaseContinuationImpl(completion) as RestrictedContinuation extends it, its context as a TaskContext. */
 public abstract class BaseContinuation {
-    public final ContinuationHandle completion;
+    public final Continuation completion;
 
-    public BaseContinuation(ContinuationHandle completion) {
+    public BaseContinuation(Continuation completion) {
         this.completion = completion;
     }
 

@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in: kotlin's FunctionReferenceImpl(arity, receiver, owner, name, signature, flags) as R8
  * merged the app's bound references; kind 1 is ListViewModel::setSort.
  */
-public final class BoundMethodReference implements UnaryFunction, ReflectedFunction, ErrorHandler {
+public final class BoundMethodReference implements UnaryFunction, kotlin.Function, ErrorHandler {
     public final int arity;
     public final Object receiver;
     public final Class owner;

@@ -1,8 +1,10 @@
 package unnamed;
 
+import java.util.List;
+
 // Stand-in for kotlin.enums.EnumEntries as R8 named it (an enum's constants as a list), used by a
 // first-commit merged class (ContinuationDispatcher) and by SortOrder.ENTRIES.
-public interface KotlinEnumEntries extends ValueList {
+public interface KotlinEnumEntries extends List {
     default int a() {
         return size();
     }

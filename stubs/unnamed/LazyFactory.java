@@ -10,9 +10,9 @@ public final class LazyFactory {
     private LazyFactory() {
     }
 
-    public static LazySerializer lazy(LazyThreadSafetyMode mode, Function0 initializer) {
+    public static Lazy lazy(LazyThreadSafetyMode mode, Function0 initializer) {
         Lazy lazy = LazyKt.lazy(mode, initializer);
-        return new LazySerializer() {
+        return new Lazy() {
             @Override
             public Object getValue() {
                 return lazy.getValue();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 /** Stand-in: media3 MediaSessionService's internals as ObjectHolder's merged notification listener reads them ({@code mainHandler}, the manager behind {@code _access$100}, onUpdateNotificationInternal); the app's service is the real androidx.media3 class, so no job reaches these. */
 public class MediaSessionService {
     public android.os.Handler mainHandler;
@@ -8,7 +10,7 @@ public class MediaSessionService {
         throw new UnsupportedOperationException("MediaSessionService._access$100 (the notification manager)");
     }
 
-    public PendingResult onUpdateNotificationInternal(MediaSessionResult session, boolean startInForeground) {
+    public ListenableFuture onUpdateNotificationInternal(MediaSessionResult session, boolean startInForeground) {
         throw new UnsupportedOperationException("MediaSessionService.onUpdateNotificationInternal");
     }
 

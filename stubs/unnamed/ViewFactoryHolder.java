@@ -3,6 +3,7 @@ package unnamed;
 
 import android.content.Context;
 import android.widget.FrameLayout;
+import androidx.lifecycle.LifecycleOwner;
 
 /** Stand-in: compose-ui ViewFactoryHolder; every setter throws UnsupportedOperationException naming itself. */
 public abstract class ViewFactoryHolder extends FrameLayout {
@@ -26,7 +27,7 @@ public abstract class ViewFactoryHolder extends FrameLayout {
         throw new UnsupportedOperationException("ViewFactoryHolder.setDensity");
     }
 
-    public void setLifecycleOwner(AndroidLifecycleOwner owner) {
+    public void setLifecycleOwner(LifecycleOwner owner) {
         throw new UnsupportedOperationException("ViewFactoryHolder.setLifecycleOwner");
     }
 

@@ -64,7 +64,7 @@ object AccountDestination {
     ) {
         val context = composer.consume(AndroidLocals.context) as Context
         val form = remember(composer) { AuthForm() } as AuthForm
-        val taskScope = object : TaskScope {
+        val taskScope = object : CoroutineScope {
             override val coroutineContext = scope.coroutineContext
         }
         val passwordRule = object : ValueSupplier {
@@ -122,7 +122,7 @@ object AccountDestination {
             }
             ComposeUi.text(c, member.displayName, null)
             member.email?.let { ComposeUi.text(c, it, null) }
-            PhoneVerificationComposable(member, config, repository, object : CoroutineScope3 { override val coroutineContext = scope.coroutineContext },
+            PhoneVerificationComposable(member, config, repository, object : CoroutineScope { override val coroutineContext = scope.coroutineContext },
                 VerifiedCallback { }, null, PlaybackState.DEFAULT).invoke(object : LayoutScope {}, c, 0)
             (message.value as String?)?.let { ComposeUi.text(c, it, null) }
 

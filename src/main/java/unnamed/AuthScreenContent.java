@@ -3,6 +3,7 @@ package unnamed;
 import com.melvera.app.R;
 import com.melvera.app.core.account.AccountService;
 import com.melvera.app.core.model.MemberAuthConfig;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Content lambda for the auth form column, called with the column scope, the composer and the
@@ -15,7 +16,7 @@ public final class AuthScreenContent implements ThreeArgFunction {
     public final Dispatcher $phone$delegate;
     public final AccountService $accountService;
     public final Dispatcher $otp$delegate;
-    public final TaskScope $scope;
+    public final CoroutineScope $scope;
     public final ValueSupplier $onSignedIn;
     public final Dispatcher $identifier$delegate;
     public final Dispatcher $mode$delegate;
@@ -36,7 +37,7 @@ public final class AuthScreenContent implements ThreeArgFunction {
      * during the body, so each pass uses the current values.
      */
     public AuthScreenContent(MemberAuthConfig config, Dispatcher phone, AccountService accountService, Dispatcher otp,
-            TaskScope scope, ValueSupplier onSignedIn, Dispatcher identifier, Dispatcher mode, Dispatcher usePhoneLogin,
+            CoroutineScope scope, ValueSupplier onSignedIn, Dispatcher identifier, Dispatcher mode, Dispatcher usePhoneLogin,
             Dispatcher displayName, Dispatcher email, int passwordMinLength, String passwordRule,
             Dispatcher registerWithPhone, Dispatcher error, Dispatcher loading, Dispatcher message, Dispatcher password,
             StyleSpec linkStyle) {
@@ -136,7 +137,7 @@ public final class AuthScreenContent implements ThreeArgFunction {
             Dispatcher phone = this.$phone$delegate;
             AccountService accountService = this.$accountService;
             Dispatcher otp = this.$otp$delegate;
-            TaskScope scope = this.$scope;
+            CoroutineScope scope = this.$scope;
             ValueSupplier onSignedIn = this.$onSignedIn;
             Dispatcher error = this.$error$delegate;
             Dispatcher loading = this.$loading$delegate;

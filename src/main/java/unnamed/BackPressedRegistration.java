@@ -1,14 +1,16 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+
 /**
  * Two registrations are equal when both callback and owner are equal. Owner may be null, and it
  * hashes as 0.
  */
 public final class BackPressedRegistration {
     public final BackCallback callback;
-    public final CallbackOwner owner;
+    public final LifecycleOwner owner;
 
-    public BackPressedRegistration(CallbackOwner owner, BackCallback callback) {
+    public BackPressedRegistration(LifecycleOwner owner, BackCallback callback) {
         this.callback = callback;
         this.owner = owner;
     }
@@ -29,7 +31,7 @@ public final class BackPressedRegistration {
     public final int hashCode() {
         // callback is dereferenced here, so it must be non-null for hashing.
         int result = this.callback.hashCode() * 31;
-        CallbackOwner callbackOwner = this.owner;
+        LifecycleOwner callbackOwner = this.owner;
         return result + (callbackOwner == null ? 0 : callbackOwner.hashCode());
     }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public abstract class CancellableFutureBase extends AbstractTaskFuture implements TaskFuture {
+import com.google.common.util.concurrent.ListenableFuture;
+
+public abstract class CancellableFutureBase extends AbstractTaskFuture implements ListenableFuture {
     /**
      * Cancelled only when the stored value is a CancelledValue; null or any other value means not
      * cancelled.

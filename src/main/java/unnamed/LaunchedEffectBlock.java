@@ -42,7 +42,7 @@ public final class LaunchedEffectBlock extends KotlinSuspendLambda implements Ko
         this.secondArg = navigationController;
     }
 
-    public LaunchedEffectBlock(ComposeMutableState entriesState, ComposeNavigator navigator, TransitionsInProgressSet transitioning, KotlinContinuation continuation) {
+    public LaunchedEffectBlock(ComposeMutableState entriesState, ComposeNavigator navigator, Set transitioning, KotlinContinuation continuation) {
         super(2, continuation);
         this.caseId = 2;
         this.thirdArg = entriesState;
@@ -99,7 +99,7 @@ public final class LaunchedEffectBlock extends KotlinSuspendLambda implements Ko
             case 1:
                 return new LaunchedEffectBlock((PlaybackViewModel) this.firstArg, (ComposeMutableState) thirdArg, (NavigationController) secondArg, continuation);
             case 2:
-                return new LaunchedEffectBlock((ComposeMutableState) thirdArg, (ComposeNavigator) this.firstArg, (TransitionsInProgressSet) secondArg, continuation);
+                return new LaunchedEffectBlock((ComposeMutableState) thirdArg, (ComposeNavigator) this.firstArg, (Set) secondArg, continuation);
             case 3:
                 return new LaunchedEffectBlock((HeroSlide) this.firstArg, (ExoPlayer) secondArg, (ComposeMutableState) thirdArg, continuation, (byte) 3);
             case 4:
@@ -180,7 +180,7 @@ public final class LaunchedEffectBlock extends KotlinSuspendLambda implements Ko
                 ResultAndStringResourceHelpers.w(obj);
                 Iterable entries = (Iterable) (Set) ((ComposeMutableState) thirdArg).getValue();
                 AbstractNavigator navigator = (ComposeNavigator) this.firstArg;
-                TransitionsInProgressSet transitioning = (TransitionsInProgressSet) secondArg;
+                Set transitioning = (Set) secondArg;
                 // An entry that is already in navigator.b().e.l, or is still in transitioning, is
                 // skipped. Only the rest reach c.
                 for (NavigationBackStackEntry entry : (Iterable<NavigationBackStackEntry>) entries) {

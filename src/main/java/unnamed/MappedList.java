@@ -13,9 +13,9 @@ import java.util.RandomAccess;
  */
 public final class MappedList extends AbstractList<Object> implements RandomAccess, Serializable {
     public final List source;
-    public final ElementMapper mapper;
+    public final com.google.common.base.Function mapper;
 
-    public MappedList(ElementMapper mapper, List source) {
+    public MappedList(com.google.common.base.Function mapper, List source) {
         // Throws NullPointerException for a null source before any field is set.
         source.getClass();
         this.source = source;

@@ -37,6 +37,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.SynchronousQueue;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
+import com.google.common.util.concurrent.ListenableFuture;
+import kotlin.coroutines.Continuation;
 
 /** Multi-purpose adapter; the variant selects which role the wrapped target plays. */
 public class ObjectHolder implements SessionCallback, ValueMapper, LibrarySessionCallback, ValueStore, AnimationSet, ConnectionFinder, SplitStrategy, DescriptorHolder, BoundsCallback, BufferEnqueuer {
@@ -222,15 +224,15 @@ public class ObjectHolder implements SessionCallback, ValueMapper, LibrarySessio
     }
 
     @Override
-    public Object updateData(SuspendTransform transform, ContinuationHandle continuation) {
+    public Object updateData(SuspendTransform transform, Continuation continuation) {
         return ((ValueStore) this.target).updateData(new UpdateWrapper(transform, null, (byte) 0), continuation);
     }
 
     @Override
-    public FutureResult onCustomCommand(MediaSessionResult session, SessionInfo controller, CustomCommand command, Bundle bundle) {
+    public ListenableFuture onCustomCommand(MediaSessionResult session, SessionInfo controller, CustomCommand command, Bundle bundle) {
         // The switch on hashCode is confirmed with equals before acting. An unknown or colliding
         // action returns result code -6, and a handled one returns 0.
-        FutureResult result;
+        ListenableFuture result;
         PlaybackService playbackService = (PlaybackService) this.target;
         String str = command.action;
         switch (str.hashCode()) {
@@ -271,7 +273,7 @@ public class ObjectHolder implements SessionCallback, ValueMapper, LibrarySessio
     }
 
     @Override
-    public PendingResult onAddMediaItems(MediaSessionResult session, SessionInfo controller, List list) {
+    public ListenableFuture onAddMediaItems(MediaSessionResult session, SessionInfo controller, List list) {
         // Entries without a media URI are dropped. The mime type comes from the "ge.mime" extra
         // and is null when no extras are present.
         ArrayList resolved = new ArrayList<>();
@@ -368,7 +370,7 @@ public class ObjectHolder implements SessionCallback, ValueMapper, LibrarySessio
         return view.getBottom() + ((RecyclerLayoutParams) view.getLayoutParams()).decorInsets.bottom + layoutParams.bottomMargin;
     }
 
-    public PendingResult updateNotification(MediaSessionResult session) {
+    public ListenableFuture updateNotification(MediaSessionResult session) {
         // On API 31 and 32, a call off the main thread is reposted to the service's main handler
         // and returns a pending future. Every other path completes immediately.
         int sdk = Build.VERSION.SDK_INT;

@@ -9,6 +9,7 @@ import com.melvera.app.core.model.Member;
 import com.melvera.app.core.model.MemberAuthConfig;
 
 import java.util.Map;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Body of the member's phone section. With a phone on file it shows the number and its verified
@@ -21,11 +22,11 @@ public final class PhoneVerificationComposable implements ComposableFunction3 {
     public final AccountRepository $accountService;
     public final MemberAuthConfig $authConfig;
     public final String $sessionToken;
-    public final CoroutineScope3 $navigator;
+    public final CoroutineScope $navigator;
     public final PlaybackState $theme;
     public final VerifiedCallback $onVerified;
 
-    public PhoneVerificationComposable(final Member member, final MemberAuthConfig memberAuthConfig, final AccountRepository accountRepository, final CoroutineScope3 coroutineScope3, final VerifiedCallback verifiedCallback, final String sessionToken, final PlaybackState playbackState) {
+    public PhoneVerificationComposable(final Member member, final MemberAuthConfig memberAuthConfig, final AccountRepository accountRepository, final CoroutineScope coroutineScope3, final VerifiedCallback verifiedCallback, final String sessionToken, final PlaybackState playbackState) {
         super();
         this.$member = member;
         this.$authConfig = memberAuthConfig;
@@ -197,7 +198,7 @@ public final class PhoneVerificationComposable implements ComposableFunction3 {
                     else {
                         b = false;
                     }
-                    final CoroutineScope3 navigator = this.$navigator;
+                    final CoroutineScope navigator = this.$navigator;
                     // The submit action is rebuilt whenever the navigator, repository, either text
                     // state, callback or session token changes, so it never runs with old
                     // captures.

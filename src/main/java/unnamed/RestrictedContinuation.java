@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public abstract class RestrictedContinuation extends BaseContinuation {
-    public RestrictedContinuation(ContinuationHandle completion) {
+    public RestrictedContinuation(Continuation completion) {
         super(completion);
         if (completion != null && completion.getContext() != EmptyContext.INSTANCE) {
             Logger2.requireFailed("Coroutines with restricted suspension must have EmptyCoroutineContext");

@@ -4,6 +4,7 @@ import android.view.View;
 
 import com.melvera.app.R;
 import kotlin.Unit;
+import androidx.lifecycle.LifecycleOwner;
 
 // Several composition lambdas merged into one class; kind selects which body runs.
 public final class ScreenComposable implements KotlinFunction2 {
@@ -54,7 +55,7 @@ public final class ScreenComposable implements KotlinFunction2 {
                 return Unit.INSTANCE;
             case 4:
                 LayoutNodeCompanion set5 = (LayoutNodeCompanion) first;
-                AndroidLifecycleOwner value5 = (AndroidLifecycleOwner) second;
+                LifecycleOwner value5 = (LifecycleOwner) second;
                 RoomEntityDeleteOrUpdateAdapter.O(set5).setLifecycleOwner(value5);
                 return Unit.INSTANCE;
             case 5:

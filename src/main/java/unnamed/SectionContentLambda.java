@@ -100,9 +100,9 @@ public final class SectionContentLambda implements RenderFunction {
                     intValue5 |= composer2.changed(intValue4) ? 32 : 16;
                 }
                 if (composer2.shouldExecute(intValue5 & 1, (intValue5 & 147) != 146)) {
-                    // In this variant items must be a ValueList of SortOrder and target an
+                    // In this variant items must be a List of SortOrder and target an
                     // ErrorHandler.
-                    SortOrder sortOrder = (SortOrder) ((ValueList) this.items).get(intValue4);
+                    SortOrder sortOrder = (SortOrder) ((List) this.items).get(intValue4);
                     composer2.startReplaceGroup(-434605229);
                     str = sortOrder.label;
                     // Keyed on the ordinal rather than on the instance.

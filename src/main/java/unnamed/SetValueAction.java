@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Every kind behaves the same way: the emitted value goes to message.setValue and Unit is returned
  * without suspending.
  */
-public final class SetValueAction implements SuspendFunction {
+public final class SetValueAction implements FlowCollector<Object> {
     public final byte kind;
     public final SessionRequest message;
 

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendingContinuation extends ContinuationImpl2 {
     public Object result;
     public final SuspendOwner owner;
     public int label;
 
-    public SuspendingContinuation(SuspendOwner owner, ContinuationHandle completion) {
+    public SuspendingContinuation(SuspendOwner owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -14,6 +14,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One callback type whose behaviour is chosen by kind. Each kind reads its five slots in its own
@@ -58,7 +59,7 @@ public final class SwitchingAction implements ErrorHandler {
      * The player goes in first and the list in second, because case 4 reads them back before
      * building the tracker.
      */
-    public SwitchingAction(CoroutineScope3 scope, SegmentPicker segmentPicker, Dispatcher state, ExoPlayer player, List items) {
+    public SwitchingAction(CoroutineScope scope, SegmentPicker segmentPicker, Dispatcher state, ExoPlayer player, List items) {
         this.kind = 4;
         this.first = player;
         this.second = items;
@@ -231,7 +232,7 @@ public final class SwitchingAction implements ErrorHandler {
                 List list2 = (List) this.second;
                 // The tracker is built fresh on each invocation, and the removal action returned
                 // below holds this same instance.
-                PlaylistTracker tracker = new PlaylistTracker((CoroutineScope3) this.third, (SegmentPicker) this.fourth, (Dispatcher) this.fifth, exoPlayer, list2);
+                PlaylistTracker tracker = new PlaylistTracker((CoroutineScope) this.third, (SegmentPicker) this.fourth, (Dispatcher) this.fifth, exoPlayer, list2);
                 ((PlayerImpl) exoPlayer).listeners.add(tracker);
                 return new ListenerRemoval(exoPlayer, tracker, (byte) 2);
             case 5:

@@ -12,7 +12,7 @@ import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.LazyFactory;
-import unnamed.LazySerializer;
+import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import unnamed.Strings;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -36,7 +36,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 @Serializable
 public final class CategoryNode {
     public static final com.melvera.app.core.model.CategoryNode.Companion Companion = new Companion();
-    public static final LazySerializer[] lazyChildSerializers;
+    public static final Lazy[] lazyChildSerializers;
     public final java.lang.String id;
     public final java.lang.String parentId;
     public final java.lang.String name;
@@ -51,7 +51,7 @@ public final class CategoryNode {
     static {
         // Only the children list needs a lazily created serializer.
         ChildrenInitializer childrenInitializer = new ChildrenInitializer((byte) 2);
-        lazyChildSerializers = new LazySerializer[]{null, null, null, null, null, null, null, null, null,
+        lazyChildSerializers = new Lazy[]{null, null, null, null, null, null, null, null, null,
                 LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, childrenInitializer)};
     }
 
@@ -199,7 +199,7 @@ public final class CategoryNode {
 
         @Override
         public final KSerializer[] childSerializers() {
-            LazySerializer[] lazySerializers = CategoryNode.lazyChildSerializers;
+            Lazy[] lazySerializers = CategoryNode.lazyChildSerializers;
             KSerializer[] serializers = new KSerializer[10];
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             serializers[0] = stringSerializer;
@@ -220,7 +220,7 @@ public final class CategoryNode {
         public final CategoryNode deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeDecoder composite = decoder.beginStructure(descriptor);
-            LazySerializer[] lazySerializers = CategoryNode.lazyChildSerializers;
+            Lazy[] lazySerializers = CategoryNode.lazyChildSerializers;
             boolean reading = true;
             List children = null;
             String id = null;
@@ -301,7 +301,7 @@ public final class CategoryNode {
         public final void serialize(Encoder encoder, CategoryNode node) {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder composite = encoder.beginStructure(descriptor);
-            LazySerializer[] lazySerializers = CategoryNode.lazyChildSerializers;
+            Lazy[] lazySerializers = CategoryNode.lazyChildSerializers;
             String id = node.id;
             List children = node.children;
             int depth = node.depth;
