@@ -286,7 +286,7 @@ public final class CategoryNodeContent implements TernaryFunction {
                 composer.updateRememberedValue(nVar);
                 K3 = nVar;
             }
-            CollectionUtils.sortSelector(contentSort, (UnaryFunction) (kotlin.Function) K3, null, composer, 0);
+            CollectionUtils.sortSelector(contentSort, (UnaryFunction) K3, null, composer, 0);
             // Closes the outer column node.
             composer.end(true);
         } else {
