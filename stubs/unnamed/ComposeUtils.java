@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in: R8 outlines of inlined Compose code under the name ComposeUtils: a stringResource inside
@@ -49,7 +50,7 @@ public final class ComposeUtils {
     }
 
     /** LaunchedEffect(key1, key2, block) as the text field cursor starts its blink (no job draws the cursor). */
-    public static void observe(Object key1, Object key2, SuspendFunction2 block, ComposerCore composer) {
+    public static void observe(Object key1, Object key2, Function2<Object, Object, Object> block, ComposerCore composer) {
         throw new UnsupportedOperationException("ComposeUtils.observe (LaunchedEffect)");
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Stand-in: kotlin's CoroutineContext as UpdateContextElement (DataStore's UpdatingDataContextElement) names it. */
 public interface Context {
     Context get(ContextKey key);
@@ -8,5 +10,5 @@ public interface Context {
 
     Context minusKey(ContextKey key);
 
-    Object fold(SuspendFunction2 operation, Object initial);
+    Object fold(Function2<Object, Object, Object> operation, Object initial);
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Stand-in: compose-foundation's reader lambda of an animated offset. Compile-only for a library fragment merged into ComposeLambda that no job runs. */
-public final class OffsetReader implements Callback0 {
+public final class OffsetReader implements Function0<Object> {
     public OffsetReader(AnimatedValueState state, byte kind) {
         throw new UnsupportedOperationException("OffsetReader");
     }

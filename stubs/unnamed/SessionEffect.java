@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Stand-in: the cursor blink LaunchedEffect's suspend lambda (CursorAnimationState.snapToVisibleAndAnimate); no job draws the cursor. */
-public final class SessionEffect implements SuspendFunction2 {
+public final class SessionEffect implements Function2<Object, Object, Object> {
     public final BooleanCapture capture;
     public final byte kind;
 

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Stand-in: compose-runtime derivedStateOf { source() } under the name StateHelpers.rememberLatest. */
 public final class StateHelpers {
     private StateHelpers() {
     }
 
-    public static ObservableState rememberLatest(Callback0 source) {
+    public static ObservableState rememberLatest(Function0<Object> source) {
         return () -> source.invoke();
     }
 }

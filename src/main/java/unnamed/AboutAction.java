@@ -1,12 +1,13 @@
 package unnamed;
 
 import com.melvera.app.ui.navigation.Route$Account;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The "more" section's member action (merged lambda, kind 0): opens the account; a guest comes
  * back here after signing in.
  */
-public final class AboutAction implements Callback0 {
+public final class AboutAction implements Function0<Object> {
     public final ObservableState memberState;
     public final NavigationController navigator;
     public final byte kind;

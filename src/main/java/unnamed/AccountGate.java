@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The account gate (LaunchedEffectBlock case 1): a signed-out member who asks for something that
@@ -13,7 +14,7 @@ public final class AccountGate {
     private AccountGate() {
     }
 
-    public static void check(boolean signedIn, Integer reasonRes, Callback0 onSignIn) {
+    public static void check(boolean signedIn, Integer reasonRes, Function0<Object> onSignIn) {
         if (!signedIn) {
             state.show(reasonRes, onSignIn);
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Both capability checks default to true; implementations override them to opt out.
  */
@@ -14,7 +16,7 @@ public interface AnimationSpec {
 
     float easeValue(float value);
 
-    Object evaluate(AnimationScope scope, SuspendFunction2 block, ContinuationImpl2 continuation);
+    Object evaluate(AnimationScope scope, Function2<Object, Object, Object> block, ContinuationImpl2 continuation);
 
     boolean isFinished();
 }

@@ -1,9 +1,10 @@
 package unnamed;
 
 import com.melvera.app.ui.navigation.Route$Explore;
+import kotlin.jvm.functions.Function0;
 
 /** A home click (merged lambda), by kind: 3 is the categories row's "view all", which opens Explore. */
-public final class CategoriesAction implements Callback0 {
+public final class CategoriesAction implements Function0<Object> {
     public final NavigationController navigator;
     public final byte kind;
 

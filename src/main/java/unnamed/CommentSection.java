@@ -7,6 +7,8 @@ import com.melvera.app.R;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The detail page's comment section as ComposeLambda case 9 draws it through UiParts.commentInput:
@@ -23,7 +25,7 @@ final class CommentSection {
     private CommentSection() {
     }
 
-    static void render(List comments, CommentStatus status, boolean submitted, Callback2 onSubmit, Callback0 onReset, ComposerCore composer) {
+    static void render(List comments, CommentStatus status, boolean submitted, Function2<Object, Object, Object> onSubmit, Function0<Object> onReset, ComposerCore composer) {
         // Its own group, so the remembered drafts keep their slot whatever comes before the section.
         composer.startReplaceGroup(-1184063541);
         Object remembered = composer.rememberedValue();

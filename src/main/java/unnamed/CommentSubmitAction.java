@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** The bound reference PlaybackViewModel::submitComment(name, body) the comments section calls. */
-public final class CommentSubmitAction extends CallableRef implements Callback2 {
+public final class CommentSubmitAction extends CallableRef implements Function2<Object, Object, Object> {
     public final byte kind;
 
     public CommentSubmitAction(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {

@@ -16,6 +16,8 @@ import java.util.Map;
 import kotlin.Unit;
 
 import kotlinx.serialization.KSerializer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One callable type serves many unrelated lambdas. The kind byte selects the body, and the roles
@@ -59,7 +61,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                 onClick = new SearchSortAction(viewModel, (byte) 1);
                 composer.updateRememberedValue(onClick);
             }
-            SortMenu.sortOption(label, (Callback0) onClick, null, null, selected, 1, composer, 196608, 12);
+            SortMenu.sortOption(label, (Function0<Object>) onClick, null, null, selected, 1, composer, 196608, 12);
         } else {
             composer.skipToGroupEnd();
         }
@@ -86,7 +88,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                     onClick = new SortChoiceAction(viewModel, choice, (byte) 18);
                     composer.updateRememberedValue(onClick);
                 }
-                DropdownItems.menuItem((Callback0) onClick,
+                DropdownItems.menuItem((Function0<Object>) onClick,
                         ComposableLambdas.rememberLambda(-2024719018, new SortChoiceLabel(choice, (byte) 25), composer),
                         null, false, MenuStyle.ITEM_PADDING, null, null, null, null, composer, 24624);
             }
@@ -98,7 +100,7 @@ public final class ComposeLambda implements ComposableFunction3 {
 
     // Animates towards the latest offset and hands a reader of the animated value to the modifier factory.
     private final Object animatedOffsetModifier(Object p1, Object p2, Object p3) {
-        Callback0 offsetSource = (Callback0) this.target;
+        Function0<Object> offsetSource = (Function0<Object>) this.target;
         Callback1 modifierFactory = (Callback1) this.owner;
         UiModifier modifier = (UiModifier) p1;
         UiComposer composer = (UiComposer) p2;
@@ -137,7 +139,7 @@ public final class ComposeLambda implements ComposableFunction3 {
         }
         // The effect's key is the constant unit, so the key never changes between recompositions.
         // Target changes reach the running task through offsetState, not through a new key.
-        ComposeEffects.launchedEffect((Callback2) effect, composer, UnitResult.INSTANCE);
+        ComposeEffects.launchedEffect((Function2<Object, Object, Object>) effect, composer, UnitResult.INSTANCE);
         AnimatedValueState animatedState = animated.state;
         boolean stateChanged = composer.changed(animatedState);
         Object reader = composer.rememberedValue();
@@ -149,7 +151,7 @@ public final class ComposeLambda implements ComposableFunction3 {
         }
         // The factory receives a reader, not a value, so the animated offset is read only when the
         // reader is invoked.
-        UiModifier result = (UiModifier) modifierFactory.invoke((Callback0) reader);
+        UiModifier result = (UiModifier) modifierFactory.invoke((Function0<Object>) reader);
         composer.endGroup(false);
         return result;
     }
@@ -326,7 +328,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                                 onClick = new SpeedAction(onSpeedSelected, speed, menuState, (byte) 0);
                                 composer.updateRememberedValue(onClick);
                             }
-                            SpeedButton.render(label, (Callback0) onClick, null, null, null, false, null, null, composer, 6, 508);
+                            SpeedButton.render(label, (Function0<Object>) onClick, null, null, null, false, null, null, composer, 6, 508);
                         }
                     } else {
                         composer.skipToGroupEnd();
@@ -415,7 +417,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                             onRetry = new RetryAction(0, viewModel, ListViewModel.class, "retry", "retry()V", 0, (byte) 4);
                             composer.updateRememberedValue(onRetry);
                         }
-                        ErrorViews.errorView(message, null, (Callback0) (CallableRef) onRetry, composer, 0, 2);
+                        ErrorViews.errorView(message, null, (Function0<Object>) (CallableRef) onRetry, composer, 0, 2);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -599,7 +601,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                             composer.updateRememberedValue(submitAction);
                             onSubmit = submitAction;
                         }
-                        Callback2 submit = (Callback2) (CallableRef) onSubmit;
+                        Function2<Object, Object, Object> submit = (Function2<Object, Object, Object>) (CallableRef) onSubmit;
                         // The reset callback is keyed on the same view model, so it is rebuilt
                         // together with the submit callback.
                         boolean resetInvalid = composer.changedInstance(boundViewModel);
@@ -610,7 +612,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                             composer.updateRememberedValue(resetAction);
                             onReset = resetAction;
                         }
-                        UiParts.commentInput(draft, comments, status, submitted, submit, (Callback0) (CallableRef) onReset, null,
+                        UiParts.commentInput(draft, comments, status, submitted, submit, (Function0<Object>) (CallableRef) onReset, null,
                                 composer, 0);
                     } else {
                         composer.skipToGroupEnd();
@@ -637,7 +639,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                             onRetry = new RetryAction(0, loader, RetryTarget.class, "retry", "retry()V", 0, (byte) 14);
                             composer.updateRememberedValue(onRetry);
                         }
-                        ErrorViews.errorView(message, null, (Callback0) (CallableRef) onRetry, composer, 0, 2);
+                        ErrorViews.errorView(message, null, (Function0<Object>) (CallableRef) onRetry, composer, 0, 2);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -667,7 +669,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                             composer.updateRememberedValue(aboutAction);
                             onAbout = aboutAction;
                         }
-                        Callback0 openAbout = (Callback0) (CallableRef) onAbout;
+                        Function0<Object> openAbout = (Function0<Object>) (CallableRef) onAbout;
                         // The member action captures both the member state and the navigator, so
                         // it is rebuilt when either changes.
                         boolean actionInvalid = composer.changed(memberState) | composer.changedInstance(boundNavigator);
@@ -676,7 +678,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                             memberAction = new AboutAction(memberState, boundNavigator, (byte) 0);
                             composer.updateRememberedValue(memberAction);
                         }
-                        HomeSections.moreSection(openAbout, (Callback0) memberAction, composer, 0);
+                        HomeSections.moreSection(openAbout, (Function0<Object>) memberAction, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -702,7 +704,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                             onRefresh = new RetryAction(0, refresher, RefreshTarget.class, "refresh", "refresh()V", 0, (byte) 20);
                             composer.updateRememberedValue(onRefresh);
                         }
-                        ErrorViews.errorView(message, null, (Callback0) (CallableRef) onRefresh, composer, 0, 2);
+                        ErrorViews.errorView(message, null, (Function0<Object>) (CallableRef) onRefresh, composer, 0, 2);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -710,7 +712,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                 }
             case 13:
                 {
-                    Callback0 onClick = (Callback0) target;
+                    Function0<Object> onClick = (Function0<Object>) target;
                     ObservableState memberState = (ObservableState) owner;
                     ListItemScope scope = (ListItemScope) p1;
                     UiComposer composer = (UiComposer) p2;
@@ -742,7 +744,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                             onViewAll = new CategoriesAction(navigator, (byte) 3);
                             composer.updateRememberedValue(onViewAll);
                         }
-                        SectionTitles.sectionTitle(title, null, 3, (Callback0) onViewAll, null, composer, 384, 18);
+                        SectionTitles.sectionTitle(title, null, 3, (Function0<Object>) onViewAll, null, composer, 384, 18);
                         ContentPaddingValues padding = new ContentPaddingValues(16.0F, 10.0F, 16.0F, 10.0F);
                         ShapeRun arrangement = new ShapeRun(10.0F, true, new SharedLambdas((byte) 5));
                         // The row content captures the category state and the navigator, so it is
@@ -781,7 +783,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                             composer.updateRememberedValue(retryAction);
                             onRetry = retryAction;
                         }
-                        ErrorViews.errorView(message, null, (Callback0) (CallableRef) onRetry, composer, 0, 2);
+                        ErrorViews.errorView(message, null, (Function0<Object>) (CallableRef) onRetry, composer, 0, 2);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -808,7 +810,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                                 onClick = new SpeedAction(controller, speed, menuState, (byte) 1);
                                 composer.updateRememberedValue(onClick);
                             }
-                            SpeedButton.render(label, (Callback0) onClick, null, null, null, false, null, null, composer, 6, 508);
+                            SpeedButton.render(label, (Function0<Object>) onClick, null, null, null, false, null, null, composer, 6, 508);
                         }
                     } else {
                         composer.skipToGroupEnd();

@@ -13,6 +13,7 @@ import com.melvera.app.core.model.PlaylistDetail;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Runs one of several composable bodies chosen by kind. The four Object fields hold different
@@ -29,7 +30,7 @@ public final class ComposeLambda2 implements ComposableFunction3 {
     /**
      * Always builds a kind 2 instance. Argument order must match the casts in case 2.
      */
-    public ComposeLambda2(SuspendFunction2 label, ChipState chip, ComposableFunction3 labelState, ComposeLambdaBlock action) {
+    public ComposeLambda2(Function2<Object, Object, Object> label, ChipState chip, ComposableFunction3 labelState, ComposeLambdaBlock action) {
         this.kind = (byte) 2;
         this.first = label;
         this.second = chip;
@@ -200,7 +201,7 @@ public final class ComposeLambda2 implements ComposableFunction3 {
                     composer.updateValue(handlerSlot);
                 }
                 // The 8 is a changed-flags value passed through as is.
-                ListComposables.Render(observableState, modifier, (SuspendFunction2) handlerSlot, composer, 8);
+                ListComposables.Render(observableState, modifier, (Function2<Object, Object, Object>) handlerSlot, composer, 8);
                 return unit;
             }
             case 1: {
@@ -225,7 +226,7 @@ public final class ComposeLambda2 implements ComposableFunction3 {
                 return unit;
             }
             case 2: {
-                SuspendFunction2 suspendFunction2 = (SuspendFunction2) viewModel;
+                Function2<Object, Object, Object> suspendFunction2 = (Function2<Object, Object, Object>) viewModel;
                 ChipState chipState = (ChipState) stateDispatcher;
                 ComposableFunction3 composableFunction3 = (ComposableFunction3) title;
                 ComposeLambdaBlock composeLambdaBlock4 = (ComposeLambdaBlock) initialState;
@@ -510,7 +511,7 @@ public final class ComposeLambda2 implements ComposableFunction3 {
                         effectSlot = new SessionEffect(capture, null, (byte) 17);
                         composer11.updateValue(effectSlot);
                     }
-                    ComposeUtils.observe(session, sessionId, (SuspendFunction2) effectSlot, composer11);
+                    ComposeUtils.observe(session, sessionId, (Function2<Object, Object, Object>) effectSlot, composer11);
                     // The action is rebuilt when any of its five captured inputs changes, so it
                     // never holds stale state.
                     boolean changedInstance6 = composer11.changedInstance(capture) | composer11.changedInstance(focusable) | composer11.changed(sessionHolder)

@@ -40,7 +40,7 @@ object ExploreDestination {
         when {
             tree == null && result is ErrorState<*> ->
                 ErrorViews.errorView(ErrorMessages.message(result.error, composer), EmptyModifier.INSTANCE,
-                    Callback0 { retries.value = tries + 1; kotlin.Unit }, composer, 0, 0)
+                    { retries.value = tries + 1; kotlin.Unit }, composer, 0, 0)
             tree == null -> ComposeUi.text(composer, ResultUtils.string(R.string.list_loading, composer), null)
             else -> ComposeUi.lazyList(composer, true, ComposeUi.description(EmptyModifier.INSTANCE, "explore_grid")) { c ->
                 for (top in tree) {

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import com.melvera.app.R;
+import kotlin.jvm.functions.Function0;
 
 /** The home page's last sections: the member card and the "more" links (about, account). */
 public final class HomeSections {
@@ -10,7 +11,7 @@ public final class HomeSections {
     }
 
     /** The "more" section's links: about, and the account (the member action). */
-    public static void moreSection(Callback0 onAbout, Callback0 onMember, ComposerCore composer, int changed) {
+    public static void moreSection(Function0<Object> onAbout, Function0<Object> onMember, ComposerCore composer, int changed) {
         Context context = (Context) composer.consume(AndroidLocals.context);
         ComposeUi.column(composer, EmptyModifier.INSTANCE, c -> {
             ComposeUi.button(c, onAbout, true, EmptyModifier.INSTANCE, b -> ComposeUi.text(b, context.getString(R.string.about_title), null));
@@ -22,7 +23,7 @@ public final class HomeSections {
      * The member card: the member's page when signed in, else the guest card inviting to sign in;
      * a tap opens the account.
      */
-    public static void memberSection(Object homePage, Callback0 onClick, ComposerCore composer, int changed) {
+    public static void memberSection(Object homePage, Function0<Object> onClick, ComposerCore composer, int changed) {
         Context context = (Context) composer.consume(AndroidLocals.context);
         ComposeUi.button(composer, onClick, true, EmptyModifier.INSTANCE, b -> ComposeUi.column(b, EmptyModifier.INSTANCE, c -> {
             if (homePage != null) {

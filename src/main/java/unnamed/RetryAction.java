@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The bound method references ComposeLambda hands to its error items and sections as no-argument
  * callbacks (kotlin FunctionReferenceImpl subclasses); kind tells which method of the receiver.
  */
-public final class RetryAction extends CallableRef implements Callback0 {
+public final class RetryAction extends CallableRef implements Function0<Object> {
     public final byte kind;
 
     public RetryAction(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** The search sort menu's "relevance" entry: clears the explicit sort order. */
-public final class SearchSortAction implements Callback0 {
+public final class SearchSortAction implements Function0<Object> {
     public final SearchViewModel viewModel;
     public final byte kind;
 

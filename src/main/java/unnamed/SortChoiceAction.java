@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** A search sort menu entry's click: sorts the results by that entry's order. */
-public final class SortChoiceAction implements Callback0 {
+public final class SortChoiceAction implements Function0<Object> {
     public final SearchViewModel viewModel;
     public final SortChoice choice;
     public final byte kind;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * A playback-speed menu entry's click: kind 0 hands the speed to the screen's callback, kind 1 sets
  * it on the playback controller; both then close the menu.
  */
-public final class SpeedAction implements Callback0 {
+public final class SpeedAction implements Function0<Object> {
     public final Object target;
     public final float speed;
     public final MutableObservableState menuState;

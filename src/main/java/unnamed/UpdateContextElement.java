@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Coroutine context element recording which data store instance is running an update, linked to the
  * element of the enclosing update, so that a nested update on the same instance is rejected.
@@ -50,7 +52,7 @@ public final class UpdateContextElement implements CoroutineElement {
     /**
      * Folds only this element into the accumulator; the parent chain is not visited.
      */
-    @Override public final Object fold(SuspendFunction2 suspendFunction2, Object obj) {
+    @Override public final Object fold(Function2<Object, Object, Object> suspendFunction2, Object obj) {
         return suspendFunction2.invoke(obj, this);
     }
 }
