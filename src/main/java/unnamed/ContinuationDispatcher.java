@@ -108,7 +108,7 @@ public final class ContinuationDispatcher implements KotlinFunction1 {
                   } else {
                      // Returning null stops the whole case, leaving the routes that come after it
                      // unregistered.
-                     Logger2.logError("The basePath for NavDeepLink from KClass cannot be empty");
+                     KotlinThrowHelpers.requireFailed("The basePath for NavDeepLink from KClass cannot be empty");
                      return null;
                   }
                }
@@ -129,7 +129,7 @@ public final class ContinuationDispatcher implements KotlinFunction1 {
                      String categoryPattern = RoutePatternGenerator.w(SerializerLookup.s(categoryClass), segment, categoryPath);
                      categoryLinks.add(new NavigationDeepLink(categoryPattern));
                   } else {
-                     Logger2.logError("The basePath for NavDeepLink from KClass cannot be empty");
+                     KotlinThrowHelpers.requireFailed("The basePath for NavDeepLink from KClass cannot be empty");
                      return null;
                   }
                }
@@ -150,7 +150,7 @@ public final class ContinuationDispatcher implements KotlinFunction1 {
                      String detailPattern = RoutePatternGenerator.w(SerializerLookup.s(detailClass), segment, detailPath);
                      detailLinks.add(new NavigationDeepLink(detailPattern));
                   } else {
-                     Logger2.logError("The basePath for NavDeepLink from KClass cannot be empty");
+                     KotlinThrowHelpers.requireFailed("The basePath for NavDeepLink from KClass cannot be empty");
                      return null;
                   }
                }
@@ -168,7 +168,7 @@ public final class ContinuationDispatcher implements KotlinFunction1 {
                      String contentPattern = RoutePatternGenerator.w(SerializerLookup.s(contentClass), segment, contentPath);
                      contentLinks.add(new NavigationDeepLink(contentPattern));
                   } else {
-                     Logger2.logError("The basePath for NavDeepLink from KClass cannot be empty");
+                     KotlinThrowHelpers.requireFailed("The basePath for NavDeepLink from KClass cannot be empty");
                      return null;
                   }
                }
@@ -238,7 +238,7 @@ public final class ContinuationDispatcher implements KotlinFunction1 {
                   // With neither a result nor a loader, this returns null instead of a
                   // DisposeHandle, so callers must handle null.
                   if (loaderHolder == null) {
-                     Logger2.logWarning("Unreachable");
+                     KotlinThrowHelpers.checkFailed("Unreachable");
                      return null;
                   }
 
@@ -804,7 +804,7 @@ public final class ContinuationDispatcher implements KotlinFunction1 {
                      result = platformResult;
                   } else {
                      // This path returns null after logging, so callers must handle a null result.
-                     Logger2.logWarning("Could not load font");
+                     KotlinThrowHelpers.checkFailed("Could not load font");
                      result = null;
                   }
                }

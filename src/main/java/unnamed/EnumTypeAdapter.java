@@ -46,8 +46,8 @@ public final class EnumTypeAdapter extends TypeAdapterBase {
         if (enum_ != null) {
             return enum_;
         }
-        // No match: reported through Logger2, then null if that call returns.
-        Logger2.failArgument(OrdinalSource.concat("Enum value ", value, " not found for type ", enumClass.getName(), "."));
+        // No match: reported through KotlinThrowHelpers, then null if that call returns.
+        KotlinThrowHelpers.failArgument(OrdinalSource.concat("Enum value ", value, " not found for type ", enumClass.getName(), "."));
         return null;
     }
 }

@@ -34,7 +34,7 @@ public final class JsonElementSerializer implements KSerializer {
         // The result is discarded; the call stays for any check it makes on the encoder.
         JsonCodec.asJsonEncoder(encoder);
         // Each concrete kind is written by its own serializer. Any other JsonElement subtype
-        // reaches Logger2.unreachable.
+        // reaches KotlinThrowHelpers.unreachable.
         if (element instanceof kotlinx.serialization.json.JsonPrimitive) {
             encoder.encodeSerializableValue(JsonPrimitiveSerializer.instance, element);
         } else if (element instanceof kotlinx.serialization.json.JsonArray) {
@@ -42,7 +42,7 @@ public final class JsonElementSerializer implements KSerializer {
         } else if (element instanceof kotlinx.serialization.json.JsonObject) {
             encoder.encodeSerializableValue(JsonObjectSerializer.instance, element);
         } else {
-            Logger2.unreachable();
+            KotlinThrowHelpers.unreachable();
         }
     }
 }

@@ -13,7 +13,7 @@ public abstract class Navigator {
     }
 
     /**
-     * A null state means not attached. Reading it reports through Logger2.fail and returns null if
+     * A null state means not attached. Reading it reports through KotlinThrowHelpers.fail and returns null if
      * that returns.
      */
     public final NavigatorState getState() {
@@ -21,7 +21,7 @@ public abstract class Navigator {
         if (navigatorState != null) {
             return navigatorState;
         }
-        Logger2.fail("You cannot access the Navigator's state until the Navigator is attached");
+        KotlinThrowHelpers.fail("You cannot access the Navigator's state until the Navigator is attached");
         return null;
     }
 

@@ -22,7 +22,7 @@ public final class NoProxySelector extends ProxySelector {
         if (uri != null) {
             return Lists.R(Proxy.NO_PROXY);
         }
-        Logger2.g("uri must not be null");
+        KotlinThrowHelpers.g("uri must not be null");
         return null;
     }
 }

@@ -43,7 +43,7 @@ public final class ObservableValue {
         TaskExecutors.getInstance().getClass();
         // Off the main thread it reports a failure and returns without storing the value.
         if (Looper.getMainLooper().getThread() != Thread.currentThread()) {
-            Logger2.checkFailed("Cannot invoke setValue on a background thread");
+            KotlinThrowHelpers.checkFailed("Cannot invoke setValue on a background thread");
             return;
         }
 

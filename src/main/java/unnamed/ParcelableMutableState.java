@@ -100,9 +100,9 @@ public final class ParcelableMutableState extends StateObjectBase implements Par
             type = 1;
         } else {
             if (!policy.equals(MutationPolicy.NEVER_EQUAL)) {
-                // For any other policy Logger2.error throws an IllegalStateException, so nothing is
-                // written.
-                Logger2.error("Only known types of MutableState's SnapshotMutationPolicy are supported");
+                // For any other policy KotlinThrowHelpers.error throws an IllegalStateException, so
+                // nothing is written.
+                KotlinThrowHelpers.error("Only known types of MutableState's SnapshotMutationPolicy are supported");
                 return;
             }
 

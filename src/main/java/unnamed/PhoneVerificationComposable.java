@@ -78,7 +78,7 @@ public final class PhoneVerificationComposable implements ComposableFunction3 {
                 SpacerHelper.spacer(composer, PaddingHelper.padding(companion2, 8.0f));
                 final Map letterVariants = PersianFormatter.letterVariants;
                 // Replace the +98 country code with a leading zero
-                final boolean startsWithCountryCode = StringsKt2.startsWith(phone, "+98", false);
+                final boolean startsWithCountryCode = kotlin.text.StringsKt.startsWith(phone, "+98", false);
                 String s = phone;
                 if (startsWithCountryCode) {
                     s = "0".concat(phone.substring(3));

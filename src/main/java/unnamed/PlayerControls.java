@@ -161,7 +161,7 @@ public abstract class PlayerControls {
             // Remembered once with no key, so every click reaches the same instance.
             Object objRememberedValue2 = composer.K();
             if (objRememberedValue2 == obj) {
-                objRememberedValue2 = new Logger2((byte) 16);
+                objRememberedValue2 = new KotlinThrowHelpers((byte) 16);
                 composer.f0(objRememberedValue2);
             }
             ComposeModifier modifierPadded = ListOfAndPaddingHelpers.X(ClickableAndVisibilityHelpers.n(modifierBackground, interactionSource, null, false, null, (KotlinFunction0) objRememberedValue2, 28), 12.0F);

@@ -6,7 +6,7 @@ public abstract class RestrictedContinuation extends BaseContinuation {
     public RestrictedContinuation(Continuation completion) {
         super(completion);
         if (completion != null && completion.getContext() != EmptyContext.INSTANCE) {
-            Logger2.requireFailed("Coroutines with restricted suspension must have EmptyCoroutineContext");
+            KotlinThrowHelpers.requireFailed("Coroutines with restricted suspension must have EmptyCoroutineContext");
             throw null;
         }
     }

@@ -19,7 +19,7 @@ class ScrollToIndexCoroutine(
     var scope: Any? = null
 
     override fun invoke(value: Any?, completion: Any?): Any? {
-        val scrollScope = value as CoroutineScope2?
+        val scrollScope = value as ScrollScope?
         return (create(completion as CoroutineContinuation?, scrollScope) as ScrollToIndexCoroutine).runStep(UnitValue.INSTANCE)
     }
 
@@ -43,7 +43,7 @@ class ScrollToIndexCoroutine(
             return null
         }
         Results.throwOnFailure(result)
-        val scrollScope = scope as CoroutineScope2?
+        val scrollScope = scope as ScrollScope?
         val pager = this.pager
         val helper = PagerScrollHelper(scrollScope, pager)
         resumed = true

@@ -250,7 +250,7 @@ public final class SectionContentLambda implements RenderFunction {
                         default:
                             composer5.startReplaceGroup(223022455);
                             composer5.endReplaceGroup(false);
-                            Logger2.info();
+                            KotlinThrowHelpers.unreachable();
                             return null;
                     }
                     // Selection compares by identity with the type currently held in the state

@@ -34,7 +34,7 @@ public final class UpdateContextElement implements CoroutineElement {
             }
             return;
         }
-        Logger2.fail("Calling updateData inside updateData on the same DataStore instance is not supported\nsince updates made in the parent updateData call will not be visible to the nested\nupdateData call. See https://issuetracker.google.com/issues/241760537 for details.");
+        KotlinThrowHelpers.fail("Calling updateData inside updateData on the same DataStore instance is not supported\nsince updates made in the parent updateData call will not be visible to the nested\nupdateData call. See https://issuetracker.google.com/issues/241760537 for details.");
     }
 
     @Override public final ContextKey getKey() {

@@ -11,7 +11,7 @@ import unnamed.AppContainer;
 import unnamed.AppImageLoader;
 import unnamed.ImageLoaderProvider;
 import unnamed.Lists;
-import unnamed.Logger2;
+import unnamed.KotlinThrowHelpers;
 import unnamed.RuntimeChecks;
 import unnamed.ShortcutPublisher;
 import unnamed.ShortcutSpec;
@@ -69,12 +69,12 @@ public final class GolhayeApp extends Application implements ImageLoaderProvider
         shortcut.icon = IconCompat.createWithResource(app.getResources(), app.getPackageName(), iconRes);
         shortcut.intents = new Intent[]{new Intent(app, (Class<?>) MainActivity.class).setAction(action)};
         if (TextUtils.isEmpty(shortcut.label)) {
-            Logger2.reportInvalid("Shortcut must have a non-empty label");
+            KotlinThrowHelpers.reportInvalid("Shortcut must have a non-empty label");
             return null;
         }
         Intent[] intents = shortcut.intents;
         if (intents == null || intents.length == 0) {
-            Logger2.reportInvalid("Shortcut must have an intent");
+            KotlinThrowHelpers.reportInvalid("Shortcut must have an intent");
             return null;
         }
         return shortcut;

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** Stand-in: R8 outlines of Kotlin's error()/require()/check() throws, as the library code calls them; also a merged no-argument lambda (kind 16, the player's time-badge click sink). */
-public final class Logger2 implements KotlinFunction0 {
+public final class KotlinThrowHelpers implements KotlinFunction0 {
     /** The kind of merged lambda this instance is (16: the time badge's click sink); -1 for none. */
     public final byte kind;
 
-    private Logger2() {
+    private KotlinThrowHelpers() {
         this.kind = -1;
     }
 
@@ -13,7 +13,7 @@ public final class Logger2 implements KotlinFunction0 {
      * A merged no-argument lambda: kind 16 is the time badge's click handler, which takes clicks
      * so they do not reach the player panel beneath and does nothing else.
      */
-    public Logger2(byte kind) {
+    public KotlinThrowHelpers(byte kind) {
         this.kind = kind;
     }
 
@@ -22,7 +22,7 @@ public final class Logger2 implements KotlinFunction0 {
         if (kind == 16) {
             return kotlin.Unit.INSTANCE;
         }
-        throw new UnsupportedOperationException("Logger2.a kind " + kind);
+        throw new UnsupportedOperationException("KotlinThrowHelpers.a kind " + kind);
     }
 
     /** error(message): IllegalStateException. */
@@ -38,19 +38,6 @@ public final class Logger2 implements KotlinFunction0 {
     /** ShortcutInfoCompat.Builder.build()'s check: IllegalArgumentException. */
     public static void reportInvalid(String message) {
         throw new IllegalArgumentException(message);
-    }
-
-    /** A Kotlin `when` with no matching branch (R8 outline of throw NoWhenBranchMatchedException). */
-    public static void info() {
-        throw new kotlin.NoWhenBranchMatchedException();
-    }
-
-    public static void logError(String message) {
-        throw new IllegalArgumentException(message);
-    }
-
-    public static void logWarning(String message) {
-        throw new IllegalStateException(message);
     }
 
     /** require(false) { message } as NavType.EnumType reports an unknown constant: IllegalArgumentException. */

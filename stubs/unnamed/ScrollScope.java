@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in: compose-foundation ScrollScope as a pager's scroll coroutine receives it. */
-public interface CoroutineScope2 {
+public interface ScrollScope {
 }
