@@ -30,18 +30,18 @@ public final class CategoryNodeContent implements TernaryFunction {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object composerArg, Object changedArg) {
         NodeUpdater setModifier = RenderDefaults.setModifier;
         NodeUpdater setKeyHash = RenderDefaults.setKeyHash;
         NodeUpdater setLocals = RenderDefaults.setLocals;
         NodeUpdater setMeasurePolicy = RenderDefaults.setMeasurePolicy;
-        Composer composer = (Composer) obj2;
-        int intValue = (Integer) obj3;
+        Composer composer = (Composer) composerArg;
+        int flags = (Integer) changedArg;
         VerticalAlignment centerVertically = RenderDefaults.centerVertically;
         HorizontalAlignment start = RenderDefaults.start;
         // Runs the body unless the changed flags, masked by 0x11, equal 16; in that case the whole
         // group is skipped.
-        if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+        if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
             VerticalArrangement top = Arrangements.top;
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(top, start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -94,33 +94,33 @@ public final class CategoryNodeContent implements TernaryFunction {
                 NodeUpdates.set(setModifier, composer, materialized1);
                 composer.startGroup(-415478152);
                 Iterator it = ((CategoryUiState) state.getValue()).breadcrumbs.iterator();
-                int i3 = 0;
+                int index = 0;
                 while (it.hasNext()) {
                     Object next = it.next();
-                    int i4 = i3 + 1;
+                    int nextIndex = index + 1;
                     // The index goes negative only after int overflow, which throws instead of
                     // wrapping.
-                    if (i3 < 0) {
+                    if (index < 0) {
                         Lists.throwIndexOverflow();
                         throw null;
                     }
-                    CategoryNode categoryNode2 = (CategoryNode) next;
-                    String title = categoryNode2.name;
+                    CategoryNode crumb = (CategoryNode) next;
+                    String title = crumb.name;
                     TextStyleSpec labelStyle = ((TextStyles) composer.consume(TypographyLocals.textStyles)).labelMedium;
-                    long j2 = theme.textColor;
+                    long textColor = theme.textColor;
                     // Uses | rather than || so both change checks always run; the click action is
                     // rebuilt when the handler or this crumb changes.
-                    boolean h = composer.changed(clickHandler) | composer.changed(categoryNode2);
+                    boolean clickKeysChanged = composer.changed(clickHandler) | composer.changed(crumb);
                     Object onClick = composer.rememberedValue();
-                    if (h || onClick == emptySentinel) {
-                        onClick = new CapturedAction(clickHandler, categoryNode2, (byte) 14);
+                    if (clickKeysChanged || onClick == emptySentinel) {
+                        onClick = new CapturedAction(clickHandler, crumb, (byte) 14);
                         composer.updateRememberedValue(onClick);
                     }
-                    TextComposables.text(title, ClickableModifiers.clickable(modifier, null, null, false, null, (NullaryFunction) onClick, 28), j2, 0L,
-                            null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131064);
+                    TextComposables.text(title, ClickableModifiers.clickable(modifier, null, null, false, null, (NullaryFunction) onClick, 28),
+                            textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131064);
                     // Inside the loop the index is always below the size, so every crumb, the last
                     // included, is followed by a chevron.
-                    if (i3 < ((CategoryUiState) state.getValue()).breadcrumbs.size()) {
+                    if (index < ((CategoryUiState) state.getValue()).breadcrumbs.size()) {
                         composer.startGroup(2102386023);
                         long chevronColor = ((Palette) composer.consume(PaletteLocals.palette)).secondaryText;
                         IconComposables.icon(R.drawable.ic_chevron_left, null, Lists.paddingSymmetric(modifier, 4.0F, 0.0F, 2), 14.0F,
@@ -130,7 +130,7 @@ public final class CategoryNodeContent implements TernaryFunction {
                         composer.startGroup(2102564986);
                         composer.end(false);
                     }
-                    i3 = i4;
+                    index = nextIndex;
                 }
                 composer.end(false);
                 String currentTitle;
@@ -202,37 +202,37 @@ public final class CategoryNodeContent implements TernaryFunction {
             NodeUpdates.set(setLocals, composer, locals4);
             OrdinalSource.applyKeyHash(hashCode4, composer, setKeyHash, composer);
             NodeUpdates.set(setModifier, composer, materialized4);
-            String t2;
-            if (categoryNode == null || (t2 = categoryNode.name) == null) {
-                t2 = "";
+            String headerTitle;
+            if (categoryNode == null || (headerTitle = categoryNode.name) == null) {
+                headerTitle = "";
             }
             LocalKey textStylesLocal = TypographyLocals.textStyles;
             TextStyleSpec titleStyle = ((TextStyles) composer.consume(textStylesLocal)).titleLarge;
-            TextComposables.text(t2, null, theme.textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
+            TextComposables.text(headerTitle, null, theme.textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
             // A positive count shows the formatted count; zero or less falls back to the
             // description, then to an empty string.
-            int i5 = ((CategoryUiState) state.getValue()).listing.totalCount;
-            String t;
-            if (i5 > 0) {
+            int totalCount = ((CategoryUiState) state.getValue()).listing.totalCount;
+            String subtitle;
+            if (totalCount > 0) {
                 composer.startGroup(426709932);
                 Map letterVariants = PersianFormatter.letterVariants;
-                countText = ResultUtils.formattedString(R.string.items_count, new Object[]{PersianFormatter.formatThousands(i5)}, composer);
+                countText = ResultUtils.formattedString(R.string.items_count, new Object[]{PersianFormatter.formatThousands(totalCount)}, composer);
                 composer.end(false);
-                t = countText;
+                subtitle = countText;
             } else {
                 composer.startGroup(343174175);
                 composer.end(false);
                 if (categoryNode != null) {
-                    t = categoryNode.description;
-                    if (t == null) {
-                        t = countText;
+                    subtitle = categoryNode.description;
+                    if (subtitle == null) {
+                        subtitle = countText;
                     }
                 } else {
-                    t = countText;
+                    subtitle = countText;
                 }
             }
             TextStyleSpec countStyle = ((TextStyles) composer.consume(textStylesLocal)).bodySmall;
-            TextComposables.text(t, null, ColorValues.withAlpha(0.8F, theme.textColor), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, countStyle,
+            TextComposables.text(subtitle, null, ColorValues.withAlpha(0.8F, theme.textColor), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, countStyle,
                     composer, 0, 0, 131066);
             composer.end(true);
             // Closes the text column, then the header row.
@@ -253,16 +253,16 @@ public final class CategoryNodeContent implements TernaryFunction {
                 TextComposables.text(subcategoriesTitle, null, ((Palette) composer.consume(PaletteLocals.palette)).secondaryText, 0L, null, 0L,
                         null, 0L, 0, false, 0, 0, null, sectionStyle, composer, 0, 0, 131066);
                 Spacers.spacer(composer, SizeModifiers.height(modifier, 8.0F));
-                SpacedArrangement rkVar = new SpacedArrangement(8.0F, true, new AlignmentDispatch((byte) 5));
+                SpacedArrangement rowArrangement = new SpacedArrangement(8.0F, true, new AlignmentDispatch((byte) 5));
                 // The row's item builder is rebuilt when the category, the state instance or the
                 // handler changes.
-                boolean h2 = composer.changed(categoryNode) | composer.changedInstance(state) | composer.changed(clickHandler);
-                Object K2 = composer.rememberedValue();
-                if (h2 || K2 == emptySentinel) {
-                    K2 = new CapturedCallback(categoryNode, clickHandler, state, (byte) 4);
-                    composer.updateRememberedValue(K2);
+                boolean rowKeysChanged = composer.changed(categoryNode) | composer.changedInstance(state) | composer.changed(clickHandler);
+                Object itemBuilder = composer.rememberedValue();
+                if (rowKeysChanged || itemBuilder == emptySentinel) {
+                    itemBuilder = new CapturedCallback(categoryNode, clickHandler, state, (byte) 4);
+                    composer.updateRememberedValue(itemBuilder);
                 }
-                LazyLists.lazyRow(null, null, null, rkVar, null, null, false, null, (UnaryFunction) K2, composer, 24576, 495);
+                LazyLists.lazyRow(null, null, null, rowArrangement, null, null, false, null, (UnaryFunction) itemBuilder, composer, 24576, 495);
                 composer.end(false);
             } else {
                 composer.startGroup(-1590978864);
@@ -276,17 +276,17 @@ public final class CategoryNodeContent implements TernaryFunction {
             Spacers.spacer(composer, SizeModifiers.height(modifier, 8.0F));
             SortSelection contentSort = ((CategoryUiState) state.getValue()).sort;
             ListViewModel listViewModel = this.sortController;
-            boolean h3 = composer.changed(listViewModel);
-            Object K3 = composer.rememberedValue();
+            boolean viewModelChanged = composer.changed(listViewModel);
+            Object onSortChange = composer.rememberedValue();
             // The setSort reference is rebuilt only when the view model changes, so the selector
             // keeps a stable callback.
-            if (h3 || K3 == emptySentinel) {
-                BoundMethodReference nVar = new BoundMethodReference(1, listViewModel, ListViewModel.class, "setSort",
+            if (viewModelChanged || onSortChange == emptySentinel) {
+                BoundMethodReference setSortReference = new BoundMethodReference(1, listViewModel, ListViewModel.class, "setSort",
                         "setSort(Lcom/melvera/app/core/data/ContentSort;)V", 0, (byte) 1);
-                composer.updateRememberedValue(nVar);
-                K3 = nVar;
+                composer.updateRememberedValue(setSortReference);
+                onSortChange = setSortReference;
             }
-            CollectionUtils.sortSelector(contentSort, (UnaryFunction) K3, null, composer, 0);
+            CollectionUtils.sortSelector(contentSort, (UnaryFunction) onSortChange, null, composer, 0);
             // Closes the outer column node.
             composer.end(true);
         } else {

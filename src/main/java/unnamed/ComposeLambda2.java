@@ -70,12 +70,12 @@ public final class ComposeLambda2 implements ComposableFunction3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object composerArg, Object changedArg) {
         // Every nextSlot call below must run in the same order on each recomposition, because the
         // composer matches slots by position. Adding, removing or reordering a remembered value
         // within a branch shifts every later slot.
-        byte b = this.kind;
-        int i = 4;
+        byte bodyKind = this.kind;
+        int changedBit = 4;
         Modifier composed = ModifierCompanion.Default;
         ProgressState progressState = null;
         Object cached = null;
@@ -89,15 +89,15 @@ public final class ComposeLambda2 implements ComposableFunction3 {
         Object stateDispatcher = this.second;
         Object viewModel = this.first;
         // The kind selects which composable body this instance runs.
-        switch (b) {
+        switch (bodyKind) {
             case 0: {
                 PrefetchState prefetchState = (PrefetchState) viewModel;
                 Modifier modifier = (Modifier) stateDispatcher;
                 ScreenConfig isWide = (ScreenConfig) title;
                 Dispatcher playerController = (Dispatcher) initialState;
                 ActionScope scope = (ActionScope) obj;
-                Composer composer = (Composer) obj2;
-                ((Integer) obj3).getClass();
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
                 Object nextSlot = composer.nextSlot();
                 if (nextSlot == emptyMarker) {
                     // Created once per slot and never rebuilt, so a different playerController
@@ -123,19 +123,19 @@ public final class ComposeLambda2 implements ComposableFunction3 {
                     // Under Robolectric no real view is available to schedule prefetches on.
                     if (fingerprint != null && fingerprint.equals("robolectric")) {
                         composer.startGroup(1345548711);
-                        Object obj5 = composer.nextSlot();
-                        if (obj5 == emptyMarker) {
-                            obj5 = new FakePrefetcher();
-                            composer.updateValue(obj5);
+                        Object prefetcherSlot = composer.nextSlot();
+                        if (prefetcherSlot == emptyMarker) {
+                            prefetcherSlot = new FakePrefetcher();
+                            composer.updateValue(prefetcherSlot);
                         }
-                        prefetcher = (FakePrefetcher) obj5;
+                        prefetcher = (FakePrefetcher) prefetcherSlot;
                         composer.endGroup(false);
                     } else {
                         composer.startGroup(1345729441);
                         View view = (View) composer.consume(CompositionLocals.LocalView);
-                        boolean changed = composer.changed(view);
-                        Object obj5 = composer.nextSlot();
-                        if (changed || obj5 == emptyMarker) {
+                        boolean viewChanged = composer.changed(view);
+                        Object prefetcherSlot = composer.nextSlot();
+                        if (viewChanged || prefetcherSlot == emptyMarker) {
                             // Reuse the scheduler cached on the host view, creating it once.
                             Object tag = view.getTag(R.id.compose_prefetch_scheduler);
                             // The view tag lets every composable under the same host view share
@@ -148,20 +148,20 @@ public final class ComposeLambda2 implements ComposableFunction3 {
                                 cached = new ViewPrefetcher(view);
                                 view.setTag(R.id.compose_prefetch_scheduler, cached);
                             }
-                            obj5 = cached;
-                            composer.updateValue(obj5);
+                            prefetcherSlot = cached;
+                            composer.updateValue(prefetcherSlot);
                         }
-                        prefetcher = (Prefetcher) obj5;
+                        prefetcher = (Prefetcher) prefetcherSlot;
                         composer.endGroup(false);
                     }
                     composer.endGroup(false);
                     Object[] args = {prefetchState, actionHolder, observableState, prefetcher};
                     // The tracker is rebuilt only when one of the four inputs changes. Otherwise
                     // the remembered one is reused.
-                    boolean changed2 = composer.changed(prefetchState) | composer.changedInstance(actionHolder)
+                    boolean trackerKeysChanged = composer.changed(prefetchState) | composer.changedInstance(actionHolder)
                             | composer.changedInstance(observableState) | composer.changedInstance(prefetcher);
                     Object trackerSlot = composer.nextSlot();
-                    if (!changed2 && trackerSlot != emptyMarker) {
+                    if (!trackerKeysChanged && trackerSlot != emptyMarker) {
                         storeInstance = prefetchState;
                     } else {
                         TrackerLambda trackerLambda = new TrackerLambda(storeInstance = prefetchState, actionHolder, observableState, prefetcher, (byte) 4);
@@ -169,15 +169,15 @@ public final class ComposeLambda2 implements ComposableFunction3 {
                         trackerSlot = trackerLambda;
                     }
                     ErrorHandler effect = (ErrorHandler) trackerSlot;
-                    Object[] args2 = Arrays.copyOf(args, 4);
+                    Object[] effectKeys = Arrays.copyOf(args, 4);
                     // The argument count is part of the key, so the effect restarts if the key
                     // list changes length as well as when any key changes.
-                    boolean value = composer.changedInt(args2.length);
-                    for (Object arg : args2) {
-                        value |= composer.changed(arg);
+                    boolean keysChanged = composer.changedInt(effectKeys.length);
+                    for (Object arg : effectKeys) {
+                        keysChanged |= composer.changed(arg);
                     }
-                    Object obj8 = composer.nextSlot();
-                    if (value || obj8 == emptyMarker) {
+                    Object effectSlot = composer.nextSlot();
+                    if (keysChanged || effectSlot == emptyMarker) {
                         composer.updateValue(new EffectHandle(effect));
                     }
                     composer.endGroup(false);
@@ -194,9 +194,9 @@ public final class ComposeLambda2 implements ComposableFunction3 {
                         modifier = resolved;
                     }
                 }
-                boolean changed3 = composer.changed(actionHolder) | composer.changed(isWide);
+                boolean handlerKeysChanged = composer.changed(actionHolder) | composer.changed(isWide);
                 Object handlerSlot = composer.nextSlot();
-                if (changed3 || handlerSlot == emptyMarker) {
+                if (handlerKeysChanged || handlerSlot == emptyMarker) {
                     handlerSlot = new ClickHandler(actionHolder, isWide, (byte) 19);
                     composer.updateValue(handlerSlot);
                 }
@@ -210,134 +210,134 @@ public final class ComposeLambda2 implements ComposableFunction3 {
                 ComposeLambdaBlock composeLambdaBlock2 = (ComposeLambdaBlock) title;
                 ComposeLambdaBlock composeLambdaBlock3 = (ComposeLambdaBlock) initialState;
                 PlayerOwner playerOwner = (PlayerOwner) obj;
-                Composer composer2 = (Composer) obj2;
-                int int2 = (Integer) obj3;
+                Composer composer = (Composer) composerArg;
+                int flags = (Integer) changedArg;
                 playerOwner.getClass();
                 // When the flag test says nothing relevant changed and skipping is allowed, the
                 // previous output is kept via skipToGroupEnd.
-                if (composer2.shouldExecute(int2 & 1, (int2 & 0x11) != 16)) {
-                    PlayerControlsKt.PlayerControls(playerState.isPlaying, playerState.position, composeLambdaBlock, composeLambdaBlock2, null, composer2, 0);
+                if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                    PlayerControlsKt.PlayerControls(playerState.isPlaying, playerState.position, composeLambdaBlock, composeLambdaBlock2, null, composer, 0);
                     CollectionUtils.Scaffold(composeLambdaBlock3, null, false, null, null, null,
-                            ComposableLambdas.create(1262609884, new PlayerControlsLambda(playerState, (byte) 0), composer2), composer2,
+                            ComposableLambdas.create(1262609884, new PlayerControlsLambda(playerState, (byte) 0), composer), composer,
                             805306368, 510);
                 } else {
-                    composer2.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 2: {
-                Function2<Object, Object, Object> suspendFunction2 = (Function2<Object, Object, Object>) viewModel;
+                Function2<Object, Object, Object> labelProvider = (Function2<Object, Object, Object>) viewModel;
                 ChipState chipState = (ChipState) stateDispatcher;
                 ComposableFunction3 composableFunction3 = (ComposableFunction3) title;
                 ComposeLambdaBlock composeLambdaBlock4 = (ComposeLambdaBlock) initialState;
                 LabelState labelState = (LabelState) obj;
-                Composer composer3 = (Composer) obj2;
-                int int3 = (Integer) obj3;
+                Composer composer = (Composer) composerArg;
+                int flags = (Integer) changedArg;
                 // If the caller has not already settled the labelState bits, they are computed
                 // here: 4 when it changed, 2 when it did not.
-                if ((int3 & 6) == 0) {
-                    int3 |= !composer3.changed(labelState) ? 2 : i;
+                if ((flags & 6) == 0) {
+                    flags |= !composer.changed(labelState) ? 2 : changedBit;
                 }
-                if (composer3.shouldExecute(int3 & 1, (int3 & 0x13) != 18)) {
+                if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
                     // A blank label is only logged. The chip is still rendered with it.
-                    String str = (String) suspendFunction2.invoke(composer3, 0);
-                    if (StringsKt.isBlank(str)) {
+                    String label = (String) labelProvider.invoke(composer, 0);
+                    if (StringsKt.isBlank(label)) {
                         Logger.warn("Label must not be blank");
                     }
                     chipState.getClass();
                     // Shifting by 9 moves the labelState bits into the slot the chip call expects.
                     // For example, 4 << 9 = 0x800, which lies inside 0x1c00.
-                    ContextHelper.chipRenderer.chip(str, Boolean.TRUE, labelState, composableFunction3, composeLambdaBlock4, composer3, int3 << 9 & 0x1c00);
+                    ContextHelper.chipRenderer.chip(label, Boolean.TRUE, labelState, composableFunction3, composeLambdaBlock4, composer, flags << 9 & 0x1c00);
                 } else {
-                    composer3.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 3: {
-                PlaybackViewModel playbackViewModel2 = (PlaybackViewModel) viewModel;
-                Dispatcher dispatcher = (Dispatcher) initialState;
-                String str2 = (String) stateDispatcher;
+                PlaybackViewModel playbackViewModel = (PlaybackViewModel) viewModel;
+                Dispatcher detailState = (Dispatcher) initialState;
+                String label = (String) stateDispatcher;
                 Dispatcher dispatcher2 = (Dispatcher) title;
                 ScopeHolder scopeHolder = (ScopeHolder) obj;
-                Composer composer4 = (Composer) obj2;
-                int intValue5 = (Integer) obj3;
+                Composer composer = (Composer) composerArg;
+                int flags = (Integer) changedArg;
                 scopeHolder.getClass();
-                if (composer4.shouldExecute(intValue5 & 1, (intValue5 & 0x11) != 16)) {
-                    boolean booleanValue4 = ((DetailViewState) dispatcher.getValue()).liked;
-                    int intValue6 = ((DetailViewState) dispatcher.getValue()).likeCount;
+                if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                    boolean liked = ((DetailViewState) detailState.getValue()).liked;
+                    int likeCount = ((DetailViewState) detailState.getValue()).likeCount;
                     // The method references are remembered per view model instance, so the
                     // controls receive stable callbacks across recompositions.
-                    boolean changedInstance2 = composer4.changedInstance(playbackViewModel2);
-                    Object likeSlot = composer4.nextSlot();
+                    boolean viewModelChanged = composer.changedInstance(playbackViewModel);
+                    Object likeSlot = composer.nextSlot();
                     PlaybackViewModel viewModelRef;
                     Object likeRef;
-                    if (!changedInstance2 && likeSlot != emptyMarker) {
-                        viewModelRef = playbackViewModel2;
+                    if (!viewModelChanged && likeSlot != emptyMarker) {
+                        viewModelRef = playbackViewModel;
                         likeRef = likeSlot;
                     } else {
-                        likeRef = new MethodReference(0, viewModelRef = playbackViewModel2, PlaybackViewModel.class, "toggleLike", "toggleLike()V", 0, (byte) 10);
-                        composer4.updateValue(likeRef);
+                        likeRef = new MethodReference(0, viewModelRef = playbackViewModel, PlaybackViewModel.class, "toggleLike", "toggleLike()V", 0, (byte) 10);
+                        composer.updateValue(likeRef);
                     }
                     CallableRef toggleLike = (CallableRef) likeRef;
-                    boolean booleanValue5 = ((DetailViewState) dispatcher.getValue()).favorite;
-                    boolean changedInstance3 = composer4.changedInstance(viewModelRef);
-                    Object favoriteSlot = composer4.nextSlot();
-                    if (changedInstance3 || favoriteSlot == emptyMarker) {
+                    boolean favorite = ((DetailViewState) detailState.getValue()).favorite;
+                    boolean favoriteKeyChanged = composer.changedInstance(viewModelRef);
+                    Object favoriteSlot = composer.nextSlot();
+                    if (favoriteKeyChanged || favoriteSlot == emptyMarker) {
                         MethodReference methodReference = new MethodReference(0, viewModelRef, PlaybackViewModel.class, "toggleFavorite", "toggleFavorite()V", 0, (byte) 11);
-                        composer4.updateValue(methodReference);
+                        composer.updateValue(methodReference);
                         favoriteSlot = methodReference;
                     }
                     CallableRef toggleFavorite = (CallableRef) favoriteSlot;
-                    PlaybackProgress progress = ((DetailViewState) dispatcher.getValue()).progress;
+                    PlaybackProgress progress = ((DetailViewState) detailState.getValue()).progress;
                     // progressState stays null when there is no progress. It is passed on as null.
                     if (progress != null) {
                         progressState = progress.state;
                         cached = progressState;
                     }
-                    PlaybackProgress playbackProgress = ((DetailViewState) dispatcher.getValue()).progress;
-                    float f = 0.0F;
-                    // f is the played fraction. For example, position 30000 and duration 120000
+                    PlaybackProgress playbackProgress = ((DetailViewState) detailState.getValue()).progress;
+                    float playedFraction = 0.0F;
+                    // playedFraction is the played fraction. For example, position 30000 and duration 120000
                     // gives 0.25. A position past the end is clamped to 1. No progress, or a
                     // duration of 0 or less, gives 0 and avoids dividing by zero.
                     if (playbackProgress != null) {
                         long duration = playbackProgress.duration;
                         if (duration > 0L) {
-                            f = Ranges.coerceIn((float) playbackProgress.position / duration, 0.0F, 1.0F);
+                            playedFraction = Ranges.coerceIn((float) playbackProgress.position / duration, 0.0F, 1.0F);
                         }
                     }
                     // Controls show only once the state is ready, and never for a
                     // StreamRemoteResult source.
-                    boolean showControls = ((DetailViewState) dispatcher.getValue()).ready
-                            && !(((DetailViewState) dispatcher.getValue()).source instanceof StreamRemoteResult);
-                    boolean b2 = ((DetailViewState) dispatcher.getValue()).expanded;
+                    boolean showControls = ((DetailViewState) detailState.getValue()).ready
+                            && !(((DetailViewState) detailState.getValue()).source instanceof StreamRemoteResult);
+                    boolean expanded = ((DetailViewState) detailState.getValue()).expanded;
                     ComposeLambdaBlock onLike = (ComposeLambdaBlock) toggleLike;
-                    boolean z2 = composer4.changed(dispatcher) | composer4.changedInstance(viewModelRef);
-                    Object actionSlot = composer4.nextSlot();
-                    if (z2 || actionSlot == emptyMarker) {
-                        actionSlot = new ViewModelAction(viewModelRef, dispatcher, dispatcher2, (byte) 8);
-                        composer4.updateValue(actionSlot);
+                    boolean actionKeysChanged = composer.changed(detailState) | composer.changedInstance(viewModelRef);
+                    Object actionSlot = composer.nextSlot();
+                    if (actionKeysChanged || actionSlot == emptyMarker) {
+                        actionSlot = new ViewModelAction(viewModelRef, detailState, dispatcher2, (byte) 8);
+                        composer.updateValue(actionSlot);
                     }
                     ComposeLambdaBlock composeLambdaBlock5 = (ComposeLambdaBlock) actionSlot;
                     ComposeLambdaBlock onFavorite = (ComposeLambdaBlock) toggleFavorite;
-                    boolean z3 = composer4.changed(dispatcher) | composer4.changedInstance(viewModelRef);
-                    Object seekSlot = composer4.nextSlot();
-                    if (z3 || seekSlot == emptyMarker) {
+                    boolean seekKeysChanged = composer.changed(detailState) | composer.changedInstance(viewModelRef);
+                    Object seekSlot = composer.nextSlot();
+                    if (seekKeysChanged || seekSlot == emptyMarker) {
                         // The two SeekAction instances differ only by kind and keep separate
                         // slots, so each is rebuilt on its own.
-                        seekSlot = new SeekAction(dispatcher, viewModelRef, (byte) 1);
-                        composer4.updateValue(seekSlot);
+                        seekSlot = new SeekAction(detailState, viewModelRef, (byte) 1);
+                        composer.updateValue(seekSlot);
                     }
                     ComposeLambdaBlock composeLambdaBlock6 = (ComposeLambdaBlock) seekSlot;
-                    boolean z4 = composer4.changed(dispatcher) | composer4.changedInstance(viewModelRef);
-                    Object seekSlot2 = composer4.nextSlot();
-                    if (z4 || seekSlot2 == emptyMarker) {
-                        seekSlot2 = new SeekAction(dispatcher, viewModelRef, (byte) 2);
-                        composer4.updateValue(seekSlot2);
+                    boolean seekKeysChanged2 = composer.changed(detailState) | composer.changedInstance(viewModelRef);
+                    Object seekSlot2 = composer.nextSlot();
+                    if (seekKeysChanged2 || seekSlot2 == emptyMarker) {
+                        seekSlot2 = new SeekAction(detailState, viewModelRef, (byte) 2);
+                        composer.updateValue(seekSlot2);
                     }
-                    PlaybackControls.Render(booleanValue4, intValue6, onLike, composeLambdaBlock5, booleanValue5, onFavorite, progressState, f, b2,
-                            showControls, composeLambdaBlock6, (ComposeLambdaBlock) seekSlot2, str2, composer4, 0);
+                    PlaybackControls.Render(liked, likeCount, onLike, composeLambdaBlock5, favorite, onFavorite, progressState, playedFraction, expanded,
+                            showControls, composeLambdaBlock6, (ComposeLambdaBlock) seekSlot2, label, composer, 0);
                 } else {
-                    composer4.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -345,37 +345,37 @@ public final class ComposeLambda2 implements ComposableFunction3 {
                 NavigationController navigationController = (NavigationController) viewModel;
                 SnapshotState snapshotState = (SnapshotState) stateDispatcher;
                 Context context = (Context) title;
-                SnapshotState dispatcher3 = (Dispatcher) initialState;
-                ScopeHolder scopeHolder2 = (ScopeHolder) obj;
-                Composer composer6 = (Composer) obj2;
-                int int4 = (Integer) obj3;
-                scopeHolder2.getClass();
-                if (composer6.shouldExecute(int4 & 1, (int4 & 0x11) != 16)) {
+                SnapshotState listState = (Dispatcher) initialState;
+                ScopeHolder scopeHolder = (ScopeHolder) obj;
+                Composer composer = (Composer) composerArg;
+                int flags = (Integer) changedArg;
+                scopeHolder.getClass();
+                if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     // An empty list shows the empty state instead. The two branches use different
                     // group keys, so switching between them replaces the content rather than
                     // reusing it.
-                    if (!((ListState) dispatcher3.getValue()).items.isEmpty()) {
-                        composer6.startGroup(-1688169141);
-                        List objects = ((ListState) dispatcher3.getValue()).items;
-                        boolean refreshing = ((ListState) dispatcher3.getValue()).refreshing;
-                        boolean changedAny = composer6.changedInstance(navigationController) | composer6.changed(snapshotState) | composer6.changedInstance(context);
-                        Object obj10 = composer6.nextSlot();
-                        if (changedAny || obj10 == emptyMarker) {
-                            obj10 = new NavigateAction(navigationController, snapshotState, context, (byte) 14);
-                            composer6.updateValue(obj10);
+                    if (!((ListState) listState.getValue()).items.isEmpty()) {
+                        composer.startGroup(-1688169141);
+                        List items = ((ListState) listState.getValue()).items;
+                        boolean refreshing = ((ListState) listState.getValue()).refreshing;
+                        boolean changedAny = composer.changedInstance(navigationController) | composer.changed(snapshotState) | composer.changedInstance(context);
+                        Object navigateSlot = composer.nextSlot();
+                        if (changedAny || navigateSlot == emptyMarker) {
+                            navigateSlot = new NavigateAction(navigationController, snapshotState, context, (byte) 14);
+                            composer.updateValue(navigateSlot);
                         }
                         // The padding call adds 4 on the top edge only. 13 and 3072 are passed
                         // through unexplained.
-                        ListRenderer.render(objects, refreshing, (ErrorHandler) obj10,
-                                ModifierKt.padding(ModifierCompanion.Default, 0.0F, 4.0F, 0.0F, 0.0F, 13), composer6, 3072);
-                        composer6.endGroup(false);
+                        ListRenderer.render(items, refreshing, (ErrorHandler) navigateSlot,
+                                ModifierKt.padding(ModifierCompanion.Default, 0.0F, 4.0F, 0.0F, 0.0F, 13), composer, 3072);
+                        composer.endGroup(false);
                     } else {
-                        composer6.startGroup(-1687466247);
-                        ContextHelper.EmptyState(0, composer6);
-                        composer6.endGroup(false);
+                        composer.startGroup(-1687466247);
+                        ContextHelper.EmptyState(0, composer);
+                        composer.endGroup(false);
                     }
                 } else {
-                    composer6.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -385,93 +385,93 @@ public final class ComposeLambda2 implements ComposableFunction3 {
                 Dispatcher sheetState = (Dispatcher) stateDispatcher;
                 ItemActions itemActions = (ItemActions) title;
                 ComposerScope composerScope = (ComposerScope) obj;
-                Composer composer8 = (Composer) obj2;
-                int int5 = (Integer) obj3;
+                Composer composer = (Composer) composerArg;
+                int flags = (Integer) changedArg;
                 composerScope.getClass();
-                if (composer8.shouldExecute(int5 & 1, (int5 & 0x11) != 16)) {
+                if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     // Without a playlist nothing is drawn, but an empty group is still emitted to
                     // keep the structure balanced.
                     if ((PlaylistDetail) playlistState.getValue() != null) {
-                        composer8.startGroup(-1357598023);
-                        Object menuSlot = composer8.nextSlot();
+                        composer.startGroup(-1357598023);
+                        Object menuSlot = composer.nextSlot();
                         // Remembered without keys, so the menuState captured on first composition
                         // is kept for the life of this slot.
                         if (menuSlot == emptyMarker) {
                             menuSlot = new DispatchAction(menuState, (byte) 29);
-                            composer8.updateValue(menuSlot);
+                            composer.updateValue(menuSlot);
                         }
-                        ComposeUtils.Sheet((ComposeLambdaBlock) menuSlot, null, false, null, null, PlaybackControls.menuContent, composer8, 1572870, 62);
-                        Object sheetSlot = composer8.nextSlot();
+                        ComposeUtils.Sheet((ComposeLambdaBlock) menuSlot, null, false, null, null, PlaybackControls.menuContent, composer, 1572870, 62);
+                        Object sheetSlot = composer.nextSlot();
                         if (sheetSlot == emptyMarker) {
                             sheetSlot = new SheetContent(sheetState, (byte) 0);
-                            composer8.updateValue(sheetSlot);
+                            composer.updateValue(sheetSlot);
                         }
                         ComposeUtils.Sheet((ComposeLambdaBlock) sheetSlot, null, false, null, null,
-                                ComposableLambdas.create(-785799282, new SheetBody(itemActions, (byte) 0), composer8), composer8, 1572870, 62);
-                        composer8.endGroup(false);
+                                ComposableLambdas.create(-785799282, new SheetBody(itemActions, (byte) 0), composer), composer, 1572870, 62);
+                        composer.endGroup(false);
                     } else {
-                        composer8.startGroup(-1357249180);
-                        composer8.endGroup(false);
+                        composer.startGroup(-1357249180);
+                        composer.endGroup(false);
                     }
                 } else {
-                    composer8.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 6: {
                 Dispatcher queryState = (Dispatcher) initialState;
                 SnapshotState snapshotState2 = (SnapshotState) viewModel;
-                SearchViewModel storeInstance3 = (SearchViewModel) stateDispatcher;
-                SnapshotState dispatcher5 = (Dispatcher) title;
+                SearchViewModel searchViewModel = (SearchViewModel) stateDispatcher;
+                SnapshotState searchState = (Dispatcher) title;
                 SearchScreen searchScreen = (SearchScreen) obj;
-                Composer composer9 = (Composer) obj2;
-                int int6 = (Integer) obj3;
+                Composer composer = (Composer) composerArg;
+                int flags = (Integer) changedArg;
                 searchScreen.getClass();
-                if (composer9.shouldExecute(int6 & 1, (int6 & 0x11) != 16)) {
-                    ProvidedValues provide = ThemeProvider.provide(Palette.Default, RenderDefaults.Colors, composer9, 0);
-                    int intValue2 = Long.hashCode(composer9.compoundKeyHash);
-                    LocalMap currentLocalMap = composer9.currentLocalMap();
-                    Modifier materializeModifier = ComposeUtils.materializeModifier(composer9, composed);
+                if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+                    ProvidedValues provide = ThemeProvider.provide(Palette.Default, RenderDefaults.Colors, composer, 0);
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    LocalMap currentLocalMap = composer.currentLocalMap();
+                    Modifier materializeModifier = ComposeUtils.materializeModifier(composer, composed);
                     ComposeNodes.Constructor.getClass();
-                    composer9.startReusableNode();
+                    composer.startReusableNode();
                     // A node is created only while inserting new content. On recomposition the
                     // existing node is reused.
-                    if (composer9.inserting) {
-                        composer9.createNode(NodeFactory.Create);
+                    if (composer.inserting) {
+                        composer.createNode(NodeFactory.Create);
                     } else {
-                        composer9.useNode();
+                        composer.useNode();
                     }
                     // These setters update the reused node in place. init has to run between the
                     // hash and the scope values.
-                    Updater.set(RenderDefaults.Layout, composer9, provide);
-                    Updater.set(RenderDefaults.Density, composer9, currentLocalMap);
-                    Integer hash = intValue2;
-                    Updater.set(RenderDefaults.Hash, composer9, hash);
-                    Updater.init(composer9);
-                    Updater.set(RenderDefaults.Scope, composer9, materializeModifier);
+                    Updater.set(RenderDefaults.Layout, composer, provide);
+                    Updater.set(RenderDefaults.Density, composer, currentLocalMap);
+                    Integer hash = keyHash;
+                    Updater.set(RenderDefaults.Hash, composer, hash);
+                    Updater.init(composer);
+                    Updater.set(RenderDefaults.Scope, composer, materializeModifier);
                     Map digitMap = PersianFormatter.letterVariants;
                     // The formatted count and the search_results text are joined with a single
                     // space.
-                    String string = ComposeUtils.concat(PersianFormatter.formatThousands(((SearchUiState) dispatcher5.getValue()).count), " ",
-                            ResourceStrings.stringResource(R.string.search_results, composer9));
-                    Typography typography = ((ThemeValues) composer9.consume(LocalTypography.Key)).typography;
-                    TextComposables.Text(string, null, ((ColorValues) composer9.consume(LocalColors.Key)).onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                            null, typography, composer9, 0, 0, 131066);
-                    Spacers.Spacer(composer9, SizeModifiers.verticalPadding(composed, 6.0F));
+                    String resultsText = ComposeUtils.concat(PersianFormatter.formatThousands(((SearchUiState) searchState.getValue()).count), " ",
+                            ResourceStrings.stringResource(R.string.search_results, composer));
+                    Typography typography = ((ThemeValues) composer.consume(LocalTypography.Key)).typography;
+                    TextComposables.Text(resultsText, null, ((ColorValues) composer.consume(LocalColors.Key)).onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                            null, typography, composer, 0, 0, 131066);
+                    Spacers.Spacer(composer, SizeModifiers.verticalPadding(composed, 6.0F));
                     ChipOptions chipOptions = new ChipOptions(8.0F, true, new CoroutineLog((byte) 5));
                     Shape shape = RenderDefaults.Shape;
-                    boolean changedAny = composer9.changed(queryState) | composer9.changed(snapshotState2) | composer9.changedInstance(storeInstance3);
-                    Object clickSlot = composer9.nextSlot();
+                    boolean changedAny = composer.changed(queryState) | composer.changed(snapshotState2) | composer.changedInstance(searchViewModel);
+                    Object clickSlot = composer.nextSlot();
                     if (changedAny || clickSlot == emptyMarker) {
-                        clickSlot = new NavigateAction(queryState, storeInstance3, snapshotState2, (byte) 24);
-                        composer9.updateValue(clickSlot);
+                        clickSlot = new NavigateAction(queryState, searchViewModel, snapshotState2, (byte) 24);
+                        composer.updateValue(clickSlot);
                     }
-                    SearchComposables.Render(null, null, null, chipOptions, shape, null, false, null, (ErrorHandler) clickSlot, composer9, 221184, 463);
+                    SearchComposables.Render(null, null, null, chipOptions, shape, null, false, null, (ErrorHandler) clickSlot, composer, 221184, 463);
                     // Passing true closes the node group opened by startReusableNode. A plain
                     // endGroup here would leave the node open.
-                    composer9.endGroup(true);
+                    composer.endGroup(true);
                 } else {
-                    composer9.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -482,53 +482,53 @@ public final class ComposeLambda2 implements ComposableFunction3 {
                 SessionHolder sessionHolder = (SessionHolder) title;
                 long id = sessionHolder.sessionId;
                 Focusable focusable = (Focusable) initialState;
-                Modifier modifier5 = (Modifier) obj;
-                Composer composer11 = (Composer) obj2;
-                ((Integer) obj3).getClass();
-                composer11.startGroup(-84507373);
-                boolean enabled = (Boolean) composer11.consume(Locals.Enabled);
-                boolean changedEnabled = composer11.changedBoolean(enabled);
-                Object captureSlot = composer11.nextSlot();
+                Modifier modifier = (Modifier) obj;
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                composer.startGroup(-84507373);
+                boolean enabled = (Boolean) composer.consume(Locals.Enabled);
+                boolean changedEnabled = composer.changedBoolean(enabled);
+                Object captureSlot = composer.nextSlot();
                 // Rebuilt only when the enabled local flips, so the session effect below restarts
                 // only then.
                 if (changedEnabled || captureSlot == emptyMarker) {
                     captureSlot = new BooleanCapture(enabled);
-                    composer11.updateValue(captureSlot);
+                    composer.updateValue(captureSlot);
                 }
                 BooleanCapture capture = (BooleanCapture) captureSlot;
                 // A size of exactly 16 counts as the default and turns the behaviour off.
                 int notDefaultSize = sizeSpec.size == 16L ? 0 : 1;
                 // All four conditions must hold. If any one fails, an empty group is emitted and
                 // ModifierCompanion.Default is returned.
-                if (((TimeSource) (PlatformService) composer11.consume(Locals.Clock)).isEnabled() && visibility.isVisible()
+                if (((TimeSource) (PlatformService) composer.consume(Locals.Clock)).isEnabled() && visibility.isVisible()
                         && SessionId.isValid(id) && notDefaultSize != 0) {
-                    composer11.startGroup(-707487962);
+                    composer.startGroup(-707487962);
                     Session session = sessionHolder.session;
                     SessionId sessionId = new SessionId(id);
-                    boolean changedCapture = composer11.changedInstance(capture);
-                    Object effectSlot = composer11.nextSlot();
+                    boolean changedCapture = composer.changedInstance(capture);
+                    Object effectSlot = composer.nextSlot();
                     if (changedCapture || effectSlot == emptyMarker) {
                         effectSlot = new SessionEffect(capture, null, (byte) 17);
-                        composer11.updateValue(effectSlot);
+                        composer.updateValue(effectSlot);
                     }
-                    ComposeUtils.observe(session, sessionId, (Function2<Object, Object, Object>) effectSlot, composer11);
+                    ComposeUtils.observe(session, sessionId, (Function2<Object, Object, Object>) effectSlot, composer);
                     // The action is rebuilt when any of its five captured inputs changes, so it
                     // never holds stale state.
-                    boolean changedInstance6 = composer11.changedInstance(capture) | composer11.changedInstance(focusable) | composer11.changed(sessionHolder)
-                            | composer11.changedInstance(visibility) | composer11.changed(sizeSpec);
-                    Object actionSlot = composer11.nextSlot();
-                    if (changedInstance6 || actionSlot == emptyMarker) {
+                    boolean actionKeysChanged = composer.changedInstance(capture) | composer.changedInstance(focusable) | composer.changed(sessionHolder)
+                            | composer.changedInstance(visibility) | composer.changed(sizeSpec);
+                    Object actionSlot = composer.nextSlot();
+                    if (actionKeysChanged || actionSlot == emptyMarker) {
                         SwitchingAction switchingAction = new SwitchingAction(capture, focusable, sessionHolder, visibility, sizeSpec, (byte) 8);
-                        composer11.updateValue(switchingAction);
+                        composer.updateValue(switchingAction);
                         actionSlot = switchingAction;
                     }
-                    composed = ContextHelper.combine(modifier5, (ErrorHandler) actionSlot);
-                    composer11.endGroup(false);
+                    composed = ContextHelper.combine(modifier, (ErrorHandler) actionSlot);
+                    composer.endGroup(false);
                 } else {
-                    composer11.startGroup(-705473241);
-                    composer11.endGroup(false);
+                    composer.startGroup(-705473241);
+                    composer.endGroup(false);
                 }
-                composer11.endGroup(false);
+                composer.endGroup(false);
                 return composed;
             }
         }

@@ -16,18 +16,18 @@ public abstract class PlayerControls {
      * Play button: a 68-unit clickable box on a 0.45-alpha background, holding a 34-unit play
      * icon.
      */
-    public static final void playButton(ComposeModifier modifier, int i, KotlinFunction0 valueSupplier, ComposerBridge composer, int i2) {
+    public static final void playButton(ComposeModifier modifier, int size, KotlinFunction0 valueSupplier, ComposerBridge composer, int changed) {
         composer.W(-961849880);
         // Each parameter gets three change bits: 4 or 2 for modifier, 256 or 128 for
-        // valueSupplier. 48 is forced into i's slot, so i never counts as changed.
-        int i3 = (composer.f(modifier) ? 4 : 2) | i2 | 48 | (composer.h(valueSupplier) ? 256 : 128);
+        // valueSupplier. 48 is forced into size's slot, so size never counts as changed.
+        int flags = (composer.f(modifier) ? 4 : 2) | changed | 48 | (composer.h(valueSupplier) ? 256 : 128);
         // Work is skipped only when the masked bits equal 146. That means every slot holds its
         // unchanged value (2, 16, 128) and bit 0 is clear.
-        if (composer.N(i3 & 1, (i3 & 147) != 146)) {
+        if (composer.N(flags & 1, (flags & 147) != 146)) {
             ComposeModifier modifierClickable = ClickableAndVisibilityHelpers.o(SerialEncoderAndModifierHelpers.y(LayoutSizeModifiers.i(modifier, 68.0F), ComposeColor.b(0.45F, ComposeColor.b), RoundedCornerShapes.a), false, null, valueSupplier, 15);
             BiasAlignment alignment = UiNodeSettersAndAlignments.q;
             RememberedBoxMeasurePolicy measurePolicyRememberBoxMeasurePolicy = BoxMeasurePolicies.c(alignment, false);
-            int i4 = Long.hashCode(composer.T);
+            int compositeKeyHash = Long.hashCode(composer.T);
             ScopedCompositionLocalMap persistentCompositionLocalMapCurrentCompositionLocalScope = composer.l();
             ComposeModifier modifierMaterialize = IntrinsicsAndEffectHelpers.V(composer, modifierClickable);
             // Node steps run in this order: Y, then k to create while composer.S is set or i0 to
@@ -41,13 +41,13 @@ public abstract class PlayerControls {
             }
             RegexAndUpdaterHelpers.o(UiNodeSettersAndAlignments.P, composer, measurePolicyRememberBoxMeasurePolicy);
             RegexAndUpdaterHelpers.o(UiNodeSettersAndAlignments.O, composer, persistentCompositionLocalMapCurrentCompositionLocalScope);
-            RegexAndUpdaterHelpers.o(UiNodeSettersAndAlignments.Q, composer, Integer.valueOf(i4));
+            RegexAndUpdaterHelpers.o(UiNodeSettersAndAlignments.Q, composer, Integer.valueOf(compositeKeyHash));
             RegexAndUpdaterHelpers.n(composer);
             RegexAndUpdaterHelpers.o(UiNodeSettersAndAlignments.N, composer, modifierMaterialize);
             IconAndAspectRatioHelpers.l(R.drawable.ic_play_filled, ResultAndStringResourceHelpers.u(R.string.player_play, composer), null, 34.0F, ComposeColor.c, composer, 24576, 4);
             composer.p(true);
             // The restart block receives 68, the size used above, not the caller's value.
-            i = 68;
+            size = 68;
         } else {
             composer.Q();
         }
@@ -55,24 +55,24 @@ public abstract class PlayerControls {
         // re-runs of this scope.
         ComposeScopeUpdateScope scopeUpdateEndRestartGroup = composer.r();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.d = new PlayButtonBlock(modifier, i, valueSupplier, i2);
+            scopeUpdateEndRestartGroup.d = new PlayButtonBlock(modifier, size, valueSupplier, changed);
         }
     }
 
     /**
-     * Clickable 40-unit box holding a 22-unit icon, with str as its label.
+     * Clickable 40-unit box holding a 22-unit icon, with labelText as its label.
      */
-    public static final void iconLabel(int i, String str, KotlinFunction0 valueSupplier, ComposerBridge composer, int i2) {
+    public static final void iconLabel(int iconRes, String labelText, KotlinFunction0 valueSupplier, ComposerBridge composer, int changed) {
         composer.W(1186526116);
-        int i3 = (composer.d(i) ? 4 : 2) | i2 | (composer.f(str) ? 32 : 16);
+        int flags = (composer.d(iconRes) ? 4 : 2) | changed | (composer.f(labelText) ? 32 : 16);
         // valueSupplier is compared only when the caller has not already fixed its bits (384).
-        if ((i2 & 384) == 0) {
-            i3 |= composer.h(valueSupplier) ? 256 : 128;
+        if ((changed & 384) == 0) {
+            flags |= composer.h(valueSupplier) ? 256 : 128;
         }
-        if (composer.N(i3 & 1, (i3 & 147) != 146)) {
+        if (composer.N(flags & 1, (flags & 147) != 146)) {
             ComposeModifier modifierClickable = ClickableAndVisibilityHelpers.o(LayoutSizeModifiers.i(UiModifierCompanion.b, 40.0F), false, null, valueSupplier, 15);
             RememberedBoxMeasurePolicy measurePolicyRememberBoxMeasurePolicy = BoxMeasurePolicies.c(UiNodeSettersAndAlignments.q, false);
-            int i4 = Long.hashCode(composer.T);
+            int compositeKeyHash = Long.hashCode(composer.T);
             ScopedCompositionLocalMap persistentCompositionLocalMapCurrentCompositionLocalScope = composer.l();
             ComposeModifier modifierMaterialize = IntrinsicsAndEffectHelpers.V(composer, modifierClickable);
             composer.Y();
@@ -83,90 +83,90 @@ public abstract class PlayerControls {
             }
             RegexAndUpdaterHelpers.o(UiNodeSettersAndAlignments.P, composer, measurePolicyRememberBoxMeasurePolicy);
             RegexAndUpdaterHelpers.o(UiNodeSettersAndAlignments.O, composer, persistentCompositionLocalMapCurrentCompositionLocalScope);
-            RegexAndUpdaterHelpers.o(UiNodeSettersAndAlignments.Q, composer, Integer.valueOf(i4));
+            RegexAndUpdaterHelpers.o(UiNodeSettersAndAlignments.Q, composer, Integer.valueOf(compositeKeyHash));
             RegexAndUpdaterHelpers.n(composer);
             RegexAndUpdaterHelpers.o(UiNodeSettersAndAlignments.N, composer, modifierMaterialize);
             // Forwards the icon and label change bits (14 and 112) unchanged, so the inner call
             // can skip on the same knowledge.
-            IconAndAspectRatioHelpers.l(i, str, null, 22.0F, ComposeColor.c, composer, (i3 & 14) | 27648 | (i3 & 112), 4);
+            IconAndAspectRatioHelpers.l(iconRes, labelText, null, 22.0F, ComposeColor.c, composer, (flags & 14) | 27648 | (flags & 112), 4);
             composer.p(true);
         } else {
             composer.Q();
         }
         ComposeScopeUpdateScope scopeUpdateEndRestartGroup = composer.r();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.d = new IconLabelUpdate(i, str, valueSupplier, i2);
+            scopeUpdateEndRestartGroup.d = new IconLabelUpdate(iconRes, labelText, valueSupplier, changed);
         }
     }
 
-    public static final void titleText(String str, ComposerBridge composer, int i) {
+    public static final void titleText(String title, ComposerBridge composer, int changed) {
         composer.W(2045601004);
-        int i2 = i | (composer.f(str) ? 4 : 2);
-        // Skips only when str's bits read 2 and bit 0 is clear.
-        if (composer.N(i2 & 1, (i2 & 3) != 2)) {
+        int flags = changed | (composer.f(title) ? 4 : 2);
+        // Skips only when title's bits read 2 and bit 0 is clear.
+        if (composer.N(flags & 1, (flags & 3) != 2)) {
             ComposeTextStyle textStyle = ((Material3Typography) composer.j(Material3LocalTypography.a)).o;
-            long j = ((MaterialColorScheme) composer.j(Material3LocalColorScheme.a)).s;
-            Material3Text.b(str, ListOfAndPaddingHelpers.Y(UiModifierCompanion.b, 16.0F, 6.0F), j, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, (i2 & 14) | 48, 0, 131064);
+            long textColor = ((MaterialColorScheme) composer.j(Material3LocalColorScheme.a)).s;
+            Material3Text.b(title, ListOfAndPaddingHelpers.Y(UiModifierCompanion.b, 16.0F, 6.0F), textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, (flags & 14) | 48, 0, 131064);
         } else {
             composer.Q();
         }
         ComposeScopeUpdateScope scopeUpdateEndRestartGroup = composer.r();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.d = new TitleTextUpdate(str, i, (byte) 9);
+            scopeUpdateEndRestartGroup.d = new TitleTextUpdate(title, changed, (byte) 9);
         }
     }
 
-    public static final void contentSurface(boolean z, KotlinFunction0 valueSupplier, PlaybackUiState playbackUiState, KotlinFunction1 errorHandler, KotlinFunction1 errorHandler2, ComposerBridge composer, int i) {
+    public static final void contentSurface(boolean expanded, KotlinFunction0 valueSupplier, PlaybackUiState playbackUiState, KotlinFunction1 errorHandler, KotlinFunction1 errorHandler2, ComposerBridge composer, int changed) {
         composer.W(-1042617577);
-        // valueSupplier adds no bits here, so only what the caller passes in i at 16 or 32 counts
+        // valueSupplier adds no bits here, so only what the caller passes in changed at 16 or 32 counts
         // for it.
-        int i2 = i | (composer.g(z) ? 4 : 2) | (composer.h(playbackUiState) ? 256 : 128) | (composer.h(errorHandler) ? 2048 : 1024) | (composer.h(errorHandler2) ? 16384 : 8192);
-        if (composer.N(i2 & 1, (i2 & 9363) != 9362)) {
-            // i2 & 126 forwards the bits of z and valueSupplier. The content block receives
+        int flags = changed | (composer.g(expanded) ? 4 : 2) | (composer.h(playbackUiState) ? 256 : 128) | (composer.h(errorHandler) ? 2048 : 1024) | (composer.h(errorHandler2) ? 16384 : 8192);
+        if (composer.N(flags & 1, (flags & 9363) != 9362)) {
+            // flags & 126 forwards the bits of expanded and valueSupplier. The content block receives
             // errorHandler2 before errorHandler, the reverse of this method's order.
-            MaterialDropdownMenu.a(z, valueSupplier, null, 0L, null, null, null, 0L, 0.0F, ImageAndLambdaComposables.D(-1035450628, new SettingsComposable(playbackUiState, errorHandler2, errorHandler, (byte) 4), composer), composer, i2 & 126);
+            MaterialDropdownMenu.a(expanded, valueSupplier, null, 0L, null, null, null, 0L, 0.0F, ImageAndLambdaComposables.D(-1035450628, new SettingsComposable(playbackUiState, errorHandler2, errorHandler, (byte) 4), composer), composer, flags & 126);
         } else {
             composer.Q();
         }
         ComposeScopeUpdateScope scopeUpdateEndRestartGroup = composer.r();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.d = new ContentSurfaceUpdate(z, valueSupplier, playbackUiState, errorHandler, errorHandler2, i);
+            scopeUpdateEndRestartGroup.d = new ContentSurfaceUpdate(expanded, valueSupplier, playbackUiState, errorHandler, errorHandler2, changed);
         }
     }
 
-    public static final void timeBadge(long j, KotlinFunction1 errorHandler, ComposeModifier modifier, ComposerBridge composer, int i) {
+    public static final void timeBadge(long badgeTime, KotlinFunction1 errorHandler, ComposeModifier modifier, ComposerBridge composer, int changed) {
         composer.W(448431821);
-        int i2;
+        int flags;
         // Each slot is compared only when the caller left it at 0. Otherwise the caller's bits are
         // used as given.
-        if ((i & 6) == 0) {
-            i2 = (composer.e(j) ? 4 : 2) | i;
+        if ((changed & 6) == 0) {
+            flags = (composer.e(badgeTime) ? 4 : 2) | changed;
         } else {
-            i2 = i;
+            flags = changed;
         }
-        if ((i & 48) == 0) {
-            i2 |= composer.h(errorHandler) ? 32 : 16;
+        if ((changed & 48) == 0) {
+            flags |= composer.h(errorHandler) ? 32 : 16;
         }
-        if ((i & 384) == 0) {
-            i2 |= composer.f(modifier) ? 256 : 128;
+        if ((changed & 384) == 0) {
+            flags |= composer.f(modifier) ? 256 : 128;
         }
-        if (composer.N(i2 & 1, (i2 & 147) != 146)) {
+        if (composer.N(flags & 1, (flags & 147) != 146)) {
             ComposeModifier modifierBackground = SerialEncoderAndModifierHelpers.y(modifier, ComposeColor.b(0.7F, ComposeColor.b), LaunchAndRoundingHelpers.b0);
             Object objRememberedValue = composer.K();
-            Object obj = ComposerEmptyMarker.a;
-            if (objRememberedValue == obj) {
+            Object empty = ComposerEmptyMarker.a;
+            if (objRememberedValue == empty) {
                 objRememberedValue = ConcatenationAndComposeOutlines.c(composer);
             }
             ComposeInteractionSource interactionSource = (ComposeInteractionSource) objRememberedValue;
             // Remembered once with no key, so every click reaches the same instance.
             Object objRememberedValue2 = composer.K();
-            if (objRememberedValue2 == obj) {
+            if (objRememberedValue2 == empty) {
                 objRememberedValue2 = new KotlinThrowHelpers((byte) 16);
                 composer.f0(objRememberedValue2);
             }
             ComposeModifier modifierPadded = ListOfAndPaddingHelpers.X(ClickableAndVisibilityHelpers.n(modifierBackground, interactionSource, null, false, null, (KotlinFunction0) objRememberedValue2, 28), 12.0F);
             RememberedBoxMeasurePolicy measurePolicyRememberBoxMeasurePolicy = BoxMeasurePolicies.c(UiNodeSettersAndAlignments.q, false);
-            int i3 = Long.hashCode(composer.T);
+            int compositeKeyHash = Long.hashCode(composer.T);
             ScopedCompositionLocalMap persistentCompositionLocalMapCurrentCompositionLocalScope = composer.l();
             ComposeModifier modifierMaterialize = IntrinsicsAndEffectHelpers.V(composer, modifierPadded);
             composer.Y();
@@ -177,17 +177,17 @@ public abstract class PlayerControls {
             }
             RegexAndUpdaterHelpers.o(UiNodeSettersAndAlignments.P, composer, measurePolicyRememberBoxMeasurePolicy);
             RegexAndUpdaterHelpers.o(UiNodeSettersAndAlignments.O, composer, persistentCompositionLocalMapCurrentCompositionLocalScope);
-            RegexAndUpdaterHelpers.o(UiNodeSettersAndAlignments.Q, composer, Integer.valueOf(i3));
+            RegexAndUpdaterHelpers.o(UiNodeSettersAndAlignments.Q, composer, Integer.valueOf(compositeKeyHash));
             RegexAndUpdaterHelpers.n(composer);
             RegexAndUpdaterHelpers.o(UiNodeSettersAndAlignments.N, composer, modifierMaterialize);
-            MaterialSurface.a(null, ((MaterialShapes) composer.j(ShapesCompositionLocal.a)).c, ((MaterialColorScheme) composer.j(Material3LocalColorScheme.a)).p, 0L, 0.0F, 8.0F, null, ImageAndLambdaComposables.D(38482862, new TimeBadgeContent(j, errorHandler), composer), composer, 12779520, 89);
+            MaterialSurface.a(null, ((MaterialShapes) composer.j(ShapesCompositionLocal.a)).c, ((MaterialColorScheme) composer.j(Material3LocalColorScheme.a)).p, 0L, 0.0F, 8.0F, null, ImageAndLambdaComposables.D(38482862, new TimeBadgeContent(badgeTime, errorHandler), composer), composer, 12779520, 89);
             composer.p(true);
         } else {
             composer.Q();
         }
         ComposeScopeUpdateScope scopeUpdateEndRestartGroup = composer.r();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.d = new TimeBadgeUpdate(j, errorHandler, modifier, i, (byte) 1);
+            scopeUpdateEndRestartGroup.d = new TimeBadgeUpdate(badgeTime, errorHandler, modifier, changed, (byte) 1);
         }
     }
 
@@ -283,7 +283,7 @@ public abstract class PlayerControls {
             }
             ComposeModifier modifierClickable = ClickableAndVisibilityHelpers.n(modifierBackground, interactionSource, null, false, null, (KotlinFunction0) objRememberedValue7, 28);
             RememberedBoxMeasurePolicy measurePolicyRememberBoxMeasurePolicy = BoxMeasurePolicies.c(UiNodeSettersAndAlignments.m, false);
-            int i3 = Long.hashCode(composer.T);
+            int compositeKeyHash = Long.hashCode(composer.T);
             ScopedCompositionLocalMap persistentCompositionLocalMapCurrentCompositionLocalScope = composer.l();
             ComposeModifier modifierMaterialize = IntrinsicsAndEffectHelpers.V(composer, modifierClickable);
             composer.Y();
@@ -299,7 +299,7 @@ public abstract class PlayerControls {
             ComposeUiNodeSetter setCompositionLocalMap = UiNodeSettersAndAlignments.O;
             RegexAndUpdaterHelpers.o(setCompositionLocalMap, composer, persistentCompositionLocalMapCurrentCompositionLocalScope);
             ComposeUiNodeSetter setCompositeKeyHash = UiNodeSettersAndAlignments.Q;
-            RegexAndUpdaterHelpers.o(setCompositeKeyHash, composer, Integer.valueOf(i3));
+            RegexAndUpdaterHelpers.o(setCompositeKeyHash, composer, Integer.valueOf(compositeKeyHash));
             RegexAndUpdaterHelpers.n(composer);
             ComposeUiNodeSetter setModifier = UiNodeSettersAndAlignments.N;
             RegexAndUpdaterHelpers.o(setModifier, composer, modifierMaterialize);
@@ -389,7 +389,7 @@ public abstract class PlayerControls {
                 ComposeModifier modifierOverlay = ListOfAndPaddingHelpers.X(SerialEncoderAndModifierHelpers.y(fillModifier, ComposeColor.b(0.85F, black), rectangleShape), 24.0F);
                 BiasHorizontalAlignment horizontalAlignment = UiNodeSettersAndAlignments.z;
                 ColumnLayoutPolicy columnMeasurePolicy = ColumnMeasurePolicyFactory.a(LayoutArrangement.d, horizontalAlignment, composer, 54);
-                int i4 = Long.hashCode(composer.T);
+                int columnKeyHash = Long.hashCode(composer.T);
                 ScopedCompositionLocalMap columnCompositionLocalMap = composer.l();
                 ComposeModifier columnModifierMaterialize = IntrinsicsAndEffectHelpers.V(composer, modifierOverlay);
                 composer.Y();
@@ -400,7 +400,7 @@ public abstract class PlayerControls {
                 }
                 RegexAndUpdaterHelpers.o(setMeasurePolicy, composer, columnMeasurePolicy);
                 RegexAndUpdaterHelpers.o(setCompositionLocalMap, composer, columnCompositionLocalMap);
-                ConcatenationAndComposeOutlines.p(i4, composer, setCompositeKeyHash, composer);
+                ConcatenationAndComposeOutlines.p(columnKeyHash, composer, setCompositeKeyHash, composer);
                 RegexAndUpdaterHelpers.o(setModifier, composer, columnModifierMaterialize);
                 String errorText = ResultAndStringResourceHelpers.u(R.string.player_error, composer);
                 long white = ComposeColor.c;
