@@ -72,10 +72,10 @@ public interface AccountApi {
      * listLikes and listSaved follow the same pattern.
      */
     @GET("v1/account/history")
-    Object listHistory(@Query("page") int i, @Query("perPage") int i2, Continuation<? super Envelope<Paginated<HistoryEntry>>> continuation);
+    Object listHistory(@Query("page") int page, @Query("perPage") int perPage, Continuation<? super Envelope<Paginated<HistoryEntry>>> continuation);
 
     @GET("v1/account/likes")
-    Object listLikes(@Query("page") int i, @Query("perPage") int i2, Continuation<? super Envelope<Paginated<ContentItem>>> continuation);
+    Object listLikes(@Query("page") int page, @Query("perPage") int perPage, Continuation<? super Envelope<Paginated<ContentItem>>> continuation);
 
     @POST("v1/account/auth/logout")
     Object logout(@Body LogoutBody logoutBody, Continuation<? super Envelope<OkResult>> continuation);
@@ -88,22 +88,22 @@ public interface AccountApi {
      * pairing.
      */
     @PATCH("v1/account/likes/{id}")
-    Object setLike(@Path("id") String str, Continuation<? super Envelope<LikeResult>> continuation);
+    Object setLike(@Path("id") String id, Continuation<? super Envelope<LikeResult>> continuation);
 
     @DELETE("v1/account/likes/{id}")
-    Object removeLike(@Path("id") String str, Continuation<? super Envelope<LikeResult>> continuation);
+    Object removeLike(@Path("id") String id, Continuation<? super Envelope<LikeResult>> continuation);
 
     @GET("v1/account/saved")
-    Object listSaved(@Query("page") int i, @Query("perPage") int i2, Continuation<? super Envelope<Paginated<ContentItem>>> continuation);
+    Object listSaved(@Query("page") int page, @Query("perPage") int perPage, Continuation<? super Envelope<Paginated<ContentItem>>> continuation);
 
     @PATCH("v1/account/saved/{id}")
-    Object saveItem(@Path("id") String str, Continuation<? super Envelope<SavedResult>> continuation);
+    Object saveItem(@Path("id") String id, Continuation<? super Envelope<SavedResult>> continuation);
 
     @DELETE("v1/account/saved/{id}")
-    Object deleteSaved(@Path("id") String str, Continuation<? super Envelope<SavedResult>> continuation);
+    Object deleteSaved(@Path("id") String id, Continuation<? super Envelope<SavedResult>> continuation);
 
     @DELETE("v1/account/history/{id}")
-    Object deleteHistoryItem(@Path("id") String str, Continuation<? super Envelope<OkResult>> continuation);
+    Object deleteHistoryItem(@Path("id") String id, Continuation<? super Envelope<OkResult>> continuation);
 
     /**
      * Playlists and sessions come back as plain lists, not paginated.
@@ -155,31 +155,31 @@ public interface AccountApi {
      * Path values are URL-encoded by Retrofit, so an id containing a slash stays one segment.
      */
     @GET("v1/account/playlists/{id}")
-    Object getPlaylist(@Path("id") String str, Continuation<? super Envelope<PlaylistDetail>> continuation);
+    Object getPlaylist(@Path("id") String playlistId, Continuation<? super Envelope<PlaylistDetail>> continuation);
 
     @POST("v1/account/playlists")
     Object createPlaylist(@Body PlaylistCreateBody playlistCreateBody, Continuation<? super Envelope<PlaylistDetail>> continuation);
 
     @DELETE("v1/account/playlists/{id}")
-    Object deletePlaylist(@Path("id") String str, Continuation<? super Envelope<OkResult>> continuation);
+    Object deletePlaylist(@Path("id") String playlistId, Continuation<? super Envelope<OkResult>> continuation);
 
     @PUT("v1/account/playlists/{id}")
-    Object renamePlaylist(@Path("id") String str, @Body PlaylistRenameBody playlistRenameBody, Continuation<? super Envelope<PlaylistDetail>> continuation);
+    Object renamePlaylist(@Path("id") String playlistId, @Body PlaylistRenameBody playlistRenameBody, Continuation<? super Envelope<PlaylistDetail>> continuation);
 
     /**
      * Both ids are path segments; the item endpoints send no body.
      */
     @PATCH("v1/account/playlists/{id}/items/{contentId}")
-    Object updatePlaylistItem(@Path("id") String str, @Path("contentId") String str2, Continuation<? super Envelope<OkResult>> continuation);
+    Object updatePlaylistItem(@Path("id") String playlistId, @Path("contentId") String contentId, Continuation<? super Envelope<OkResult>> continuation);
 
     @DELETE("v1/account/playlists/{id}/items/{contentId}")
-    Object removePlaylistItem(@Path("id") String str, @Path("contentId") String str2, Continuation<? super Envelope<OkResult>> continuation);
+    Object removePlaylistItem(@Path("id") String playlistId, @Path("contentId") String contentId, Continuation<? super Envelope<OkResult>> continuation);
 
     /**
      * Returns the updated PlaylistDetail, as create and rename do.
      */
     @PATCH("v1/account/playlists/{id}/order")
-    Object reorderPlaylist(@Path("id") String str, @Body PlaylistOrderBody playlistOrderBody, Continuation<? super Envelope<PlaylistDetail>> continuation);
+    Object reorderPlaylist(@Path("id") String playlistId, @Body PlaylistOrderBody playlistOrderBody, Continuation<? super Envelope<PlaylistDetail>> continuation);
 
     /**
      * Comments post to v1/comments, outside the account prefix.
@@ -191,13 +191,13 @@ public interface AccountApi {
     Object listSessions(Continuation<? super Envelope<List<MemberSessionInfo>>> continuation);
 
     @GET("v1/account/content/{id}/state")
-    Object getContentState(@Path("id") String str, Continuation<? super Envelope<ContentMemberState>> continuation);
+    Object getContentState(@Path("id") String contentId, Continuation<? super Envelope<ContentMemberState>> continuation);
 
     /**
      * Progress is a PATCH per content id with a ProgressBody.
      */
     @PATCH("v1/account/progress/{id}")
-    Object updateProgress(@Path("id") String str, @Body ProgressBody progressBody, Continuation<? super Envelope<OkResult>> continuation);
+    Object updateProgress(@Path("id") String contentId, @Body ProgressBody progressBody, Continuation<? super Envelope<OkResult>> continuation);
 
     @POST("v1/account/import")
     Object importContent(@Body ImportBody importBody, Continuation<? super Envelope<ImportResult>> continuation);

@@ -7,26 +7,26 @@ import kotlin.Unit;
 import com.melvera.app.R;
 
 /**
- * Each kind draws one fixed piece of button or label content. obj is the Composer and obj2 its
+ * Each kind draws one fixed piece of button or label content. composerArg is the Composer and flagsArg its
  * change flags.
  */
 public final class ButtonContentLambda implements Function2 {
     public final byte kind;
 
-    public ButtonContentLambda(byte b) {
-        this.kind = b;
+    public ButtonContentLambda(byte kind) {
+        this.kind = kind;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object flagsArg) {
         switch (this.kind) {
             case 0: {
-                Composer composer = (Composer) obj;
-                int intValue = (Integer) obj2;
+                Composer composer = (Composer) composerArg;
+                int flags = (Integer) flagsArg;
                 // The run or skip choice uses the low flag bit and whether the two low bits are
                 // exactly 2. Flags 2 give (0, false) and flags 3 give (1, true). When this is
                 // false, skipToGroupEnd keeps the previous output.
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     // Kinds that pass a typography style (2, 3, 20) end with 131070, and those
                     // that pass null end with 262142. The two must change together.
                     UiResourceUtils.readUiString(ChainStyle.uiText(R.string.contact_message, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
@@ -36,9 +36,9 @@ public final class ButtonContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                Composer composer2 = (Composer) obj;
-                int intValue = (Integer) obj2;
-                if (composer2.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                Composer composer2 = (Composer) composerArg;
+                int flags = (Integer) flagsArg;
+                if (composer2.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     // Kinds 1, 11 and 24 draw the same right-arrow icon labelled action_back.
                     AppIcons.createLocalProvider(R.drawable.ic_arrow_right, ChainStyle.uiText(R.string.action_back, composer2), null, 0.0f, 0L, composer2, 0, 28);
                 } else {
@@ -47,9 +47,9 @@ public final class ButtonContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                Composer composer3 = (Composer) obj;
-                int intValue = (Integer) obj2;
-                if (composer3.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                Composer composer3 = (Composer) composerArg;
+                int flags = (Integer) flagsArg;
+                if (composer3.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     UiResourceUtils.readUiString(ChainStyle.uiText(R.string.download_wifi_title, composer3), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((ProvidableCompositionLocalMap) composer3.consume(TypographyLocals.localTypography)).titleSecondary, composer3, 0, 0, 131070);
                 } else {
                     composer3.skipToGroupEnd();
@@ -57,9 +57,9 @@ public final class ButtonContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                Composer composer4 = (Composer) obj;
-                int intValue = (Integer) obj2;
-                if (composer4.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                Composer composer4 = (Composer) composerArg;
+                int flags = (Integer) flagsArg;
+                if (composer4.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     UiResourceUtils.readUiString(ChainStyle.uiText(R.string.download_wifi_body, composer4), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((ProvidableCompositionLocalMap) composer4.consume(TypographyLocals.localTypography)).bodyMain, composer4, 0, 0, 131070);
                 } else {
                     composer4.skipToGroupEnd();
@@ -67,9 +67,9 @@ public final class ButtonContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                Composer composer5 = (Composer) obj;
-                int intValue = (Integer) obj2;
-                if (composer5.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                Composer composer5 = (Composer) composerArg;
+                int flags = (Integer) flagsArg;
+                if (composer5.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     AppIcons.createLocalProvider(R.drawable.ic_share_2, ChainStyle.uiText(R.string.detail_share, composer5), null, 0.0f, 0L, composer5, 0, 28);
                 } else {
                     composer5.skipToGroupEnd();
@@ -77,9 +77,9 @@ public final class ButtonContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                Composer composer6 = (Composer) obj;
-                int intValue = (Integer) obj2;
-                if (composer6.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                Composer composer6 = (Composer) composerArg;
+                int flags = (Integer) flagsArg;
+                if (composer6.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     // There is no label here, only a size of 26 and the palette's danger color.
                     // The 3072 flag comes with a given size, as in the other sized icons.
                     AppIcons.createLocalProvider(R.drawable.ic_wifi_off, null, null, 26.0f, ((PlaybackState) composer6.consume(ContextUtilsKt.localColors)).danger, composer6, 3072, 6);
@@ -89,9 +89,9 @@ public final class ButtonContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                Composer composer7 = (Composer) obj;
-                int intValue = (Integer) obj2;
-                if (composer7.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                Composer composer7 = (Composer) composerArg;
+                int flags = (Integer) flagsArg;
+                if (composer7.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     AppIcons.createLocalProvider(R.drawable.ic_search, ChainStyle.uiText(R.string.nav_search, composer7), null, 0.0f, ((ColorPalette) composer7.consume(PaletteLocals.localPalette)).iconColor, composer7, 0, 12);
                 } else {
                     composer7.skipToGroupEnd();
@@ -99,9 +99,9 @@ public final class ButtonContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                Composer composer8 = (Composer) obj;
-                int intValue = (Integer) obj2;
-                if (composer8.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                Composer composer8 = (Composer) composerArg;
+                int flags = (Integer) flagsArg;
+                if (composer8.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     AppIcons.createLocalProvider(R.drawable.ic_settings, ChainStyle.uiText(R.string.action_settings, composer8), null, 0.0f, ((ColorPalette) composer8.consume(PaletteLocals.localPalette)).iconColor, composer8, 0, 12);
                 } else {
                     composer8.skipToGroupEnd();
@@ -109,9 +109,9 @@ public final class ButtonContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                Composer composer9 = (Composer) obj;
-                int intValue = (Integer) obj2;
-                if (composer9.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                Composer composer9 = (Composer) composerArg;
+                int flags = (Integer) flagsArg;
+                if (composer9.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     // Same as kind 7.
                     AppIcons.createLocalProvider(R.drawable.ic_settings, ChainStyle.uiText(R.string.action_settings, composer9), null, 0.0f, ((ColorPalette) composer9.consume(PaletteLocals.localPalette)).iconColor, composer9, 0, 12);
                 } else {
@@ -120,9 +120,9 @@ public final class ButtonContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                Composer composer10 = (Composer) obj;
-                int intValue = (Integer) obj2;
-                if (composer10.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                Composer composer10 = (Composer) composerArg;
+                int flags = (Integer) flagsArg;
+                if (composer10.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     AppIcons.createLocalProvider(R.drawable.ic_refresh_cw, ChainStyle.uiText(R.string.download_retry, composer10), null, 0.0f, 0L, composer10, 0, 28);
                 } else {
                     composer10.skipToGroupEnd();
@@ -130,9 +130,9 @@ public final class ButtonContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 10: {
-                Composer composer11 = (Composer) obj;
-                int intValue = (Integer) obj2;
-                if (composer11.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                Composer composer11 = (Composer) composerArg;
+                int flags = (Integer) flagsArg;
+                if (composer11.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     // Same as kind 25. Kind 12 uses the same ic_x drawable with a different label
                     // and color.
                     AppIcons.createLocalProvider(R.drawable.ic_x, ChainStyle.uiText(R.string.action_delete, composer11), null, 18.0f, 0L, composer11, 3072, 20);
@@ -142,9 +142,9 @@ public final class ButtonContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 11: {
-                Composer composer12 = (Composer) obj;
-                int intValue = (Integer) obj2;
-                if (composer12.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                Composer composer12 = (Composer) composerArg;
+                int flags = (Integer) flagsArg;
+                if (composer12.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     AppIcons.createLocalProvider(R.drawable.ic_arrow_right, ChainStyle.uiText(R.string.action_back, composer12), null, 0.0f, 0L, composer12, 0, 28);
                 } else {
                     composer12.skipToGroupEnd();
@@ -152,9 +152,9 @@ public final class ButtonContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 12: {
-                Composer composer13 = (Composer) obj;
-                int intValue = (Integer) obj2;
-                if (composer13.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                Composer composer13 = (Composer) composerArg;
+                int flags = (Integer) flagsArg;
+                if (composer13.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     AppIcons.createLocalProvider(R.drawable.ic_x, ChainStyle.uiText(R.string.player_stop, composer13), null, 20.0f, ((ColorPalette) composer13.consume(PaletteLocals.localPalette)).iconColor, composer13, 3072, 4);
                 } else {
                     composer13.skipToGroupEnd();
@@ -162,9 +162,9 @@ public final class ButtonContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 13: {
-                Composer composer14 = (Composer) obj;
-                int intValue = (Integer) obj2;
-                if (composer14.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                Composer composer14 = (Composer) composerArg;
+                int flags = (Integer) flagsArg;
+                if (composer14.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     AppIcons.createLocalProvider(R.drawable.ic_chevron_down, ChainStyle.uiText(R.string.player_collapse, composer14), null, 0.0f, 0L, composer14, 0, 28);
                 } else {
                     composer14.skipToGroupEnd();
@@ -172,9 +172,9 @@ public final class ButtonContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 14: {
-                Composer composer15 = (Composer) obj;
-                int intValue = (Integer) obj2;
-                if (composer15.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                Composer composer15 = (Composer) composerArg;
+                int flags = (Integer) flagsArg;
+                if (composer15.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     // The label is null here, unlike most icon kinds.
                     AppIcons.createLocalProvider(R.drawable.ic_info, null, null, 0.0f, 0L, composer15, 48, 28);
                 } else {
@@ -183,9 +183,9 @@ public final class ButtonContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 15: {
-                Composer composer16 = (Composer) obj;
-                int intValue = (Integer) obj2;
-                if (composer16.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                Composer composer16 = (Composer) composerArg;
+                int flags = (Integer) flagsArg;
+                if (composer16.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     AppIcons.createLocalProvider(R.drawable.ic_skip_forward, ChainStyle.uiText(R.string.player_next, composer16), null, 28.0f, 0L, composer16, 3072, 20);
                 } else {
                     composer16.skipToGroupEnd();
@@ -193,9 +193,9 @@ public final class ButtonContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 16: {
-                Composer composer17 = (Composer) obj;
-                int intValue = (Integer) obj2;
-                if (composer17.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                Composer composer17 = (Composer) composerArg;
+                int flags = (Integer) flagsArg;
+                if (composer17.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     AppIcons.createLocalProvider(R.drawable.ic_forward_10, ChainStyle.uiText(R.string.player_forward10, composer17), null, 28.0f, 0L, composer17, 3072, 20);
                 } else {
                     composer17.skipToGroupEnd();
@@ -203,9 +203,9 @@ public final class ButtonContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 17: {
-                Composer composer18 = (Composer) obj;
-                int intValue = (Integer) obj2;
-                if (composer18.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                Composer composer18 = (Composer) composerArg;
+                int flags = (Integer) flagsArg;
+                if (composer18.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     AppIcons.createLocalProvider(R.drawable.ic_replay_10, ChainStyle.uiText(R.string.player_back10, composer18), null, 28.0f, 0L, composer18, 3072, 20);
                 } else {
                     composer18.skipToGroupEnd();
@@ -213,9 +213,9 @@ public final class ButtonContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 18: {
-                Composer composer19 = (Composer) obj;
-                int intValue = (Integer) obj2;
-                if (composer19.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                Composer composer19 = (Composer) composerArg;
+                int flags = (Integer) flagsArg;
+                if (composer19.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     AppIcons.createLocalProvider(R.drawable.ic_skip_back, ChainStyle.uiText(R.string.player_prev, composer19), null, 28.0f, 0L, composer19, 3072, 20);
                 } else {
                     composer19.skipToGroupEnd();
@@ -223,9 +223,9 @@ public final class ButtonContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 19: {
-                Composer composer20 = (Composer) obj;
-                int intValue = (Integer) obj2;
-                if (composer20.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                Composer composer20 = (Composer) composerArg;
+                int flags = (Integer) flagsArg;
+                if (composer20.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     // On first composition the slot is EMPTY, so the ClickLambda is made and
                     // stored. Later passes read back the same instance, which keeps the callback
                     // identical across recompositions.
@@ -241,9 +241,9 @@ public final class ButtonContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 20: {
-                Composer composer21 = (Composer) obj;
-                int intValue = (Integer) obj2;
-                if (composer21.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                Composer composer21 = (Composer) composerArg;
+                int flags = (Integer) flagsArg;
+                if (composer21.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     UiResourceUtils.readUiString(ChainStyle.uiText(R.string.gate_title, composer21), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((ProvidableCompositionLocalMap) composer21.consume(TypographyLocals.localTypography)).titleSecondary, composer21, 0, 0, 131070);
                 } else {
                     composer21.skipToGroupEnd();
@@ -251,9 +251,9 @@ public final class ButtonContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 21: {
-                Composer composer22 = (Composer) obj;
-                int intValue = (Integer) obj2;
-                if (composer22.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                Composer composer22 = (Composer) composerArg;
+                int flags = (Integer) flagsArg;
+                if (composer22.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     UiResourceUtils.readUiString(ChainStyle.uiText(R.string.gate_wrong, composer22), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer22, 0, 0, 262142);
                 } else {
                     composer22.skipToGroupEnd();
@@ -261,9 +261,9 @@ public final class ButtonContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 22: {
-                Composer composer23 = (Composer) obj;
-                int intValue = (Integer) obj2;
-                if (composer23.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                Composer composer23 = (Composer) composerArg;
+                int flags = (Integer) flagsArg;
+                if (composer23.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     UiResourceUtils.readUiString(ChainStyle.uiText(R.string.gate_hint, composer23), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer23, 0, 0, 262142);
                 } else {
                     composer23.skipToGroupEnd();
@@ -271,9 +271,9 @@ public final class ButtonContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 23: {
-                Composer composer24 = (Composer) obj;
-                int intValue = (Integer) obj2;
-                if (composer24.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                Composer composer24 = (Composer) composerArg;
+                int flags = (Integer) flagsArg;
+                if (composer24.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     // The label is null here as well.
                     AppIcons.createLocalProvider(R.drawable.ic_plus, null, null, 0.0f, 0L, composer24, 0, 30);
                 } else {
@@ -282,9 +282,9 @@ public final class ButtonContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 24: {
-                Composer composer25 = (Composer) obj;
-                int intValue = (Integer) obj2;
-                if (composer25.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                Composer composer25 = (Composer) composerArg;
+                int flags = (Integer) flagsArg;
+                if (composer25.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     AppIcons.createLocalProvider(R.drawable.ic_arrow_right, ChainStyle.uiText(R.string.action_back, composer25), null, 0.0f, 0L, composer25, 0, 28);
                 } else {
                     composer25.skipToGroupEnd();
@@ -292,9 +292,9 @@ public final class ButtonContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 25: {
-                Composer composer26 = (Composer) obj;
-                int intValue = (Integer) obj2;
-                if (composer26.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                Composer composer26 = (Composer) composerArg;
+                int flags = (Integer) flagsArg;
+                if (composer26.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     AppIcons.createLocalProvider(R.drawable.ic_x, ChainStyle.uiText(R.string.action_delete, composer26), null, 18.0f, 0L, composer26, 3072, 20);
                 } else {
                     composer26.skipToGroupEnd();
@@ -302,9 +302,9 @@ public final class ButtonContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 26: {
-                Composer composer27 = (Composer) obj;
-                int intValue = (Integer) obj2;
-                if (composer27.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                Composer composer27 = (Composer) composerArg;
+                int flags = (Integer) flagsArg;
+                if (composer27.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     UiResourceUtils.readUiString(ChainStyle.uiText(R.string.playlist_rename, composer27), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer27, 0, 0, 262142);
                 } else {
                     composer27.skipToGroupEnd();
@@ -312,9 +312,9 @@ public final class ButtonContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 27: {
-                Composer composer28 = (Composer) obj;
-                int intValue = (Integer) obj2;
-                if (composer28.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                Composer composer28 = (Composer) composerArg;
+                int flags = (Integer) flagsArg;
+                if (composer28.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     UiResourceUtils.readUiString(ChainStyle.uiText(R.string.playlist_delete, composer28), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer28, 0, 0, 262142);
                 } else {
                     composer28.skipToGroupEnd();
@@ -322,9 +322,9 @@ public final class ButtonContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 28: {
-                Composer composer29 = (Composer) obj;
-                int intValue = (Integer) obj2;
-                if (composer29.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                Composer composer29 = (Composer) composerArg;
+                int flags = (Integer) flagsArg;
+                if (composer29.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     // The same playlist_rename string serves as the text of kind 26 and the label
                     // of this icon.
                     AppIcons.createLocalProvider(R.drawable.ic_pencil, ChainStyle.uiText(R.string.playlist_rename, composer29), null, 0.0f, 0L, composer29, 0, 28);
@@ -335,9 +335,9 @@ public final class ButtonContentLambda implements Function2 {
             }
             // The default branch covers kind 29 and any other value.
             default: {
-                Composer composer30 = (Composer) obj;
-                int intValue = (Integer) obj2;
-                if (composer30.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                Composer composer30 = (Composer) composerArg;
+                int flags = (Integer) flagsArg;
+                if (composer30.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     AppIcons.createLocalProvider(R.drawable.ic_chevron_up, ChainStyle.uiText(R.string.playlist_move_up, composer30), null, 18.0f, 0L, composer30, 3072, 20);
                 } else {
                     composer30.skipToGroupEnd();

@@ -33,13 +33,13 @@ public final class SwitchingAction implements ErrorHandler {
      * Used for the kinds without a dedicated constructor (0, 1, 5, 6 and the default
      * cursor-drawing kind).
      */
-    public SwitchingAction(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, byte b) {
-        this.kind = b;
-        this.first = obj;
-        this.second = obj2;
-        this.third = obj3;
-        this.fourth = obj4;
-        this.fifth = obj5;
+    public SwitchingAction(Object first, Object second, Object third, Object fourth, Object fifth, byte kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
     }
 
     /**
@@ -102,19 +102,19 @@ public final class SwitchingAction implements ErrorHandler {
             case 0:
                 LauncherHolder launcherHolder = (LauncherHolder) this.first;
                 ResultRegistry registry = (ResultRegistry) this.second;
-                String str = (String) this.third;
+                String key = (String) this.third;
                 ResultContract contract = (ResultContract) this.fourth;
                 Dispatcher dispatcher = (Dispatcher) this.fifth;
                 EffectScope effectScope = (EffectScope) argument;
                 CallbackHolder callbackHolder = new CallbackHolder(dispatcher, (byte) 0);
                 SnapshotState currentCallback = (Dispatcher) callbackHolder.state;
                 Bundle bundle = registry.pendingResults;
-                LinkedHashMap linkedHashMap = registry.parsedPendingResults;
-                Map map = registry.codeToKey;
-                Map map2 = registry.keyToCode;
+                LinkedHashMap parsedResults = registry.parsedPendingResults;
+                Map codeToKey = registry.codeToKey;
+                Map keyToCode = registry.keyToCode;
                 // A key that already has a request code keeps it, so registering the same key
                 // again reuses the code.
-                if (((Integer) map2.get(str)) == null) {
+                if (((Integer) keyToCode.get(key)) == null) {
                     // take the first generated request code that is not in use yet
                     DefaultValueProvider seed = new DefaultValueProvider((byte) 11);
                     Iterator iterator = new IterableSequence(new GeneratedSequence(seed, new SequenceStep(seed, (byte) 5))).iterator();
@@ -126,32 +126,32 @@ public final class SwitchingAction implements ErrorHandler {
                             return null;
                         }
                         Object next = iterator.next();
-                        if (!map.containsKey(Integer.valueOf(((Number) next).intValue()))) {
-                            int intValue = ((Number) next).intValue();
-                            map.put(Integer.valueOf(intValue), str);
-                            map2.put(str, Integer.valueOf(intValue));
+                        if (!codeToKey.containsKey(Integer.valueOf(((Number) next).intValue()))) {
+                            int requestCode = ((Number) next).intValue();
+                            codeToKey.put(Integer.valueOf(requestCode), key);
+                            keyToCode.put(key, Integer.valueOf(requestCode));
                             break;
                         }
                     }
                 }
                 // The callback is stored before any pending result is delivered, so the entry
                 // exists when delivery runs.
-                registry.keyToCallback.put(str, new CallbackEntry(callbackHolder, contract));
+                registry.keyToCallback.put(key, new CallbackEntry(callbackHolder, contract));
                 // A result that was already parsed is removed before it is delivered, so it
                 // reaches the callback once.
-                if (linkedHashMap.containsKey(str)) {
-                    Object pending = linkedHashMap.get(str);
-                    linkedHashMap.remove(str);
+                if (parsedResults.containsKey(key)) {
+                    Object pending = parsedResults.get(key);
+                    parsedResults.remove(key);
                     ((ErrorHandler) currentCallback.getValue()).invoke(pending);
                 }
                 Object parcelable = null;
-                int i = Build.VERSION.SDK_INT;
+                int sdkInt = Build.VERSION.SDK_INT;
                 // From API 34 the read goes through BundleReader. Older releases use the untyped
                 // getParcelable, and anything that is not a ResultRecord is ignored.
-                if (i >= 34) {
-                    parcelable = BundleReader.readResult(str, bundle);
+                if (sdkInt >= 34) {
+                    parcelable = BundleReader.readResult(key, bundle);
                 } else {
-                    Parcelable parcelable2 = bundle.getParcelable(str);
+                    Parcelable parcelable2 = bundle.getParcelable(key);
                     if (ResultRecord.class.isInstance(parcelable2)) {
                         parcelable = parcelable2;
                     }
@@ -160,13 +160,13 @@ public final class SwitchingAction implements ErrorHandler {
                 if (resultRecord != null) {
                     // The raw result is dropped from the bundle before parsing, so a later
                     // registration under the same key does not receive it again.
-                    bundle.remove(str);
-                    int i2 = resultRecord.resultCode;
-                    Boolean s = contract.parseResult(resultRecord.data, i2);
-                    ((ErrorHandler) currentCallback.getValue()).invoke(s);
+                    bundle.remove(key);
+                    int resultCode = resultRecord.resultCode;
+                    Boolean parsedResult = contract.parseResult(resultRecord.data, resultCode);
+                    ((ErrorHandler) currentCallback.getValue()).invoke(parsedResult);
                 }
                 // The launcher is set only after pending results are flushed.
-                launcherHolder.launcher = new RegisteredLauncher(registry, str, contract);
+                launcherHolder.launcher = new RegisteredLauncher(registry, key, contract);
                 return new DisposeAction(launcherHolder, (byte) 0);
             case 1:
                 EditorState editorState = (EditorState) this.first;
@@ -190,37 +190,37 @@ public final class SwitchingAction implements ErrorHandler {
             case 2:
                 PopupLayout popupLayout = (PopupLayout) this.first;
                 ValueSupplier valueSupplier = (ValueSupplier) this.second;
-                String str2 = (String) this.third;
+                String tag = (String) this.third;
                 PopupSettings popupSettings = (PopupSettings) this.fourth;
                 LayoutOrientation orientation = (LayoutOrientation) this.fifth;
                 EffectScope effectScope2 = (EffectScope) argument;
                 // The view is attached to the window before update runs; the returned action is
                 // given the same layout.
                 popupLayout.windowManager.addView(popupLayout, popupLayout.layoutParams);
-                popupLayout.update(valueSupplier, popupSettings, str2, orientation);
+                popupLayout.update(valueSupplier, popupSettings, tag, orientation);
                 return new DisposeAction(popupLayout, (byte) 2);
             case 3:
                 ScreenActions screenActions = (ScreenActions) this.first;
                 CategoryNode categoryNode = (CategoryNode) this.second;
-                Dispatcher dispatcher3 = (Dispatcher) this.fifth;
+                Dispatcher uiState = (Dispatcher) this.fifth;
                 NavigationController navigationController = (NavigationController) this.third;
                 ListViewModel listViewModel = (ListViewModel) this.fourth;
                 ListContentScope listScope = (ListContentScope) argument;
                 // The category header item always comes first, whatever the list state.
-                ListContentScope.item(listScope, new ItemKey((byte) 16), new ComposableBlock(1800196060, true, new CategoryNodeContent(screenActions, categoryNode, dispatcher3, navigationController, listViewModel)));
-                PagedList pagedList = ((CategoryUiState) dispatcher3.getValue()).listState;
-                List list = pagedList.items;
-                boolean z = pagedList.loading;
+                ListContentScope.item(listScope, new ItemKey((byte) 16), new ComposableBlock(1800196060, true, new CategoryNodeContent(screenActions, categoryNode, uiState, navigationController, listViewModel)));
+                PagedList pagedList = ((CategoryUiState) uiState.getValue()).listState;
+                List categoryItems = pagedList.items;
+                boolean loading = pagedList.loading;
                 // The full-screen loading, error and empty states appear only while there are no
                 // items. A failure while items are present keeps them on screen.
-                if (z && list.isEmpty()) {
+                if (loading && categoryItems.isEmpty()) {
                     ListContentScope.itemWithDefaults(listScope, 4, null, StaticContent.categoryLoading, 14);
-                } else if (pagedList.error != null && list.isEmpty()) {
+                } else if (pagedList.error != null && categoryItems.isEmpty()) {
                     ListContentScope.item(listScope, new ItemKey((byte) 17), new ComposableBlock(-631826115, true, new ErrorContent(pagedList, listViewModel, (byte) 6)));
-                } else if (list.isEmpty()) {
+                } else if (categoryItems.isEmpty()) {
                     ListContentScope.item(listScope, new ItemKey((byte) 18), StaticContent.categoryEmpty);
                 } else {
-                    listScope.items(list.size(), new KeyedItems(new ItemKey((byte) 19), list, (byte) 5), new ItemTypes(list, (byte) 0), new ComposableBlock(-1117249557, true, new CategoryItemContent(list, navigationController, (byte) 0)));
+                    listScope.items(categoryItems.size(), new KeyedItems(new ItemKey((byte) 19), categoryItems, (byte) 5), new ItemTypes(categoryItems, (byte) 0), new ComposableBlock(-1117249557, true, new CategoryItemContent(categoryItems, navigationController, (byte) 0)));
                     // The loading-more footer is added only below existing items.
                     if (pagedList.loadingMore) {
                         ListContentScope.item(listScope, new ItemKey((byte) 20), new ComposableBlock(164456952, true, new FooterContent(screenActions, (byte) 2)));
@@ -229,10 +229,10 @@ public final class SwitchingAction implements ErrorHandler {
                 return VoidResult.INSTANCE;
             case 4:
                 ExoPlayer exoPlayer = (ExoPlayer) this.first;
-                List list2 = (List) this.second;
+                List items = (List) this.second;
                 // The tracker is built fresh on each invocation, and the removal action returned
                 // below holds this same instance.
-                PlaylistTracker tracker = new PlaylistTracker((CoroutineScope) this.third, (SegmentPicker) this.fourth, (Dispatcher) this.fifth, exoPlayer, list2);
+                PlaylistTracker tracker = new PlaylistTracker((CoroutineScope) this.third, (SegmentPicker) this.fourth, (Dispatcher) this.fifth, exoPlayer, items);
                 ((PlayerImpl) exoPlayer).listeners.add(tracker);
                 return new ListenerRemoval(exoPlayer, tracker, (byte) 2);
             case 5:
@@ -241,7 +241,7 @@ public final class SwitchingAction implements ErrorHandler {
                 FloatHolder offsetHolder = (FloatHolder) this.third;
                 DragOrientation dragOrientation = (DragOrientation) this.fourth;
                 BooleanHolder movedHolder = (BooleanHolder) this.fifth;
-                float floatValue = ((Float) argument).floatValue();
+                float previousOffset = ((Float) argument).floatValue();
                 // Returns true only when a pointer event was taken from the queue; with no event,
                 // no holder changes.
                 PointerSample sample = DragTracker.nextEvent(dragTracker.pointerEvents);
@@ -249,38 +249,38 @@ public final class SwitchingAction implements ErrorHandler {
                     VelocityTracker2D velocityTracker = (VelocityTracker2D) dragTracker.velocityTracker;
                     // The position packs x in the high 32 bits and y in the low 32 bits, so each
                     // axis tracker receives one float.
-                    long j = sample.uptime;
-                    long j2 = sample.position;
-                    ((AxisVelocityTracker) velocityTracker.xTracker).addSample(Float.intBitsToFloat((int) (j2 >> 32)), j);
-                    ((AxisVelocityTracker) velocityTracker.yTracker).addSample(Float.intBitsToFloat((int) (j2 & 4294967295L)), j);
+                    long uptime = sample.uptime;
+                    long position = sample.position;
+                    ((AxisVelocityTracker) velocityTracker.xTracker).addSample(Float.intBitsToFloat((int) (position >> 32)), uptime);
+                    ((AxisVelocityTracker) velocityTracker.yTracker).addSample(Float.intBitsToFloat((int) (position & 4294967295L)), uptime);
                     sampleHolder.target = ((PointerSample) sampleHolder.target).merge(sample);
                     offsetHolder.value = dragOrientation.axisValue(dragOrientation.constrain(((PointerSample) sampleHolder.target).position));
                     // This counts as a move only when the new axis offset differs from the
                     // previous offset (the argument) by more than a negligible amount.
-                    movedHolder.value = !FloatChecks.isNegligible(offsetHolder.value - floatValue);
+                    movedHolder.value = !FloatChecks.isNegligible(offsetHolder.value - previousOffset);
                 }
                 return Boolean.valueOf(sample != null);
             case 6:
                 BooleanHolder visitedHolder = (BooleanHolder) this.first;
-                ArrayList arrayList2 = (ArrayList) this.second;
+                ArrayList entries = (ArrayList) this.second;
                 IntHolder indexHolder = (IntHolder) this.third;
                 NavigatorHost navigatorHost = (NavigatorHost) this.fourth;
-                Bundle bundle2 = (Bundle) this.fifth;
+                Bundle args = (Bundle) this.fifth;
                 StackEntry entry = (StackEntry) argument;
                 // The visited flag is set even when the entry is not in the list.
                 visitedHolder.value = true;
-                int indexOf = arrayList2.indexOf(entry);
-                List list3 = EmptyItems.INSTANCE;
+                int entryIndex = entries.indexOf(entry);
+                List receivedItems = EmptyItems.INSTANCE;
                 // A found entry receives every list item from the last consumed index through
                 // itself. For example, with an index of 0 and the entry at position 2, it gets
                 // items 0–2 and the index becomes 3. A missing entry gets an empty list and leaves
                 // the index unchanged.
-                if (indexOf != -1) {
-                    int i3 = indexHolder.value;
-                    list3 = arrayList2.subList(i3, indexOf + 1);
-                    indexHolder.value = indexOf + 1;
+                if (entryIndex != -1) {
+                    int fromIndex = indexHolder.value;
+                    receivedItems = entries.subList(fromIndex, entryIndex + 1);
+                    indexHolder.value = entryIndex + 1;
                 }
-                navigatorHost.addEntry(entry.destination, bundle2, entry, list3);
+                navigatorHost.addEntry(entry.destination, args, entry, receivedItems);
                 return VoidResult.INSTANCE;
             case 7:
                 Dispatcher headerState = (Dispatcher) this.first;
@@ -299,9 +299,9 @@ public final class SwitchingAction implements ErrorHandler {
                     ListContentScope.item(listScope2, new EntryKey((byte) 18), StaticContent.listEmpty);
                 } else {
                     ListContentScope.item(listScope2, new EntryKey((byte) 19), new ComposableBlock(418889901, true, new HeaderContent(headerState, selectionState, queryState, listState, (byte) 6)));
-                    List list4 = ((PagedList) listState.getValue()).items;
+                    List entryItems = ((PagedList) listState.getValue()).items;
                     EntryKey entryKey = new EntryKey((byte) 20);
-                    listScope2.items(list4.size(), new KeyedItems(entryKey, list4, (byte) 25), new ItemTypes(list4, (byte) 16), new ComposableBlock(-1117249557, true, new EntryItemContent(list4, queryState, navigationController2, (byte) 5)));
+                    listScope2.items(entryItems.size(), new KeyedItems(entryKey, entryItems, (byte) 25), new ItemTypes(entryItems, (byte) 16), new ComposableBlock(-1117249557, true, new EntryItemContent(entryItems, queryState, navigationController2, (byte) 5)));
                     if (((PagedList) listState.getValue()).loadingMore) {
                         ListContentScope.item(listScope2, new EntryKey((byte) 21), StaticContent.listFooter);
                     }
