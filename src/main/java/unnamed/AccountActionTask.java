@@ -21,52 +21,52 @@ public final class AccountActionTask implements KotlinFunction0 {
     public final Object member;
     public final ComposeMutableState result;
 
-    public AccountActionTask(KotlinxCoroutineScope coroutineScope, ComposeMutableState mutableState, ComposeMutableState mutableState2, ComposeMutableState mutableState3, ComposeMutableState mutableState4, LoginRequest loginRequest, AccountRepository accountRepository, Member member, String str) {
+    public AccountActionTask(KotlinxCoroutineScope coroutineScope, ComposeMutableState loadingState, ComposeMutableState errorState, ComposeMutableState resultState, ComposeMutableState messageState, LoginRequest loginRequest, AccountRepository accountRepository, Member member, String input) {
         this.state = (byte) 0;
         this.scope = coroutineScope;
-        this.loading = mutableState;
-        this.errorState = mutableState2;
+        this.loading = loadingState;
+        this.errorState = errorState;
         this.account = accountRepository;
         this.request = loginRequest;
-        this.input = str;
-        this.result = mutableState3;
+        this.input = input;
+        this.result = resultState;
         this.member = member;
-        this.payload = mutableState4;
+        this.payload = messageState;
     }
 
     @Override
     public final Object a() {
-        byte b = this.state;
+        byte action = this.state;
         Unit unit = Unit.INSTANCE;
-        Object obj = this.member;
-        Object obj2 = this.request;
+        Object memberValue = this.member;
+        Object requestValue = this.request;
         KotlinxCoroutineScope coroutineScope = this.scope;
-        Object obj3 = this.payload;
-        switch (b) {
+        Object payloadValue = this.payload;
+        switch (action) {
             case 0:
                 // Loading is set and the old error cleared before SubmitTask is handed to LaunchAndRoundingHelpers.t,
                 // so both hold before the task runs.
-                LoginRequest loginRequest = (LoginRequest) obj2;
-                Member member = (Member) obj;
-                ComposeMutableState mutableState = (ComposeMutableState) obj3;
+                LoginRequest loginRequest = (LoginRequest) requestValue;
+                Member member = (Member) memberValue;
+                ComposeMutableState messageState = (ComposeMutableState) payloadValue;
                 Boolean bool = Boolean.TRUE;
-                ComposeMutableState mutableState2 = this.loading;
-                mutableState2.setValue(bool);
-                ComposeMutableState mutableState3 = this.errorState;
-                mutableState3.setValue(null);
-                LaunchAndRoundingHelpers.t(coroutineScope, null, null, new SubmitTask(this.account, loginRequest, this.input, this.result, member, mutableState, mutableState3, mutableState2, null), 3);
+                ComposeMutableState loadingState = this.loading;
+                loadingState.setValue(bool);
+                ComposeMutableState failureState = this.errorState;
+                failureState.setValue(null);
+                LaunchAndRoundingHelpers.t(coroutineScope, null, null, new SubmitTask(this.account, loginRequest, this.input, this.result, member, messageState, failureState, loadingState, null), 3);
                 return unit;
             default:
                 // errorCallback is called with null and loading is set before OtpLoginTask is
                 // handed off.
-                KotlinFunction1 errorCallback = (KotlinFunction1) obj3;
-                OtpChannel otpChannel = (OtpChannel) obj2;
-                OtpState otpState = (OtpState) obj;
+                KotlinFunction1 errorCallback = (KotlinFunction1) payloadValue;
+                OtpChannel otpChannel = (OtpChannel) requestValue;
+                OtpState otpState = (OtpState) memberValue;
                 errorCallback.b(null);
                 Boolean bool2 = Boolean.TRUE;
-                ComposeMutableState mutableState4 = this.loading;
-                mutableState4.setValue(bool2);
-                LaunchAndRoundingHelpers.t(coroutineScope, null, null, new OtpLoginTask(this.account, this.input, otpChannel, errorCallback, this.errorState, otpState, this.result, mutableState4, null), 3);
+                ComposeMutableState sendingState = this.loading;
+                sendingState.setValue(bool2);
+                LaunchAndRoundingHelpers.t(coroutineScope, null, null, new OtpLoginTask(this.account, this.input, otpChannel, errorCallback, this.errorState, otpState, this.result, sendingState, null), 3);
                 return unit;
         }
     }
@@ -74,16 +74,16 @@ public final class AccountActionTask implements KotlinFunction0 {
     /**
      * With state 1, payload is the error callback, request the OtpChannel and member the OtpState.
      */
-    public AccountActionTask(KotlinFunction1 errorCallback, KotlinxCoroutineScope coroutineScope, ComposeMutableState mutableState, AccountRepository accountRepository, String str, OtpChannel otpChannel, ComposeMutableState mutableState2, OtpState otpState, ComposeMutableState mutableState3) {
+    public AccountActionTask(KotlinFunction1 errorCallback, KotlinxCoroutineScope coroutineScope, ComposeMutableState sendingState, AccountRepository accountRepository, String phone, OtpChannel otpChannel, ComposeMutableState codeSentState, OtpState otpState, ComposeMutableState codeState) {
         this.state = (byte) 1;
         this.payload = errorCallback;
         this.scope = coroutineScope;
-        this.loading = mutableState;
+        this.loading = sendingState;
         this.account = accountRepository;
-        this.input = str;
+        this.input = phone;
         this.request = otpChannel;
-        this.errorState = mutableState2;
+        this.errorState = codeSentState;
         this.member = otpState;
-        this.result = mutableState3;
+        this.result = codeState;
     }
 }

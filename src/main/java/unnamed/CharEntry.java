@@ -13,17 +13,17 @@ public final class CharEntry {
     /**
      * This form sets order to -1.
      */
-    public CharEntry(int i, int i2, String str) {
-        text = str;
-        character = (char) i;
-        kind = (byte) i2;
+    public CharEntry(int charCode, int kindCode, String entryText) {
+        text = entryText;
+        character = (char) charCode;
+        kind = (byte) kindCode;
         order = -1;
     }
 
-    public CharEntry(String str, int i, int i2, int i3) {
-        text = str;
-        character = (char) i;
-        kind = (byte) i2;
-        order = i3;
+    public CharEntry(String entryText, int charCode, int kindCode, int entryOrder) {
+        text = entryText;
+        character = (char) charCode;
+        kind = (byte) kindCode;
+        order = entryOrder;
     }
 }

@@ -11,9 +11,9 @@ public final class CharSequenceIterator implements CharacterIterator {
     public final int endIndex;
     public int position;
 
-    public CharSequenceIterator(CharSequence charSequence, int i) {
-        this.text = charSequence;
-        this.endIndex = i;
+    public CharSequenceIterator(CharSequence text, int endIndex) {
+        this.text = text;
+        this.endIndex = endIndex;
         this.position = 0;
     }
 
@@ -32,8 +32,8 @@ public final class CharSequenceIterator implements CharacterIterator {
      * At endIndex this returns 65535, which is CharacterIterator.DONE.
      */
     public final char current() {
-        int i = this.position;
-        return i == this.endIndex ? (char) 65535 : this.text.charAt(i);
+        int index = this.position;
+        return index == this.endIndex ? (char) 65535 : this.text.charAt(index);
     }
 
     public final char first() {
@@ -57,52 +57,52 @@ public final class CharSequenceIterator implements CharacterIterator {
      * With endIndex 0, position becomes 0 and DONE is returned.
      */
     public final char last() {
-        int i = this.endIndex;
-        if (i == 0) {
-            this.position = i;
+        int end = this.endIndex;
+        if (end == 0) {
+            this.position = end;
             return '\uffff';
         }
-        int i2 = i - 1;
-        this.position = i2;
-        return this.text.charAt(i2);
+        int lastIndex = end - 1;
+        this.position = lastIndex;
+        return this.text.charAt(lastIndex);
     }
 
     /**
      * Stepping past the end pins position at endIndex.
      */
     public final char next() {
-        int i = this.position + 1;
-        this.position = i;
-        int i2 = this.endIndex;
-        if (i >= i2) {
-            this.position = i2;
+        int nextPosition = this.position + 1;
+        this.position = nextPosition;
+        int end = this.endIndex;
+        if (nextPosition >= end) {
+            this.position = end;
             return '\uffff';
         }
-        return this.text.charAt(i);
+        return this.text.charAt(nextPosition);
     }
 
     /**
      * At 0 this returns DONE without moving.
      */
     public final char previous() {
-        int i = this.position;
-        if (i <= 0) {
+        int index = this.position;
+        if (index <= 0) {
             return '\uffff';
         }
-        int i2 = i - 1;
-        this.position = i2;
-        return this.text.charAt(i2);
+        int previousIndex = index - 1;
+        this.position = previousIndex;
+        return this.text.charAt(previousIndex);
     }
 
     /**
      * Accepts 0 through endIndex inclusive; setting endIndex yields DONE.
      */
-    public final char setIndex(int i) {
-        if (i > this.endIndex || i < 0) {
+    public final char setIndex(int index) {
+        if (index > this.endIndex || index < 0) {
             PreconditionFailures.g("invalid position");
             return (char) 0;
         }
-        this.position = i;
+        this.position = index;
         return current();
     }
 }

@@ -17,27 +17,27 @@ public final class ChoreographerContinuation extends KotlinSuspendLambda impleme
     }
 
     @Override
-    public Object u(Object obj) {
+    public Object u(Object result) {
         // Every variant passes its argument to ResultAndStringResourceHelpers.w first. Only variant 0 returns a value other
         // than Unit.INSTANCE.
         switch (this.variant) {
             case 0:
-                ResultAndStringResourceHelpers.w(obj);
+                ResultAndStringResourceHelpers.w(result);
                 // Choreographer.getInstance is per-thread and needs the calling thread to have a
                 // Looper.
                 return Choreographer.getInstance();
             case 1:
-                ResultAndStringResourceHelpers.w(obj);
+                ResultAndStringResourceHelpers.w(result);
                 break;
             default:
-                ResultAndStringResourceHelpers.w(obj);
+                ResultAndStringResourceHelpers.w(result);
                 break;
         }
         return Unit.INSTANCE;
     }
 
     @Override
-    public KotlinContinuation r(KotlinContinuation completion, Object obj) {
+    public KotlinContinuation r(KotlinContinuation completion, Object receiver) {
         switch (this.variant) {
             case 0:
                 ChoreographerContinuation choreographerContinuation = new ChoreographerContinuation(2, completion, (byte) 0);
@@ -52,22 +52,22 @@ public final class ChoreographerContinuation extends KotlinSuspendLambda impleme
     }
 
     @Override
-    public Object i(Object obj, Object obj2) {
+    public Object i(Object receiverObject, Object completion) {
         // The receiver is cast to a different type per variant and handed to r, which ignores it.
         // A wrong type throws ClassCastException.
         switch (this.variant) {
             case 0:
-                KotlinxCoroutineScope receiver = (KotlinxCoroutineScope) obj;
-                ChoreographerContinuation choreographerContinuation = (ChoreographerContinuation) r((KotlinContinuation) obj2, receiver);
+                KotlinxCoroutineScope receiver = (KotlinxCoroutineScope) receiverObject;
+                ChoreographerContinuation choreographerContinuation = (ChoreographerContinuation) r((KotlinContinuation) completion, receiver);
                 Unit unit = Unit.INSTANCE;
                 return choreographerContinuation.u(unit);
             case 1:
-                ChoreographerVariantOneReceiver receiver2 = (ChoreographerVariantOneReceiver) obj;
-                ((ChoreographerContinuation) r((KotlinContinuation) obj2, receiver2)).u(Unit.INSTANCE);
+                ChoreographerVariantOneReceiver receiver2 = (ChoreographerVariantOneReceiver) receiverObject;
+                ((ChoreographerContinuation) r((KotlinContinuation) completion, receiver2)).u(Unit.INSTANCE);
                 return Unit.INSTANCE;
             default:
-                ChoreographerVariantTwoReceiver receiver3 = (ChoreographerVariantTwoReceiver) obj;
-                ((ChoreographerContinuation) r((KotlinContinuation) obj2, receiver3)).u(Unit.INSTANCE);
+                ChoreographerVariantTwoReceiver receiver3 = (ChoreographerVariantTwoReceiver) receiverObject;
+                ((ChoreographerContinuation) r((KotlinContinuation) completion, receiver3)).u(Unit.INSTANCE);
                 return Unit.INSTANCE;
         }
     }

@@ -10,14 +10,14 @@ public final class ChunkIndexSeekMap implements SeekMap {
     public final long totalTimeUs;
     public final int chunkCount;
 
-    public ChunkIndexSeekMap(long[] jArr, long[] jArr2, long j, long j2, long j3) {
-        this.timesUs = jArr;
-        this.offsets = jArr2;
-        this.durationUs = j;
-        this.totalTimeUs = j3;
+    public ChunkIndexSeekMap(long[] timesUs, long[] offsets, long durationUs, long startTimeUs, long totalTimeUs) {
+        this.timesUs = timesUs;
+        this.offsets = offsets;
+        this.durationUs = durationUs;
+        this.totalTimeUs = totalTimeUs;
         // Rounds up. For example, a span of 10,000,000 with a duration of 3,000,000 gives 4
         // chunks.
-        this.chunkCount = LongMath.ceilDivide(j3 - j2, j);
+        this.chunkCount = LongMath.ceilDivide(totalTimeUs - startTimeUs, durationUs);
     }
 
     @Override
@@ -31,25 +31,25 @@ public final class ChunkIndexSeekMap implements SeekMap {
     }
 
     @Override
-    public final long getTimeUsForOffset(long j) {
+    public final long getTimeUsForOffset(long offset) {
         // offsets must be sorted ascending and aligned index-for-index with timesUs.
-        return this.timesUs[UtilStrings.binarySearchFloor(this.offsets, j, true)];
+        return this.timesUs[UtilStrings.binarySearchFloor(this.offsets, offset, true)];
     }
 
     @Override
-    public final SeekPoints getSeekPoints(long j) {
-        long[] jArr = this.timesUs;
-        int binarySearchFloor = UtilStrings.binarySearchFloor(jArr, j, true);
-        long j2 = jArr[binarySearchFloor];
-        long[] jArr2 = this.offsets;
-        SeekPoint seekPoint = new SeekPoint(j2, jArr2[binarySearchFloor]);
+    public final SeekPoints getSeekPoints(long timeUs) {
+        long[] times = this.timesUs;
+        int binarySearchFloor = UtilStrings.binarySearchFloor(times, timeUs, true);
+        long floorTimeUs = times[binarySearchFloor];
+        long[] chunkOffsets = this.offsets;
+        SeekPoint seekPoint = new SeekPoint(floorTimeUs, chunkOffsets[binarySearchFloor]);
         // An exact hit, or a target past the last entry, yields one point. Otherwise the floor
         // entry and the next one bracket the target.
-        if (j2 >= j || binarySearchFloor == jArr.length - 1) {
+        if (floorTimeUs >= timeUs || binarySearchFloor == times.length - 1) {
             return new SeekPoints(seekPoint, seekPoint);
         }
-        int i = binarySearchFloor + 1;
-        return new SeekPoints(seekPoint, new SeekPoint(jArr[i], jArr2[i]));
+        int nextIndex = binarySearchFloor + 1;
+        return new SeekPoints(seekPoint, new SeekPoint(times[nextIndex], chunkOffsets[nextIndex]));
     }
 
     @Override

@@ -26,10 +26,10 @@ public final class CurveInterpolator implements VectorInterpolator {
         this.duration = (short) duration;
         this.fallback = fallback;
         this.xIndices = CurveDefaults.EMPTY_INDICES;
-        float[] fArr = CurveDefaults.EMPTY_VALUES;
-        this.xValues = fArr;
-        this.resultBuffer = fArr;
-        this.scratchBuffer = fArr;
+        float[] emptyValues = CurveDefaults.EMPTY_VALUES;
+        this.xValues = emptyValues;
+        this.resultBuffer = emptyValues;
+        this.scratchBuffer = emptyValues;
         this.spline = CurveDefaults.EMPTY_SPLINE;
     }
 

@@ -9,8 +9,8 @@ public final class IndexRangeMatcher implements RangeMatcher {
     public int matchStart = -1;
     public int matchEnd = -1;
 
-    public IndexRangeMatcher(int i) {
-        this.index = i;
+    public IndexRangeMatcher(int index) {
+        this.index = index;
     }
 
     @Override
@@ -19,13 +19,13 @@ public final class IndexRangeMatcher implements RangeMatcher {
     }
 
     @Override
-    public final boolean checkRange(CharSequence charSequence, int i, int i2, MatchContext matchContext) {
-        int i3 = this.index;
-        if (i <= i3 && i3 < i2) {
-            this.matchStart = i;
-            this.matchEnd = i2;
+    public final boolean checkRange(CharSequence charSequence, int start, int end, MatchContext matchContext) {
+        int targetIndex = this.index;
+        if (start <= targetIndex && targetIndex < end) {
+            this.matchStart = start;
+            this.matchEnd = end;
             return false;
         }
-        return i2 <= i3;
+        return end <= targetIndex;
     }
 }

@@ -234,10 +234,10 @@ public class ObjectHolder implements SessionCallback, ValueMapper, LibrarySessio
         // action returns result code -6, and a handled one returns 0.
         ListenableFuture result;
         PlaybackService playbackService = (PlaybackService) this.target;
-        String str = command.action;
-        switch (str.hashCode()) {
+        String action = command.action;
+        switch (action.hashCode()) {
             case -404355298:
-                if (str.equals("com.melvera.app.CLOSE_PLAYER")) {
+                if (action.equals("com.melvera.app.CLOSE_PLAYER")) {
                     playbackService.closePlayer();
                     result = CollectionUtils.immediate(new CommandResult(0));
                     break;
@@ -245,7 +245,7 @@ public class ObjectHolder implements SessionCallback, ValueMapper, LibrarySessio
                 result = CollectionUtils.immediate(new CommandResult(-6));
                 break;
             case -1718041980:
-                if (str.equals("com.melvera.app.SLEEP_SET")) {
+                if (action.equals("com.melvera.app.SLEEP_SET")) {
                     // If the keys are missing, minutes defaults to 0 and endOfItem to false.
                     playbackService.setSleep(bundle.getInt("minutes", 0), bundle.getBoolean("endOfItem", false));
                     result = CollectionUtils.immediate(new CommandResult(0));
@@ -348,20 +348,20 @@ public class ObjectHolder implements SessionCallback, ValueMapper, LibrarySessio
         return ((ListLayoutManager) this.target).paddingTop();
     }
 
-    public void sendLoadChildren(Bundle bundle, String str, List list) throws RemoteException {
-        Bundle bundle2 = new Bundle();
-        bundle2.putString("data_media_item_id", str);
-        bundle2.putBundle("data_options", bundle);
-        bundle2.putBundle("data_notify_children_changed_options", null);
+    public void sendLoadChildren(Bundle options, String mediaId, List list) throws RemoteException {
+        Bundle data = new Bundle();
+        data.putString("data_media_item_id", mediaId);
+        data.putBundle("data_options", options);
+        data.putBundle("data_notify_children_changed_options", null);
         // A null list leaves out the item-list key entirely rather than storing an empty list.
         if (list != null) {
-            bundle2.putParcelableArrayList("data_media_item_list", ContextHelper.toParcelables(list, MediaBrowserCompat.MediaItem.CREATOR));
+            data.putParcelableArrayList("data_media_item_list", ContextHelper.toParcelables(list, MediaBrowserCompat.MediaItem.CREATOR));
         }
-        Message obtain = Message.obtain();
-        obtain.what = 3;
-        obtain.arg1 = 2;
-        obtain.setData(bundle2);
-        ((Messenger) this.target).send(obtain);
+        Message message = Message.obtain();
+        message.what = 3;
+        message.arg1 = 2;
+        message.setData(data);
+        ((Messenger) this.target).send(message);
     }
 
     @Override
@@ -468,13 +468,13 @@ public class ObjectHolder implements SessionCallback, ValueMapper, LibrarySessio
         this.target = new ThreadPoolExecutor(0, Integer.MAX_VALUE, 60L, unit, queue, threadFactory);
     }
 
-    public ObjectHolder(float f, float f2, AnimVector vector) {
+    public ObjectHolder(float dampingRatio, float stiffness, AnimVector vector) {
         this.variant = 26;
         int size = vector.size();
-        // One spring spec per vector dimension, all sharing f and f2.
+        // One spring spec per vector dimension, all sharing dampingRatio and stiffness.
         SpringFloatSpec[] specs = new SpringFloatSpec[size];
         for (int i = 0; i < size; i++) {
-            specs[i] = new SpringFloatSpec(f, f2, vector.get(i));
+            specs[i] = new SpringFloatSpec(dampingRatio, stiffness, vector.get(i));
         }
         this.target = specs;
     }

@@ -96,21 +96,21 @@ public final class PersianFormatter {
         long secondsInHour = totalSeconds % ((long) 3600);
         long minutes = secondsInHour / ((long) 60);
         long seconds = secondsInHour % ((long) 60);
-        String valueOf = String.valueOf(minutes);
+        String minutesText = String.valueOf(minutes);
         if (hours > 0) {
             // Minutes get this treatment only when an hour part is shown.
-            valueOf = KotlinTextStrings.Y(valueOf, 2);
+            minutesText = KotlinTextStrings.Y(minutesText, 2);
         }
-        String str = "";
+        String hoursPrefix = "";
         if (hours > 0) {
-            str = hours + ":";
+            hoursPrefix = hours + ":";
         }
-        String padStart = KotlinTextStrings.Y(String.valueOf(seconds), 2);
+        String secondsText = KotlinTextStrings.Y(String.valueOf(seconds), 2);
         StringBuilder sb = new StringBuilder();
-        sb.append(str);
-        sb.append(valueOf);
+        sb.append(hoursPrefix);
+        sb.append(minutesText);
         sb.append(":");
-        sb.append(padStart);
+        sb.append(secondsText);
         return toPersianDigits(sb.toString());
     }
 
@@ -118,10 +118,10 @@ public final class PersianFormatter {
      * Null or KotlinTextStrings.U-rejected input returns null, as does input no format parses. The result is
      * day, month name and year in the Jalali calendar.
      */
-    public static final String parseToPersianDate(String str) {
+    public static final String parseToPersianDate(String dateText) {
         Long parsed;
         Long millis;
-        if (str != null && !KotlinTextStrings.U(str)) {
+        if (dateText != null && !KotlinTextStrings.U(dateText)) {
             Iterator it = dateFormats.iterator();
             while (true) {
                 if (!it.hasNext()) {
@@ -133,9 +133,9 @@ public final class PersianFormatter {
                     // and the next format is tried.
                     SimpleDateFormat simpleDateFormat = new SimpleDateFormat((String) it.next(), Locale.US);
                     simpleDateFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
-                    Date parse = simpleDateFormat.parse(str);
-                    if (parse != null) {
-                        parsed = Long.valueOf(parse.getTime());
+                    Date parsedDate = simpleDateFormat.parse(dateText);
+                    if (parsedDate != null) {
+                        parsed = Long.valueOf(parsedDate.getTime());
                     } else {
                         parsed = null;
                     }
@@ -150,14 +150,14 @@ public final class PersianFormatter {
         if (millis == null) {
             return null;
         }
-        long longValue = millis.longValue();
+        long timeMillis = millis.longValue();
         // The day is taken in the Asia/Tehran zone, so a UTC timestamp late in the day can land on
         // the next local date.
-        Calendar instance = Calendar.getInstance(TimeZone.getTimeZone("Asia/Tehran"));
-        instance.setTimeInMillis(longValue);
+        Calendar calendar = Calendar.getInstance(TimeZone.getTimeZone("Asia/Tehran"));
+        calendar.setTimeInMillis(timeMillis);
         // Calendar fields 1, 2 and 5 are YEAR, MONTH and DAY_OF_MONTH. MONTH is zero-based, hence
         // the +1.
-        CalendarDate date = JalaliConverter.fromGregorian(instance.get(1), instance.get(2) + 1, instance.get(5));
+        CalendarDate date = JalaliConverter.fromGregorian(calendar.get(1), calendar.get(2) + 1, calendar.get(5));
         int year = date.year;
         return toPersianDigits(date.day + " " + JalaliConverter.MONTH_NAMES.get(date.month - 1) + " " + year);
     }
@@ -166,9 +166,9 @@ public final class PersianFormatter {
     public static final String todayPersianDate() {
         long currentTimeMillis = System.currentTimeMillis();
         // The year is taken in the Asia/Tehran zone, so it changes at Tehran midnight.
-        Calendar instance = Calendar.getInstance(TimeZone.getTimeZone("Asia/Tehran"));
-        instance.setTimeInMillis(currentTimeMillis);
-        return toPersianNumber(JalaliConverter.fromGregorian(instance.get(1), instance.get(2) + 1, instance.get(5)).year);
+        Calendar calendar = Calendar.getInstance(TimeZone.getTimeZone("Asia/Tehran"));
+        calendar.setTimeInMillis(currentTimeMillis);
+        return toPersianNumber(JalaliConverter.fromGregorian(calendar.get(1), calendar.get(2) + 1, calendar.get(5)).year);
     }
 
     /**
@@ -176,17 +176,17 @@ public final class PersianFormatter {
      * stripped. An optional +98, 0098, 98 or 0 may precede a 9 and nine more digits. For example,
      * "0912 345 6789" gives "+989123456789". Anything else returns null.
      */
-    public static final String normalizeIranianPhone(String str) {
-        String englishDigits = toEnglishDigits(str);
-        Pattern compile = Pattern.compile("[\\s\\-().]");
-        compile.getClass();
-        String replaceAll = compile.matcher(englishDigits).replaceAll("");
-        replaceAll.getClass();
-        Pattern compile2 = Pattern.compile("^(?:\\+98|0098|98|0)?(9\\d{9})$");
-        compile2.getClass();
-        Matcher matcher = compile2.matcher(replaceAll);
+    public static final String normalizeIranianPhone(String phone) {
+        String englishDigits = toEnglishDigits(phone);
+        Pattern separatorPattern = Pattern.compile("[\\s\\-().]");
+        separatorPattern.getClass();
+        String strippedPhone = separatorPattern.matcher(englishDigits).replaceAll("");
+        strippedPhone.getClass();
+        Pattern phonePattern = Pattern.compile("^(?:\\+98|0098|98|0)?(9\\d{9})$");
+        phonePattern.getClass();
+        Matcher matcher = phonePattern.matcher(strippedPhone);
         matcher.getClass();
-        RegexMatcherMatchResult match = RegexAndUpdaterHelpers.d(matcher, 0, replaceAll);
+        RegexMatcherMatchResult match = RegexAndUpdaterHelpers.d(matcher, 0, strippedPhone);
         if (match != null) {
             // The group values list is created on first use and cached on the match.
             MatchGroupValues groups = (MatchGroupValues) match.p;
@@ -200,63 +200,63 @@ public final class PersianFormatter {
     }
 
     /** The auth form's name for normalizeIranianPhone. */
-    public static final String normalizePhone(String str) {
-        return normalizeIranianPhone(str);
+    public static final String normalizePhone(String phone) {
+        return normalizeIranianPhone(phone);
     }
 
-    public static final String formatMultiplier(float f) {
+    public static final String formatMultiplier(float multiplier) {
         // Exact float comparison, so 1.0001f still goes through "%.2f".
-        if (f == 1.0f) {
+        if (multiplier == 1.0f) {
             return "عادی";
         }
-        String format = String.format(Locale.ROOT, "%.2f", new Object[]{Float.valueOf(f)});
-        String s = KotlinTextStrings.l0(format, '0');
-        String s2 = KotlinTextStrings.l0(s, '.');
-        return toPersianDigits(s2).concat("×");
+        String formatted = String.format(Locale.ROOT, "%.2f", new Object[]{Float.valueOf(multiplier)});
+        String withoutTrailingZeros = KotlinTextStrings.l0(formatted, '0');
+        String trimmed = KotlinTextStrings.l0(withoutTrailingZeros, '.');
+        return toPersianDigits(trimmed).concat("×");
     }
 
     /**
      * Both Persian and Arabic-Indic digits map to ASCII, and every other character is kept. A
      * negative index means the character is not in the table.
      */
-    public static final String toEnglishDigits(String str) {
-        StringBuilder sb = new StringBuilder(str.length());
-        for (int i = 0; i < str.length(); i++) {
-            char charAt = str.charAt(i);
-            int persianIndex = KotlinTextStrings.R("۰۱۲۳۴۵۶۷۸۹", charAt, 0, 6);
-            int arabicIndex = KotlinTextStrings.R("٠١٢٣٤٥٦٧٨٩", charAt, 0, 6);
+    public static final String toEnglishDigits(String text) {
+        StringBuilder sb = new StringBuilder(text.length());
+        for (int i = 0; i < text.length(); i++) {
+            char character = text.charAt(i);
+            int persianIndex = KotlinTextStrings.R("۰۱۲۳۴۵۶۷۸۹", character, 0, 6);
+            int arabicIndex = KotlinTextStrings.R("٠١٢٣٤٥٦٧٨٩", character, 0, 6);
             if (persianIndex >= 0) {
-                charAt = "0123456789".charAt(persianIndex);
+                character = "0123456789".charAt(persianIndex);
             } else if (arabicIndex >= 0) {
-                charAt = "0123456789".charAt(arabicIndex);
+                character = "0123456789".charAt(arabicIndex);
             }
-            sb.append(charAt);
+            sb.append(character);
         }
         return sb.toString();
     }
 
-    public static final String toPersianNumber(int i) {
-        String valueOf = String.valueOf(i);
-        return toPersianDigits(valueOf);
+    public static final String toPersianNumber(int number) {
+        String digits = String.valueOf(number);
+        return toPersianDigits(digits);
     }
 
     /** The auth form's name for toPersianNumber. */
-    public static final String formatNumber(int i) {
-        return toPersianNumber(i);
+    public static final String formatNumber(int number) {
+        return toPersianNumber(number);
     }
 
     /**
      * Only ASCII digits change, so signs, points and separators pass through.
      */
-    public static final String toPersianDigits(String str) {
-        StringBuilder sb = new StringBuilder(str.length());
-        for (int i = 0; i < str.length(); i++) {
-            char charAt = str.charAt(i);
-            int index = KotlinTextStrings.R("0123456789", charAt, 0, 6);
+    public static final String toPersianDigits(String text) {
+        StringBuilder sb = new StringBuilder(text.length());
+        for (int i = 0; i < text.length(); i++) {
+            char character = text.charAt(i);
+            int index = KotlinTextStrings.R("0123456789", character, 0, 6);
             if (index >= 0) {
-                charAt = "۰۱۲۳۴۵۶۷۸۹".charAt(index);
+                character = "۰۱۲۳۴۵۶۷۸۹".charAt(index);
             }
-            sb.append(charAt);
+            sb.append(character);
         }
         return sb.toString();
     }

@@ -26,12 +26,12 @@ public final class PhoneVerificationComposable implements ComposableFunction3 {
     public final PlaybackState $theme;
     public final VerifiedCallback $onVerified;
 
-    public PhoneVerificationComposable(final Member member, final MemberAuthConfig memberAuthConfig, final AccountRepository accountRepository, final CoroutineScope coroutineScope3, final VerifiedCallback verifiedCallback, final String sessionToken, final PlaybackState playbackState) {
+    public PhoneVerificationComposable(final Member member, final MemberAuthConfig memberAuthConfig, final AccountRepository accountRepository, final CoroutineScope coroutineScope, final VerifiedCallback verifiedCallback, final String sessionToken, final PlaybackState playbackState) {
         super();
         this.$member = member;
         this.$authConfig = memberAuthConfig;
         this.$accountService = accountRepository;
-        this.$navigator = coroutineScope3;
+        this.$navigator = coroutineScope;
         this.$onVerified = verifiedCallback;
         this.$sessionToken = sessionToken;
         this.$theme = playbackState;
@@ -79,13 +79,13 @@ public final class PhoneVerificationComposable implements ComposableFunction3 {
                 final Map letterVariants = PersianFormatter.letterVariants;
                 // Replace the +98 country code with a leading zero
                 final boolean startsWithCountryCode = kotlin.text.StringsKt.startsWith(phone, "+98", false);
-                String s = phone;
+                String localPhone = phone;
                 if (startsWithCountryCode) {
-                    s = "0".concat(phone.substring(3));
+                    localPhone = "0".concat(phone.substring(3));
                 }
                 // Group an 11-digit number as 4-3-4 digits
-                final String persianDigits = PersianFormatter.toPersianDigits(s.length() == 11
-                        ? TextConcat.concat(s.substring(0, 4), " ", s.substring(4, 7), " ", s.substring(7)) : s);
+                final String persianDigits = PersianFormatter.toPersianDigits(localPhone.length() == 11
+                        ? TextConcat.concat(localPhone.substring(0, 4), " ", localPhone.substring(4, 7), " ", localPhone.substring(7)) : localPhone);
                 final Typography typography = (Typography)composer.consume(LocalTypography.instance);
                 TextKt.text(persianDigits, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, typography.bodyStyle, composer, 0, 0, 131070);
                 // Each branch opens its own keyed group, even when empty, so switching between
@@ -112,71 +112,72 @@ public final class PhoneVerificationComposable implements ComposableFunction3 {
                     composer.startGroup(1544781479);
                     // Four remembered states follow: phone text, code text, the last ApiError
                     // (null means none) and a boolean that starts false.
-                    final Object[] array = new Object[0];
-                    Object value = composer.rememberedValue();
+                    final Object[] phoneKeys = new Object[0];
+                    Object phoneInitializer = composer.rememberedValue();
                     final EmptyMarker empty = ComposerCompanion.empty;
-                    if (value == empty) {
-                        value = new DefaultValueProvider((byte)0);
-                        composer.updateRememberedValue(value);
+                    if (phoneInitializer == empty) {
+                        phoneInitializer = new DefaultValueProvider((byte)0);
+                        composer.updateRememberedValue(phoneInitializer);
                     }
                     // The empty key array means these values are never re-created because of key
                     // changes.
-                    final Dispatcher dispatcher = (Dispatcher)ComposeRuntime.remember(array, (ComposeLambdaBlock)value, composer, 0x30);
-                    final Object[] array2 = new Object[0];
-                    Object value2 = composer.rememberedValue();
-                    if (value2 == empty) {
-                        value2 = new DefaultValueProvider((byte)1);
-                        composer.updateRememberedValue(value2);
+                    final Dispatcher phoneState = (Dispatcher)ComposeRuntime.remember(phoneKeys, (ComposeLambdaBlock)phoneInitializer, composer, 0x30);
+                    final Object[] codeKeys = new Object[0];
+                    Object codeInitializer = composer.rememberedValue();
+                    if (codeInitializer == empty) {
+                        codeInitializer = new DefaultValueProvider((byte)1);
+                        composer.updateRememberedValue(codeInitializer);
                     }
-                    final Dispatcher dispatcher2 = (Dispatcher)ComposeRuntime.remember(array2, (ComposeLambdaBlock)value2, composer, 0x30);
-                    Object value3 = composer.rememberedValue();
+                    final Dispatcher codeState = (Dispatcher)ComposeRuntime.remember(codeKeys, (ComposeLambdaBlock)codeInitializer, composer, 0x30);
+                    Object rememberedErrorState = composer.rememberedValue();
                     String errorMessage = null;
-                    if (value3 == empty) {
-                        value3 = SnapshotStateKt.mutableStateOf(null);
-                        composer.updateRememberedValue(value3);
+                    if (rememberedErrorState == empty) {
+                        rememberedErrorState = SnapshotStateKt.mutableStateOf(null);
+                        composer.updateRememberedValue(rememberedErrorState);
                     }
-                    final Dispatcher dispatcher3 = (Dispatcher)value3;
-                    Object value4 = composer.rememberedValue();
-                    if (value4 == empty) {
-                        value4 = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
-                        composer.updateRememberedValue(value4);
+                    final Dispatcher errorState = (Dispatcher)rememberedErrorState;
+                    Object rememberedLoadingState = composer.rememberedValue();
+                    if (rememberedLoadingState == empty) {
+                        rememberedLoadingState = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+                        composer.updateRememberedValue(rememberedLoadingState);
                     }
-                    final Dispatcher dispatcher4 = (Dispatcher)value4;
-                    final String s2 = (String)dispatcher.getValue();
+                    final Dispatcher loadingState = (Dispatcher)rememberedLoadingState;
+                    final String phoneText = (String)phoneState.getValue();
                     // The setter is rebuilt only when the state object itself changes, so the text
                     // field keeps receiving the same instance.
-                    final boolean changed = composer.changed(dispatcher);
-                    Object value5 = composer.rememberedValue();
-                    if (changed || value5 == empty) {
-                        value5 = new StateWriter(dispatcher, (byte)13);
-                        composer.updateRememberedValue(value5);
+                    final boolean phoneStateChanged = composer.changed(phoneState);
+                    Object phoneSetter = composer.rememberedValue();
+                    if (phoneStateChanged || phoneSetter == empty) {
+                        phoneSetter = new StateWriter(phoneState, (byte)13);
+                        composer.updateRememberedValue(phoneSetter);
                     }
-                    Lists.textField(s2, (ErrorHandler)value5, ResultUtils.stringResource(R.string.account_phone, composer), null, true, 4, null, "\u06f0\u06f9\u06f1\u06f2\u06f1\u06f2\u06f3\u06f4\u06f5\u06f6\u06f7", false, composer, 12804096, 328);
-                    final String s3 = (String)dispatcher.getValue();
-                    final String s4 = (String)dispatcher2.getValue();
-                    final boolean changed2 = composer.changed(dispatcher2);
-                    Object value6 = composer.rememberedValue();
-                    if (changed2 || value6 == empty) {
-                        value6 = new StateWriter(dispatcher2, (byte)14);
-                        composer.updateRememberedValue(value6);
+                    Lists.textField(phoneText, (ErrorHandler)phoneSetter, ResultUtils.stringResource(R.string.account_phone, composer), null, true, 4, null, "\u06f0\u06f9\u06f1\u06f2\u06f1\u06f2\u06f3\u06f4\u06f5\u06f6\u06f7", false, composer, 12804096, 328);
+                    final String currentPhone = (String)phoneState.getValue();
+                    final String currentCode = (String)codeState.getValue();
+                    final boolean codeStateChanged = composer.changed(codeState);
+                    Object rememberedCodeSetter = composer.rememberedValue();
+                    if (codeStateChanged || rememberedCodeSetter == empty) {
+                        rememberedCodeSetter = new StateWriter(codeState, (byte)14);
+                        composer.updateRememberedValue(rememberedCodeSetter);
                     }
-                    final ErrorHandler errorHandler = (ErrorHandler)value6;
+                    final ErrorHandler codeSetter = (ErrorHandler)rememberedCodeSetter;
                     final int otpLength = authConfig.otpLength;
-                    Object value7 = composer.rememberedValue();
+                    Object rememberedErrorSetter = composer.rememberedValue();
                     // The error setter has no change check because it binds the error state
                     // remembered in this same group.
-                    if (value7 == empty) {
-                        value7 = new StateWriter(dispatcher3, (byte)15);
-                        composer.updateRememberedValue(value7);
+                    if (rememberedErrorSetter == empty) {
+                        rememberedErrorSetter = new StateWriter(errorState, (byte)15);
+                        composer.updateRememberedValue(rememberedErrorSetter);
                     }
-                    final ErrorHandler errorSetter = (ErrorHandler)value7;
+                    final ErrorHandler errorSetter = (ErrorHandler)rememberedErrorSetter;
                     final AccountRepository accountService = this.$accountService;
                     // The OTP is requested for the VERIFY_PHONE purpose, using the current phone
                     // and code and the configured code length.
-                    Lists.requestOtp(accountService, s3, OtpPurpose.VERIFY_PHONE, s4, errorHandler, otpLength, errorSetter, composer, 1573248);
+                    Lists.requestOtp(accountService, currentPhone, OtpPurpose.VERIFY_PHONE, currentCode, codeSetter, otpLength, errorSetter,
+                            composer, 1573248);
                     // The message is resolved only when an error exists; otherwise errorView
                     // receives null.
-                    final ApiError apiError = (ApiError)dispatcher3.getValue();
+                    final ApiError apiError = (ApiError)errorState.getValue();
                     if (apiError == null) {
                         composer.startGroup(1545320134);
                     }
@@ -186,33 +187,33 @@ public final class PhoneVerificationComposable implements ComposableFunction3 {
                     }
                     composer.endGroup(false);
                     Lists.errorView(errorMessage, composer, 0);
-                    final String stringResource = ResultUtils.stringResource(R.string.account_phone_verify, composer);
-                    final boolean booleanValue = (Boolean)dispatcher4.getValue();
+                    final String verifyLabel = ResultUtils.stringResource(R.string.account_phone_verify, composer);
+                    final boolean loading = (Boolean)loadingState.getValue();
                     final Map letterVariants2 = PersianFormatter.letterVariants;
-                    final boolean b;
+                    final boolean canSubmit;
                     // Submit is enabled only when the typed phone normalizes to a valid number and
                     // the code is non-empty.
-                    if (PersianFormatter.normalizeIranianPhone((String)dispatcher.getValue()) != null && ((String)dispatcher2.getValue()).length() > 0) {
-                        b = true;
+                    if (PersianFormatter.normalizeIranianPhone((String)phoneState.getValue()) != null && ((String)codeState.getValue()).length() > 0) {
+                        canSubmit = true;
                     }
                     else {
-                        b = false;
+                        canSubmit = false;
                     }
                     final CoroutineScope navigator = this.$navigator;
                     // The submit action is rebuilt whenever the navigator, repository, either text
                     // state, callback or session token changes, so it never runs with old
                     // captures.
-                    final boolean changedAny = composer.changedInstance(navigator) | composer.changedInstance(accountService) | composer.changed(dispatcher) | composer.changed(dispatcher2);
+                    final boolean changedAny = composer.changedInstance(navigator) | composer.changedInstance(accountService) | composer.changed(phoneState) | composer.changed(codeState);
                     final VerifiedCallback onVerified = this.$onVerified;
                     final boolean changedCallback = changedAny | composer.changed(onVerified);
                     final String sessionToken = this.$sessionToken;
                     final boolean changedToken = changedCallback | composer.changed(sessionToken);
                     Object submitAction = composer.rememberedValue();
                     if (changedToken || submitAction == empty) {
-                        submitAction = new SubmitAction(navigator, dispatcher4, accountService, onVerified, sessionToken, dispatcher, dispatcher2, dispatcher3);
+                        submitAction = new SubmitAction(navigator, loadingState, accountService, onVerified, sessionToken, phoneState, codeState, errorState);
                         composer.updateRememberedValue(submitAction);
                     }
-                    Lists.button(stringResource, booleanValue, b, null, (ComposeLambdaBlock)submitAction, composer, 0);
+                    Lists.button(verifyLabel, loading, canSubmit, null, (ComposeLambdaBlock)submitAction, composer, 0);
                     composer.endGroup(false);
                 }
                 else {

@@ -11,11 +11,11 @@ public final class PlaceholderSpan extends ReplacementSpan {
      * Draws nothing.
      */
     @Override
-    public void draw(Canvas canvas, CharSequence charSequence, int i, int i2, float f, int i3, int i4, int i5, Paint paint) {
+    public void draw(Canvas canvas, CharSequence charSequence, int start, int end, float x, int top, int y, int bottom, Paint paint) {
     }
 
     @Override
-    public int getSize(Paint paint, CharSequence charSequence, int i, int i2, Paint.FontMetricsInt fontMetricsInt) {
+    public int getSize(Paint paint, CharSequence charSequence, int start, int end, Paint.FontMetricsInt fontMetricsInt) {
         // Set before measuring, so getIntrinsicWidth treats the span as laid out from here on.
         this.laidOut = true;
         paint.getTextSize();

@@ -24,8 +24,8 @@ public final class ScreenComposable implements KotlinFunction2 {
      * Any byte is accepted; a value outside 0 to 28 runs the default body, which shows the
      * too-short contact message.
      */
-    public ScreenComposable(byte b) {
-        this.kind = b;
+    public ScreenComposable(byte kind) {
+        this.kind = kind;
     }
 
     @Override
@@ -69,7 +69,7 @@ public final class ScreenComposable implements KotlinFunction2 {
                 // without touching the view.
                 LayoutNodeCompanion set7 = (LayoutNodeCompanion) first;
                 ComposeLayoutDirection value7 = (ComposeLayoutDirection) second;
-                View viewSafe3 = RoomEntityDeleteOrUpdateAdapter.O(set7);
+                View view = RoomEntityDeleteOrUpdateAdapter.O(set7);
                 int direction = 1;
                 int ordinal = value7.ordinal();
                 if (ordinal == 0) {
@@ -78,7 +78,7 @@ public final class ScreenComposable implements KotlinFunction2 {
                     PreconditionFailures.i();
                     return null;
                 }
-                viewSafe3.setLayoutDirection(direction);
+                view.setLayoutDirection(direction);
                 return Unit.INSTANCE;
             case 7:
                 ComposerBridge composer = (ComposerBridge) first;
@@ -101,11 +101,11 @@ public final class ScreenComposable implements KotlinFunction2 {
                 return sb.append((Object) it);
             case 10:
                 ComposerBridge composer2 = (ComposerBridge) first;
-                int intValue2 = (Integer) second;
-                // The branch depends only on the low two bits of intValue2: bit 0 is passed on,
+                int flags2 = (Integer) second;
+                // The branch depends only on the low two bits of flags2: bit 0 is passed on,
                 // and a low-bits value of 2 (binary 10) makes the second argument false. Every
                 // later case repeats this test.
-                if (!composer2.N(intValue2 & 1, (intValue2 & 3) != 2)) {
+                if (!composer2.N(flags2 & 1, (flags2 & 3) != 2)) {
                     composer2.Q();
                 } else {
                     Material3Text.b(ResultAndStringResourceHelpers.u(R.string.about_title, composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((Material3Typography) composer2.j(Material3LocalTypography.a)).g, composer2, 0, 0, 131070);
@@ -113,8 +113,8 @@ public final class ScreenComposable implements KotlinFunction2 {
                 return Unit.INSTANCE;
             case 11:
                 ComposerBridge composer3 = (ComposerBridge) first;
-                int intValue3 = (Integer) second;
-                if (!composer3.N(intValue3 & 1, (intValue3 & 3) != 2)) {
+                int flags3 = (Integer) second;
+                if (!composer3.N(flags3 & 1, (flags3 & 3) != 2)) {
                     composer3.Q();
                 } else {
                     // Cases 11, 13, 20 and 24 draw the same back arrow with the same label.
@@ -123,8 +123,8 @@ public final class ScreenComposable implements KotlinFunction2 {
                 return Unit.INSTANCE;
             case 12:
                 ComposerBridge composer4 = (ComposerBridge) first;
-                int intValue4 = (Integer) second;
-                if (!composer4.N(intValue4 & 1, (intValue4 & 3) != 2)) {
+                int flags4 = (Integer) second;
+                if (!composer4.N(flags4 & 1, (flags4 & 3) != 2)) {
                     composer4.Q();
                 } else {
                     Material3Text.b(ResultAndStringResourceHelpers.u(R.string.account_title, composer4), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((Material3Typography) composer4.j(Material3LocalTypography.a)).g, composer4, 0, 0, 131070);
@@ -132,8 +132,8 @@ public final class ScreenComposable implements KotlinFunction2 {
                 return Unit.INSTANCE;
             case 13:
                 ComposerBridge composer5 = (ComposerBridge) first;
-                int intValue5 = (Integer) second;
-                if (!composer5.N(intValue5 & 1, (intValue5 & 3) != 2)) {
+                int flags5 = (Integer) second;
+                if (!composer5.N(flags5 & 1, (flags5 & 3) != 2)) {
                     composer5.Q();
                 } else {
                     AppIcons.drawableIcon(R.drawable.ic_arrow_right, ResultAndStringResourceHelpers.u(R.string.action_back, composer5), null, 0.0f, 0L, composer5, 0, 28);
@@ -141,24 +141,24 @@ public final class ScreenComposable implements KotlinFunction2 {
                 return Unit.INSTANCE;
             case 14:
                 ComposerBridge composer6 = (ComposerBridge) first;
-                int intValue6 = (Integer) second;
+                int flags6 = (Integer) second;
                 // Cases 14 and 15 draw nothing when the test passes; only the other branch calls
                 // Q().
-                if (!composer6.N(intValue6 & 1, (intValue6 & 3) != 2)) {
+                if (!composer6.N(flags6 & 1, (flags6 & 3) != 2)) {
                     composer6.Q();
                 }
                 return Unit.INSTANCE;
             case 15:
                 ComposerBridge composer7 = (ComposerBridge) first;
-                int intValue7 = (Integer) second;
-                if (!composer7.N(intValue7 & 1, (intValue7 & 3) != 2)) {
+                int flags7 = (Integer) second;
+                if (!composer7.N(flags7 & 1, (flags7 & 3) != 2)) {
                     composer7.Q();
                 }
                 return Unit.INSTANCE;
             case 16:
                 ComposerBridge composer8 = (ComposerBridge) first;
-                int intValue8 = (Integer) second;
-                if (!composer8.N(intValue8 & 1, (intValue8 & 3) != 2)) {
+                int flags8 = (Integer) second;
+                if (!composer8.N(flags8 & 1, (flags8 & 3) != 2)) {
                     composer8.Q();
                 } else {
                     AppIcons.drawableIcon(R.drawable.ic_skip_forward, ResultAndStringResourceHelpers.u(R.string.player_next, composer8), null, 0.0f, 0L, composer8, 0, 28);
@@ -166,8 +166,8 @@ public final class ScreenComposable implements KotlinFunction2 {
                 return Unit.INSTANCE;
             case 17:
                 ComposerBridge composer9 = (ComposerBridge) first;
-                int intValue9 = (Integer) second;
-                if (!composer9.N(intValue9 & 1, (intValue9 & 3) != 2)) {
+                int flags9 = (Integer) second;
+                if (!composer9.N(flags9 & 1, (flags9 & 3) != 2)) {
                     composer9.Q();
                 } else {
                     AppIcons.drawableIcon(R.drawable.ic_forward_10, ResultAndStringResourceHelpers.u(R.string.player_forward10, composer9), null, 0.0f, 0L, composer9, 0, 28);
@@ -175,8 +175,8 @@ public final class ScreenComposable implements KotlinFunction2 {
                 return Unit.INSTANCE;
             case 18:
                 ComposerBridge composer10 = (ComposerBridge) first;
-                int intValue10 = (Integer) second;
-                if (!composer10.N(intValue10 & 1, (intValue10 & 3) != 2)) {
+                int flags10 = (Integer) second;
+                if (!composer10.N(flags10 & 1, (flags10 & 3) != 2)) {
                     composer10.Q();
                 } else {
                     AppIcons.drawableIcon(R.drawable.ic_replay_10, ResultAndStringResourceHelpers.u(R.string.player_back10, composer10), null, 0.0f, 0L, composer10, 0, 28);
@@ -184,8 +184,8 @@ public final class ScreenComposable implements KotlinFunction2 {
                 return Unit.INSTANCE;
             case 19:
                 ComposerBridge composer11 = (ComposerBridge) first;
-                int intValue11 = (Integer) second;
-                if (!composer11.N(intValue11 & 1, (intValue11 & 3) != 2)) {
+                int flags11 = (Integer) second;
+                if (!composer11.N(flags11 & 1, (flags11 & 3) != 2)) {
                     composer11.Q();
                 } else {
                     AppIcons.drawableIcon(R.drawable.ic_skip_back, ResultAndStringResourceHelpers.u(R.string.player_prev, composer11), null, 0.0f, 0L, composer11, 0, 28);
@@ -193,8 +193,8 @@ public final class ScreenComposable implements KotlinFunction2 {
                 return Unit.INSTANCE;
             case 20:
                 ComposerBridge composer12 = (ComposerBridge) first;
-                int intValue12 = (Integer) second;
-                if (!composer12.N(intValue12 & 1, (intValue12 & 3) != 2)) {
+                int flags12 = (Integer) second;
+                if (!composer12.N(flags12 & 1, (flags12 & 3) != 2)) {
                     composer12.Q();
                 } else {
                     AppIcons.drawableIcon(R.drawable.ic_arrow_right, ResultAndStringResourceHelpers.u(R.string.action_back, composer12), null, 0.0f, 0L, composer12, 0, 28);
@@ -202,8 +202,8 @@ public final class ScreenComposable implements KotlinFunction2 {
                 return Unit.INSTANCE;
             case 21:
                 ComposerBridge composer13 = (ComposerBridge) first;
-                int intValue13 = (Integer) second;
-                if (!composer13.N(intValue13 & 1, (intValue13 & 3) != 2)) {
+                int flags13 = (Integer) second;
+                if (!composer13.N(flags13 & 1, (flags13 & 3) != 2)) {
                     composer13.Q();
                 } else {
                     // Cases 21, 22 and 26 onward pass null as the style argument and 262142 as the
@@ -213,8 +213,8 @@ public final class ScreenComposable implements KotlinFunction2 {
                 return Unit.INSTANCE;
             case 22:
                 ComposerBridge composer14 = (ComposerBridge) first;
-                int intValue14 = (Integer) second;
-                if (!composer14.N(intValue14 & 1, (intValue14 & 3) != 2)) {
+                int flags14 = (Integer) second;
+                if (!composer14.N(flags14 & 1, (flags14 & 3) != 2)) {
                     composer14.Q();
                 } else {
                     Material3Text.b(ResultAndStringResourceHelpers.u(R.string.comments_body, composer14), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer14, 0, 0, 262142);
@@ -222,8 +222,8 @@ public final class ScreenComposable implements KotlinFunction2 {
                 return Unit.INSTANCE;
             case 23:
                 ComposerBridge composer15 = (ComposerBridge) first;
-                int intValue15 = (Integer) second;
-                if (!composer15.N(intValue15 & 1, (intValue15 & 3) != 2)) {
+                int flags15 = (Integer) second;
+                if (!composer15.N(flags15 & 1, (flags15 & 3) != 2)) {
                     composer15.Q();
                 } else {
                     Material3Text.b(ResultAndStringResourceHelpers.u(R.string.contact_title, composer15), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((Material3Typography) composer15.j(Material3LocalTypography.a)).g, composer15, 0, 0, 131070);
@@ -231,8 +231,8 @@ public final class ScreenComposable implements KotlinFunction2 {
                 return Unit.INSTANCE;
             case 24:
                 ComposerBridge composer16 = (ComposerBridge) first;
-                int intValue16 = (Integer) second;
-                if (!composer16.N(intValue16 & 1, (intValue16 & 3) != 2)) {
+                int flags16 = (Integer) second;
+                if (!composer16.N(flags16 & 1, (flags16 & 3) != 2)) {
                     composer16.Q();
                 } else {
                     AppIcons.drawableIcon(R.drawable.ic_arrow_right, ResultAndStringResourceHelpers.u(R.string.action_back, composer16), null, 0.0f, 0L, composer16, 0, 28);
@@ -241,10 +241,10 @@ public final class ScreenComposable implements KotlinFunction2 {
             case 25:
                 // Contact row: brand logo, a column with label and handle, then an external-link icon.
                 ComposerBridge composer17 = (ComposerBridge) first;
-                int intValue17 = (Integer) second;
+                int flags17 = (Integer) second;
                 // The test here is the reverse of the other cases: the layout is built when N
                 // returns true, and Q() runs in the else branch.
-                if (composer17.N(intValue17 & 1, (intValue17 & 3) != 2)) {
+                if (composer17.N(flags17 & 1, (flags17 & 3) != 2)) {
                     UiModifierCompanion companion = UiModifierCompanion.b;
                     ComposeModifier padded = ListOfAndPaddingHelpers.X(companion, 14.0f);
                     BiasVerticalAlignment vertical = UiNodeSettersAndAlignments.w;
@@ -256,23 +256,23 @@ public final class ScreenComposable implements KotlinFunction2 {
                     ComposeModifier materialize = IntrinsicsAndEffectHelpers.V(composer17, padded);
                     composer17.Y();
                     boolean inserting = composer17.S;
-                    ComposeUiNodeConstructor function0 = LayoutNodeCompanion.d0;
-                    // The column below repeats this same branch on S with the same function0.
+                    ComposeUiNodeConstructor nodeConstructor = LayoutNodeCompanion.d0;
+                    // The column below repeats this same branch on S with the same nodeConstructor.
                     if (inserting) {
-                        composer17.k(function0);
+                        composer17.k(nodeConstructor);
                     } else {
                         composer17.i0();
                     }
-                    ComposeUiNodeSetter function2 = UiNodeSettersAndAlignments.P;
-                    RegexAndUpdaterHelpers.o(function2, composer17, rowPolicy);
-                    ComposeUiNodeSetter function22 = UiNodeSettersAndAlignments.O;
-                    RegexAndUpdaterHelpers.o(function22, composer17, currentCompositionLocalScope);
+                    ComposeUiNodeSetter measurePolicySetter = UiNodeSettersAndAlignments.P;
+                    RegexAndUpdaterHelpers.o(measurePolicySetter, composer17, rowPolicy);
+                    ComposeUiNodeSetter localMapSetter = UiNodeSettersAndAlignments.O;
+                    RegexAndUpdaterHelpers.o(localMapSetter, composer17, currentCompositionLocalScope);
                     Integer keyHash = currentCompositeKeyHash;
-                    ComposeUiNodeSetter function23 = UiNodeSettersAndAlignments.Q;
-                    RegexAndUpdaterHelpers.o(function23, composer17, keyHash);
+                    ComposeUiNodeSetter keyHashSetter = UiNodeSettersAndAlignments.Q;
+                    RegexAndUpdaterHelpers.o(keyHashSetter, composer17, keyHash);
                     RegexAndUpdaterHelpers.n(composer17);
-                    ComposeUiNodeSetter function24 = UiNodeSettersAndAlignments.N;
-                    RegexAndUpdaterHelpers.o(function24, composer17, materialize);
+                    ComposeUiNodeSetter modifierSetter = UiNodeSettersAndAlignments.N;
+                    RegexAndUpdaterHelpers.o(modifierSetter, composer17, materialize);
                     // The logo is fixed at 44 dp, and a 12 dp spacer separates it from the text
                     // column.
                     ImageAndLambdaComposables.c(ColumnIndexAssertionPainterHelpers.G(R.drawable.brand_eitaa, composer17, 0), SerialEncoderAndModifierHelpers.B(LayoutSizeModifiers.i(companion, 44.0f), ((MaterialShapes) composer17.j(ShapesCompositionLocal.a)).c), null, null, 0.0f, composer17, 56);
@@ -286,14 +286,14 @@ public final class ScreenComposable implements KotlinFunction2 {
                     ComposeModifier materialize2 = IntrinsicsAndEffectHelpers.V(composer17, weight);
                     composer17.Y();
                     if (composer17.S) {
-                        composer17.k(function0);
+                        composer17.k(nodeConstructor);
                     } else {
                         composer17.i0();
                     }
-                    RegexAndUpdaterHelpers.o(function2, composer17, columnPolicy);
-                    RegexAndUpdaterHelpers.o(function22, composer17, currentCompositionLocalScope2);
-                    ConcatenationAndComposeOutlines.p(currentCompositeKeyHash2, composer17, function23, composer17);
-                    RegexAndUpdaterHelpers.o(function24, composer17, materialize2);
+                    RegexAndUpdaterHelpers.o(measurePolicySetter, composer17, columnPolicy);
+                    RegexAndUpdaterHelpers.o(localMapSetter, composer17, currentCompositionLocalScope2);
+                    ConcatenationAndComposeOutlines.p(currentCompositeKeyHash2, composer17, keyHashSetter, composer17);
+                    RegexAndUpdaterHelpers.o(modifierSetter, composer17, materialize2);
                     String label = ResultAndStringResourceHelpers.u(R.string.contact_eitaa, composer17);
                     ComposeCompositionLocal typography = Material3LocalTypography.a;
                     Material3Text.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((Material3Typography) composer17.j(typography)).i, composer17, 0, 0, 131070);
@@ -314,8 +314,8 @@ public final class ScreenComposable implements KotlinFunction2 {
                 return Unit.INSTANCE;
             case 26:
                 ComposerBridge composer18 = (ComposerBridge) first;
-                int intValue18 = (Integer) second;
-                if (!composer18.N(intValue18 & 1, (intValue18 & 3) != 2)) {
+                int flags18 = (Integer) second;
+                if (!composer18.N(flags18 & 1, (flags18 & 3) != 2)) {
                     composer18.Q();
                 } else {
                     Material3Text.b(ResultAndStringResourceHelpers.u(R.string.contact_name, composer18), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer18, 0, 0, 262142);
@@ -323,8 +323,8 @@ public final class ScreenComposable implements KotlinFunction2 {
                 return Unit.INSTANCE;
             case 27:
                 ComposerBridge composer19 = (ComposerBridge) first;
-                int intValue19 = (Integer) second;
-                if (!composer19.N(intValue19 & 1, (intValue19 & 3) != 2)) {
+                int flags19 = (Integer) second;
+                if (!composer19.N(flags19 & 1, (flags19 & 3) != 2)) {
                     composer19.Q();
                 } else {
                     Material3Text.b(ResultAndStringResourceHelpers.u(R.string.contact_invalid_email, composer19), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer19, 0, 0, 262142);
@@ -332,8 +332,8 @@ public final class ScreenComposable implements KotlinFunction2 {
                 return Unit.INSTANCE;
             case 28:
                 ComposerBridge composer20 = (ComposerBridge) first;
-                int intValue20 = (Integer) second;
-                if (!composer20.N(intValue20 & 1, (intValue20 & 3) != 2)) {
+                int flags20 = (Integer) second;
+                if (!composer20.N(flags20 & 1, (flags20 & 3) != 2)) {
                     composer20.Q();
                 } else {
                     Material3Text.b(ResultAndStringResourceHelpers.u(R.string.contact_email, composer20), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer20, 0, 0, 262142);
@@ -341,8 +341,8 @@ public final class ScreenComposable implements KotlinFunction2 {
                 return Unit.INSTANCE;
             default:
                 ComposerBridge composer21 = (ComposerBridge) first;
-                int intValue21 = (Integer) second;
-                if (!composer21.N(intValue21 & 1, (intValue21 & 3) != 2)) {
+                int flags21 = (Integer) second;
+                if (!composer21.N(flags21 & 1, (flags21 & 3) != 2)) {
                     composer21.Q();
                 } else {
                     Material3Text.b(ResultAndStringResourceHelpers.u(R.string.contact_too_short, composer21), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer21, 0, 0, 262142);

@@ -224,12 +224,12 @@ public final class TaskDispatcher implements ErrorHandler {
                 case 16:
                     Map.Entry entry = (Map.Entry) input;
                     entry.getClass();
-                    String str = (String) entry.getKey();
+                    String key = (String) entry.getKey();
                     kotlinx.serialization.json.JsonElement element = (kotlinx.serialization.json.JsonElement) entry.getValue();
                     // The result is the key as written by JsonStringWriter.writeString, then ':',
                     // then the element's toString().
                     StringBuilder output = new StringBuilder();
-                    JsonStringWriter.writeString(output, str);
+                    JsonStringWriter.writeString(output, key);
                     output.append(':');
                     output.append(element);
                     return output.toString();
@@ -291,8 +291,8 @@ public final class TaskDispatcher implements ErrorHandler {
     /**
      * Any byte is accepted. Values outside 0–28 fall to the default branch.
      */
-    public TaskDispatcher(byte periodType) {
-        this.taskId = periodType;
+    public TaskDispatcher(byte taskId) {
+        this.taskId = taskId;
     }
 
     public TaskDispatcher(DatabaseScope unused) {
@@ -301,9 +301,9 @@ public final class TaskDispatcher implements ErrorHandler {
     }
 
     // Rethrows any throwable without declaring it as checked.
-    private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable throwable) throws T {
         // The unchecked cast lets checked exceptions leave apply unwrapped with their original
         // type.
-        throw (T) t;
+        throw (T) throwable;
     }
 }

@@ -177,8 +177,8 @@ public final class StoredSession {
             Object result;
             try {
                 result = Long.valueOf(Instant.parse(timestamp).toEpochMilli());
-            } catch (Throwable th) {
-                result = new FailedResult(th);
+            } catch (Throwable error) {
+                result = new FailedResult(error);
             }
             if (ResultHelper.exceptionOrNull(result) != null) {
                 return System.currentTimeMillis() + fallbackMs;
@@ -209,19 +209,19 @@ public final class StoredSession {
     }
 
     public final String toString() {
-        String str = this.accessToken;
-        long j = this.accessExpiresAtMs;
-        String str2 = this.refreshToken;
-        long j2 = this.refreshExpiresAtMs;
+        String accessTokenValue = this.accessToken;
+        long accessExpiryMs = this.accessExpiresAtMs;
+        String refreshTokenValue = this.refreshToken;
+        long refreshExpiryMs = this.refreshExpiresAtMs;
         Member member = this.member;
         StringBuilder sb = new StringBuilder("StoredSession(accessToken=");
-        sb.append(str);
+        sb.append(accessTokenValue);
         sb.append(", accessExpiresAtMs=");
-        sb.append(j);
+        sb.append(accessExpiryMs);
         sb.append(", refreshToken=");
-        sb.append(str2);
+        sb.append(refreshTokenValue);
         sb.append(", refreshExpiresAtMs=");
-        sb.append(j2);
+        sb.append(refreshExpiryMs);
         sb.append(", member=");
         sb.append(member);
         sb.append(")");
@@ -231,14 +231,14 @@ public final class StoredSession {
     /**
      * The getClass calls make a null token or member throw NullPointerException.
      */
-    public StoredSession(String str, long j, String str2, long j2, Member member) {
-        str.getClass();
-        str2.getClass();
+    public StoredSession(String accessToken, long accessExpiresAtMs, String refreshToken, long refreshExpiresAtMs, Member member) {
+        accessToken.getClass();
+        refreshToken.getClass();
         member.getClass();
-        this.accessToken = str;
-        this.accessExpiresAtMs = j;
-        this.refreshToken = str2;
-        this.refreshExpiresAtMs = j2;
+        this.accessToken = accessToken;
+        this.accessExpiresAtMs = accessExpiresAtMs;
+        this.refreshToken = refreshToken;
+        this.refreshExpiresAtMs = refreshExpiresAtMs;
         this.member = member;
     }
 

@@ -24,22 +24,22 @@ public final class ProfileUpdateBody {
     public final String displayName;
     public final String email;
 
-    public ProfileUpdateBody(String str, String str2) {
-        this.displayName = str;
-        this.email = str2;
+    public ProfileUpdateBody(String displayName, String email) {
+        this.displayName = displayName;
+        this.email = email;
     }
 
-    // Used by the serializer: each bit of i marks a field that was present in the input.
-    public ProfileUpdateBody(int i, String str, String str2) {
-        if ((i & 1) == 0) {
+    // Used by the serializer: each bit of presentMask marks a field that was present in the input.
+    public ProfileUpdateBody(int presentMask, String displayName, String email) {
+        if ((presentMask & 1) == 0) {
             this.displayName = null;
         } else {
-            this.displayName = str;
+            this.displayName = displayName;
         }
-        if ((i & 2) == 0) {
+        if ((presentMask & 2) == 0) {
             this.email = null;
         } else {
-            this.email = str2;
+            this.email = email;
         }
     }
 
@@ -55,10 +55,10 @@ public final class ProfileUpdateBody {
     }
 
     public final int hashCode() {
-        String str = this.displayName;
-        int hashCode = (str == null ? 0 : str.hashCode()) * 31;
-        String str2 = this.email;
-        return hashCode + (str2 != null ? str2.hashCode() : 0);
+        String displayNameValue = this.displayName;
+        int hashCode = (displayNameValue == null ? 0 : displayNameValue.hashCode()) * 31;
+        String emailValue = this.email;
+        return hashCode + (emailValue != null ? emailValue.hashCode() : 0);
     }
 
     public final String toString() {

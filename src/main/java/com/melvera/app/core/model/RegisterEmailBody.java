@@ -32,15 +32,15 @@ public final class RegisterEmailBody {
         this.displayName = displayName;
     }
 
-    // Used by the serializer: bits 0-2 of i mark that all three required fields were present.
-    public RegisterEmailBody(int i, String str, String str2, String str3) {
-        if (7 != (i & 7)) {
-            PluginExceptions.throwMissingFieldException(i, 7, $serializer.INSTANCE.getDescriptor());
+    // Used by the serializer: bits 0-2 of presentMask mark that all three required fields were present.
+    public RegisterEmailBody(int presentMask, String email, String password, String displayName) {
+        if (7 != (presentMask & 7)) {
+            PluginExceptions.throwMissingFieldException(presentMask, 7, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
-        this.email = str;
-        this.password = str2;
-        this.displayName = str3;
+        this.email = email;
+        this.password = password;
+        this.displayName = displayName;
     }
 
     public final boolean equals(Object other) {
@@ -59,9 +59,9 @@ public final class RegisterEmailBody {
     }
 
     public final String toString() {
-        String str = this.email;
-        String str2 = this.password;
-        return OrdinalSource.finishConcat(OrdinalSource.startConcat5("RegisterEmailBody(email=", str, ", password=", str2, ", displayName="), this.displayName, ")");
+        String emailValue = this.email;
+        String passwordValue = this.password;
+        return OrdinalSource.finishConcat(OrdinalSource.startConcat5("RegisterEmailBody(email=", emailValue, ", password=", passwordValue, ", displayName="), this.displayName, ")");
     }
 
     @Generated

@@ -77,12 +77,12 @@ public final class ResolveResult {
         // example, with all three optional fields null the result is kind.hashCode() * 29791 (31
         // cubed).
         int h = this.kind.hashCode() * 31;
-        String str = this.path;
-        h = (h + (str == null ? 0 : str.hashCode())) * 31;
-        Integer num = this.status;
-        h = (h + (num == null ? 0 : num.hashCode())) * 31;
-        String str2 = this.contentId;
-        return h + (str2 != null ? str2.hashCode() : 0);
+        String pathValue = this.path;
+        h = (h + (pathValue == null ? 0 : pathValue.hashCode())) * 31;
+        Integer statusValue = this.status;
+        h = (h + (statusValue == null ? 0 : statusValue.hashCode())) * 31;
+        String contentIdValue = this.contentId;
+        return h + (contentIdValue != null ? contentIdValue.hashCode() : 0);
     }
 
     @Override
@@ -130,39 +130,39 @@ public final class ResolveResult {
         public final ResolveResult deserialize(Decoder decoder) {
             SerialDescriptor desc = $serializer.descriptor;
             CompositeDecoder dec = decoder.beginStructure(desc);
-            int i = 0;
-            boolean z = true;
+            int seen = 0;
+            boolean reading = true;
             String kind = null;
             String path = null;
             Integer status = null;
             String contentId = null;
-            while (z) {
+            while (reading) {
                 int idx = dec.decodeElementIndex(desc);
                 if (idx == -1) {
-                    z = false;
+                    reading = false;
                 } else if (idx == 0) {
                     kind = dec.decodeStringElement(desc, 0);
-                    i |= 1;
+                    seen |= 1;
                 } else if (idx == 1) {
                     StringCodec StringSerializer = StringCodec.INSTANCE;
                     // The value read so far is passed in, and the element may decode to null. The
                     // bit is set either way, so an explicit null still counts as seen.
                     path = (String) dec.decodeNullableSerializableElement(desc, 1, StringSerializer, path);
-                    i |= 2;
+                    seen |= 2;
                 } else if (idx == 2) {
                     status = (Integer) dec.decodeNullableSerializableElement(desc, 2, IntCodec.INSTANCE, status);
-                    i |= 4;
+                    seen |= 4;
                 } else if (idx == 3) {
                     StringCodec StringSerializer2 = StringCodec.INSTANCE;
                     contentId = (String) dec.decodeNullableSerializableElement(desc, 3, StringSerializer2, contentId);
-                    i |= 8;
+                    seen |= 8;
                 } else {
                     UnknownFields.raise(idx);
                     return null;
                 }
             }
             dec.endStructure(desc);
-            return new ResolveResult(i, kind, path, status, contentId);
+            return new ResolveResult(seen, kind, path, status, contentId);
         }
 
         @Override
