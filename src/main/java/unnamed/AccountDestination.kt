@@ -64,9 +64,6 @@ object AccountDestination {
     ) {
         val context = composer.consume(AndroidLocals.context) as Context
         val form = remember(composer) { AuthForm() } as AuthForm
-        val taskScope = object : CoroutineScope {
-            override val coroutineContext = scope.coroutineContext
-        }
         val passwordRule = object : ValueSupplier {
             override fun get(): Any =
                 context.getString(R.string.account_password_hint, PersianFormatter.formatNumber(config.passwordMinLength))
@@ -79,7 +76,7 @@ object AccountDestination {
         }
         AuthScreenKt.authScreen(
             passwordRule, form, ModifierRoot.instance, route.returnAfter, header, null,
-            AuthAction(repository, taskScope), AuthSet(config, StyleSpec(0L, true)), back, composer as UiComposer, 0,
+            AuthAction(repository, scope), AuthSet(config, StyleSpec(0L, true)), back, composer as UiComposer, 0,
         )
     }
 
@@ -122,7 +119,7 @@ object AccountDestination {
             }
             ComposeUi.text(c, member.displayName, null)
             member.email?.let { ComposeUi.text(c, it, null) }
-            PhoneVerificationComposable(member, config, repository, object : CoroutineScope { override val coroutineContext = scope.coroutineContext },
+            PhoneVerificationComposable(member, config, repository, scope,
                 VerifiedCallback { }, null, PlaybackState.DEFAULT).invoke(object : LayoutScope {}, c, 0)
             (message.value as String?)?.let { ComposeUi.text(c, it, null) }
 
