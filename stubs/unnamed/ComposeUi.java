@@ -7,6 +7,8 @@ import android.graphics.Paint;
 import android.graphics.drawable.Drawable;
 import android.text.Editable;
 import android.text.TextWatcher;
+import android.text.method.PasswordTransformationMethod;
+import android.text.method.TransformationMethod;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
@@ -510,10 +512,20 @@ public final class ComposeUi {
     /** TextField: an EditText showing value; each edit calls onValueChange with the new text. */
     public static void textField(ComposerCore composer, String value, Function1<? super String, ?> onValueChange, String hint,
             UiModifier modifier) {
+        textField(composer, value, onValueChange, hint, modifier, false);
+    }
+
+    /** The same field; a password field shows its text masked (PasswordVisualTransformation). */
+    public static void textField(ComposerCore composer, String value, Function1<? super String, ?> onValueChange, String hint,
+            UiModifier modifier, boolean password) {
         emit(composer, leaf(EditText.class, EditText::new, v -> {
             Object previous = v.getTag(R_TAG_WATCHER);
             if (previous instanceof TextWatcher) {
                 v.removeTextChangedListener((TextWatcher) previous);
+            }
+            TransformationMethod mask = password ? PasswordTransformationMethod.getInstance() : null;
+            if (v.getTransformationMethod() != mask) {
+                v.setTransformationMethod(mask);
             }
             if (!v.getText().toString().equals(value)) {
                 v.setText(value);

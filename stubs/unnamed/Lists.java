@@ -28,10 +28,10 @@ public final class Lists {
 
     /** The phone form's text field: AuthFlowHandlerKt.textField. */
     public static void textField(String value, Function1<? super String, ?> onValueChange, String label, Object modifier,
-            boolean singleLine, int keyboardType, String hint, String placeholder, boolean isError, UiComposer composer,
+            boolean singleLine, int keyboardType, String hint, String placeholder, boolean isPassword, UiComposer composer,
             int changed, int defaults) {
         AuthFlowHandlerKt.textField(value, onValueChange, label, modifier, singleLine, keyboardType, hint, placeholder,
-                isError, composer, changed, defaults);
+                isPassword, composer, changed, defaults);
     }
 
     /** The phone form's OTP code field with its send button: AuthFlowHandlerKt.otpField. */

@@ -110,7 +110,7 @@ object AccountDestination {
             }
         }
 
-        private fun loadSessions() = run({ repository.fetchAuthConfig() }) { sessions.value = it }
+        private fun loadSessions() = run({ repository.fetchSessions() }) { sessions.value = it }
 
         fun compose(c: ComposerCore, context: Context, member: Member, config: MemberAuthConfig) {
             if (!sessionsLoaded) {
@@ -136,9 +136,9 @@ object AccountDestination {
 
             ComposeUi.text(c, context.getString(R.string.account_change_password), null)
             ComposeUi.textField(c, currentPassword.value as String, { currentPassword.value = it },
-                context.getString(R.string.account_current_password), null)
+                context.getString(R.string.account_current_password), null, true)
             ComposeUi.textField(c, newPassword.value as String, { newPassword.value = it },
-                context.getString(R.string.account_new_password), null)
+                context.getString(R.string.account_new_password), null, true)
             action(c, context.getString(R.string.account_change_password)) {
                 if ((currentPassword.value as String).isEmpty() || (newPassword.value as String).isEmpty()) {
                     message.value = context.getString(R.string.account_field_required)
@@ -158,7 +158,7 @@ object AccountDestination {
                 ComposeUi.text(c, "$label ${session.createdAt}", null)
             }
             action(c, context.getString(R.string.account_sign_out_others)) {
-                run({ repository.verifyEmail() }) { loadSessions() }
+                run({ repository.revokeOtherSessions() }) { loadSessions() }
             }
 
             action(c, context.getString(R.string.account_sign_out)) {
@@ -166,7 +166,7 @@ object AccountDestination {
             }
 
             ComposeUi.textField(c, deletePassword.value as String, { deletePassword.value = it },
-                context.getString(R.string.account_password), null)
+                context.getString(R.string.account_password), null, true)
             action(c, context.getString(R.string.account_delete)) {
                 if ((deletePassword.value as String).isEmpty()) {
                     message.value = context.getString(R.string.account_field_required)

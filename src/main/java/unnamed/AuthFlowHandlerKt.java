@@ -27,7 +27,7 @@ public final class AuthFlowHandlerKt {
         composer.startReplaceGroup(1120356004);
         ComposeUi.column(composer, modifier instanceof UiModifier ? (UiModifier) modifier : null, c -> {
             ComposeUi.text(c, label, null);
-            ComposeUi.textField(c, value, onValueChange, shownHint, null);
+            ComposeUi.textField(c, value, onValueChange, shownHint, null, isPassword);
         });
         composer.endGroup(false);
     }

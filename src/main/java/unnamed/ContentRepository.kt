@@ -21,7 +21,7 @@ class ContentRepository(
 ) {
 
     /** The favourites DAO of the store's database (saved items). */
-    val favorites: FavoriteDao get() = (store.database as com.melvera.app.core.db.AppDatabase).progressDao()
+    val favorites: FavoriteDao get() = (store.database as com.melvera.app.core.db.AppDatabase).favoriteDao()
 
     /** Categories, cached for ten minutes; pull-to-refresh forces a re-fetch. */
     fun getCategories(refresh: Boolean): CFlow<List<CategoryNode>> =

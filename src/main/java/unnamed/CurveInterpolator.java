@@ -8,7 +8,7 @@ public final class CurveInterpolator implements VectorInterpolator {
     public final FloatTransform fallback;
     public final KeyTimes keyTimes;
     public final KeyframeTable keyframes;
-    public final short duration;
+    public final int duration;
     public int[] xIndices;
     public float[] xValues;
     public float[] resultBuffer;
@@ -22,8 +22,7 @@ public final class CurveInterpolator implements VectorInterpolator {
     public CurveInterpolator(KeyTimes keyTimes, KeyframeTable keyframes, int duration, FloatTransform fallback) {
         this.keyTimes = keyTimes;
         this.keyframes = keyframes;
-        // Stored as a short, so durations above 32767 ms do not survive the cast.
-        this.duration = (short) duration;
+        this.duration = duration;
         this.fallback = fallback;
         this.xIndices = CurveDefaults.EMPTY_INDICES;
         float[] emptyValues = CurveDefaults.EMPTY_VALUES;
@@ -167,7 +166,7 @@ public final class CurveInterpolator implements VectorInterpolator {
         FloatVector from = v0;
         FloatVector to = v1;
         long timeMs = time / 1000000L;
-        short duration = this.duration;
+        int duration = this.duration;
         long limit = duration;
         if (timeMs < 0L) {
             timeMs = 0L;

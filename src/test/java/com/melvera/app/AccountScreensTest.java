@@ -2,6 +2,7 @@ package com.melvera.app;
 
 import static org.junit.Assert.assertTrue;
 
+import android.text.method.PasswordTransformationMethod;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -123,6 +124,28 @@ public class AccountScreensTest {
         settle("Sign out");
         String screen = screen();
         assertTrue(screen, screen.contains("Text \"Sara\"") && screen.contains("Text \"Sign out\""));
+    }
+
+    private EditText field(String hint) {
+        for (View v : views()) {
+            if (v instanceof EditText && hint.contentEquals(((EditText) v).getHint())) {
+                return (EditText) v;
+            }
+        }
+        throw new AssertionError("no field " + hint + " in\n" + screen());
+    }
+
+    @Test
+    public void passwordFieldsMaskTheirTextAndOtherFieldsDoNot() {
+        tap("Account");
+        assertTrue(field("Password").getTransformationMethod() instanceof PasswordTransformationMethod);
+        assertTrue(field("Email or phone").getTransformationMethod() == null);
+        type("Email or phone", "sara@example.com");
+        type("Password", "correct-horse");
+        tap("Sign in");
+        settle("Sign out");
+        assertTrue(field("Current password").getTransformationMethod() instanceof PasswordTransformationMethod);
+        assertTrue(field("Display name").getTransformationMethod() == null);
     }
 
     @Test

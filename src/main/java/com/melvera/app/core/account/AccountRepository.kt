@@ -182,7 +182,7 @@ class AccountRepository(
             Failure(captureError(e))
         }
 
-    suspend fun verifyEmail(): Outcome<Unit> =
+    suspend fun revokeOtherSessions(): Outcome<Unit> =
         try {
             api.revokeOtherSessions()
             Success(Unit)
@@ -238,7 +238,7 @@ class AccountRepository(
         }
     }
 
-    suspend fun fetchAuthConfig(): Outcome<AuthDevices> =
+    suspend fun fetchSessions(): Outcome<AuthDevices> =
         try {
             Success(api.listSessions().data)
         } catch (e: CancellationException) {
